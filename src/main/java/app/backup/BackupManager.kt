@@ -1,0 +1,305 @@
+package app.backup
+
+import android.net.Uri
+import android.os.CancellationSignal
+import app.flow.BurnedCaloriesQuery
+import app.flow.DailyBurnedCaloriesEntity
+import app.flow.DailyTargetEntity
+import app.flow.DailyTargetQuery
+import app.flow.FavoriteMealEntity
+import app.flow.FavoriteMealQuery
+import app.flow.LoadWeightsCallable
+import app.flow.MealEntity
+import app.flow.MealQueryTask
+import app.flow.WeightMeasurementEntity
+import app.flow.WeightSource
+import app.prefs.ActivityLevel
+import app.prefs.AnswersRepository
+import app.prefs.CalorieSourceMode
+import app.prefs.CalorieSourceRepository
+import app.prefs.ClearSurveyPrefs
+import app.prefs.DEFAULT_MODEL_TIER
+import app.prefs.HealthConnectRepository
+import app.prefs.ModelTier
+import app.prefs.SaveBooleanLambda
+import app.prefs.SaveEnumLambda
+import app.prefs.SaveStringLambda
+import app.prefs.SaveThemeModePrefs
+import app.prefs.SetTokenLimit
+import app.prefs.SettingsFlowHolder
+import app.prefs.Sex
+import app.prefs.SurveyAnswers
+import app.prefs.SurveyRepository
+import app.prefs.ThemeMode
+import app.prefs.TokenUsageRepository
+import dbquery.QueryRunner
+import de.leichteralszement.LeichterAlsZementApp
+import de.leichteralszement.data.meal.AppDatabase
+import java.io.IOException
+import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import androidx.datastore.preferences.core.edit
+
+class BackupManager(
+    private val context: LeichterAlsZementApp,
+    private val database: AppDatabase,
+    private val calorieSourceRepository: CalorieSourceRepository,
+    private val surveyRepository: SurveyRepository,
+    private val modelTierRepository: AnswersRepository,
+    private val tokenUsageRepository: TokenUsageRepository,
+    private val themeRepository: SettingsFlowHolder,
+    private val photoSettingsRepository: HealthConnectRepository
+) {
+    /**
+     * Writes the whole database and the current settings as one JSON document to the given URI.
+     * Throws IOException if the destination cannot be opened.
+     */
+    suspend fun exportBackup(target: Uri) {
+        val settings = readSettings()
+        // Settings are read before the transaction. All five tables are read inside one
+        // transaction so the exported rows are consistent with each other.
+        val snapshot = database.withTransaction { loadSnapshot(settings) }
+        val file = BackupFileJson(
+            exportedAtMillis = System.currentTimeMillis(),
+            meals = snapshot.meals.map {
+                MealJson(
+                    name = it.name,
+                    calories = it.calories,
+                    timestampMillis = it.timestampMillis,
+                    canonicalName = it.canonicalName,
+                    estimatedWeightGrams = it.estimatedWeightGrams,
+                    isLiquid = it.isLiquid,
+                    count = it.count
+                )
+            },
+            dailyTargets = snapshot.dailyTargets.map { DailyTargetJson(it.timestampMillis, it.calories) },
+            favoriteMeals = snapshot.favoriteMeals.map {
+                FavoriteMealJson(
+                    canonicalName = it.canonicalName,
+                    displayName = it.displayName,
+                    averageCalories = it.averageCalories,
+                    averageWeightGrams = it.averageWeightGrams,
+                    isLiquid = it.isLiquid,
+                    occurrenceCount = it.occurrenceCount,
+                    isManuallyFavorited = it.isManuallyFavorited,
+                    lastLoggedMillis = it.lastLoggedMillis,
+                    count = it.count
+                )
+            },
+            weightMeasurements = snapshot.weightMeasurements.map {
+                WeightMeasurementJson(it.weightKg, it.timestampMillis, it.source.name, it.healthConnectRecordId)
+            },
+            dailyBurnedCalories = snapshot.dailyBurnedCalories.map { DailyBurnedCaloriesJson(it.epochDay, it.caloriesBurned) },
+            settings = SettingsJson(
+                calorieSourceMode = snapshot.settings.calorieSourceMode.name,
+                surveyAnswers = snapshot.settings.surveyAnswers?.let {
+                    SurveyAnswersJson(
+                        it.age,
+                        it.heightCm,
+                        it.targetCalories,
+                        it.sex?.name,
+                        it.activityLevel?.name,
+                        it.weeklyChangeKg,
+                        it.targetWeightKg
+                    )
+                },
+                modelTier = snapshot.settings.modelTier.name,
+                customModelId = snapshot.settings.customModelId,
+                dailyTokenLimit = snapshot.settings.dailyTokenLimit,
+                themeMode = snapshot.settings.themeMode.name,
+                saveCapturedPhotosToGallery = snapshot.settings.saveCapturedPhotosToGallery
+            )
+        )
+        // Serializing before the stream is opened means an encoding failure never leaves an empty
+        // or truncated file at the destination.
+        val serialized = json.encodeToString(BackupFileJson.serializer(), file)
+        withContext(Dispatchers.IO) {
+            // A null stream from the ContentResolver is turned into an IOException, so the caller
+            // always sees a failure rather than a silent no-op.
+            context.contentResolver.openOutputStream(target)?.bufferedWriter()?.use { it.write(serialized) }
+                ?: throw IOException("Could not open the backup destination.")
+        }
+    }
+
+    /**
+     * Returns the settings in effect after the import. These are the backup's settings for
+     * OVERRIDE and the unchanged current ones for MERGE.
+     */
+    suspend fun importBackup(source: Uri, strategy: SyncStrategy): BackupSettings {
+        val serialized = withContext(Dispatchers.IO) {
+            context.contentResolver.openInputStream(source)?.bufferedReader()?.use { it.readText() }
+                ?: throw IOException("Could not open the backup file.")
+        }
+        val file = try {
+            // The version is read from the raw tree before the full decode, so a newer format is
+            // rejected with a clear message. A missing or non-integer version is accepted as
+            // version 1.
+            val version = json.parseToJsonElement(serialized).jsonObject["formatVersion"]?.jsonPrimitive?.intOrNull
+            // Only format version 1 (or no version at all) can be read
+            if (version != null && version > 1) {
+                throw JsonBackupException("Backup was made by a newer app version")
+            }
+            json.decodeFromString(BackupFileJson.serializer(), serialized).also(::validateBackupFile)
+        } catch (error: IllegalArgumentException) {
+            throw InvalidBackupException("Not a valid backup file", error)
+        }
+        val snapshot = BackupContents(
+            meals = file.meals.map {
+                // Photos are not part of the backup file, so restored meals never carry an image
+                // path.
+                MealEntity(
+                    name = it.name,
+                    calories = it.calories,
+                    timestampMillis = it.timestampMillis,
+                    imagePath = null,
+                    canonicalName = it.canonicalName,
+                    estimatedWeightGrams = it.estimatedWeightGrams,
+                    isLiquid = it.isLiquid,
+                    count = it.count
+                )
+            },
+            dailyTargets = file.dailyTargets.map { DailyTargetEntity(it.timestampMillis, it.calories) },
+            favoriteMeals = file.favoriteMeals.map {
+                FavoriteMealEntity(
+                    canonicalName = it.canonicalName,
+                    displayName = it.displayName,
+                    averageCalories = it.averageCalories,
+                    averageWeightGrams = it.averageWeightGrams,
+                    isLiquid = it.isLiquid,
+                    occurrenceCount = it.occurrenceCount,
+                    isManuallyFavorited = it.isManuallyFavorited,
+                    lastLoggedMillis = it.lastLoggedMillis,
+                    count = it.count
+                )
+            },
+            weightMeasurements = file.weightMeasurements.map {
+                // enum valueOf throws on an unknown name. runCatching turns that into null, so an
+                // unknown or missing source falls back to MANUAL instead of failing the whole
+                // import.
+                WeightMeasurementEntity(
+                    weightKg = it.weightKg,
+                    timestampMillis = it.timestampMillis,
+                    source = it.source?.let { value -> runCatching { WeightSource.valueOf(value) }.getOrNull() } ?: WeightSource.MANUAL,
+                    healthConnectRecordId = it.healthConnectRecordId
+                )
+            },
+            dailyBurnedCalories = file.dailyBurnedCalories.map { DailyBurnedCaloriesEntity(it.epochDay, it.caloriesBurned) },
+            settings = BackupSettings(
+                calorieSourceMode = file.settings.calorieSourceMode
+                    ?.let { value -> runCatching { CalorieSourceMode.valueOf(value) }.getOrNull() }
+                    ?: CalorieSourceMode.MANUAL,
+                surveyAnswers = file.settings.surveyAnswers?.let { answers ->
+                    SurveyAnswers(
+                        answers.age,
+                        answers.heightCm,
+                        answers.targetCalories,
+                        answers.sex?.let { value -> runCatching { Sex.valueOf(value) }.getOrNull() },
+                        answers.activityLevel?.let { value -> runCatching { ActivityLevel.valueOf(value) }.getOrNull() },
+                        answers.weeklyChangeKg,
+                        answers.targetWeightKg
+                    )
+                },
+                modelTier = file.settings.modelTier
+                    ?.let { value -> runCatching { ModelTier.valueOf(value) }.getOrNull() }
+                    ?: DEFAULT_MODEL_TIER,
+                customModelId = file.settings.customModelId,
+                dailyTokenLimit = file.settings.dailyTokenLimit,
+                themeMode = file.settings.themeMode
+                    ?.let { value -> runCatching { ThemeMode.valueOf(value) }.getOrNull() }
+                    ?: ThemeMode.SYSTEM,
+                saveCapturedPhotosToGallery = file.settings.saveCapturedPhotosToGallery
+            )
+        )
+        return when (strategy) {
+            SyncStrategy.OVERRIDE -> restoreSnapshot(snapshot)
+            SyncStrategy.MERGE -> writeSnapshot(snapshot)
+        }
+    }
+
+    /**
+     * Must run inside the transaction opened by exportBackup, otherwise the five reads could see
+     * different database states.
+     */
+    private suspend fun loadSnapshot(settings: BackupSettings): BackupContents {
+        val mealDao = database.mealDao()
+        val mealQuery = RoomSQLiteQuery.acquire("SELECT * FROM meals", 0)
+        val meals = QueryRunner.execute(mealDao.database, CancellationSignal(), MealQueryTask(mealDao, mealQuery, 4))
+        val dailyTargetDao = database.dailyTargetDao()
+        val dailyTargetQuery = RoomSQLiteQuery.acquire("SELECT * FROM daily_targets", 0)
+        val dailyTargets = QueryRunner.execute(dailyTargetDao.database, CancellationSignal(), DailyTargetQuery(dailyTargetDao, dailyTargetQuery, 2))
+        val favoriteMealDao = database.favoriteMealDao()
+        val favoriteMealQuery = RoomSQLiteQuery.acquire("SELECT * FROM favorite_meals", 0)
+        val favoriteMeals = QueryRunner.execute(favoriteMealDao.database, CancellationSignal(), FavoriteMealQuery(favoriteMealDao, favoriteMealQuery, 3))
+        val weightMeasurementDao = database.weightMeasurementDao()
+        val weightQuery = RoomSQLiteQuery.acquire("SELECT * FROM weight_measurements", 0)
+        val weightMeasurements = QueryRunner.execute(weightMeasurementDao.database, CancellationSignal(), LoadWeightsCallable(weightMeasurementDao, weightQuery, 2))
+        val burnedCaloriesDao = database.burnedCaloriesDao()
+        val burnedCaloriesQuery = RoomSQLiteQuery.acquire("SELECT * FROM daily_burned_calories", 0)
+        val dailyBurnedCalories = QueryRunner.execute(burnedCaloriesDao.database, CancellationSignal(), BurnedCaloriesQuery(burnedCaloriesDao, burnedCaloriesQuery, 2))
+        return BackupContents(
+            meals = meals,
+            dailyTargets = dailyTargets,
+            favoriteMeals = favoriteMeals,
+            weightMeasurements = weightMeasurements,
+            dailyBurnedCalories = dailyBurnedCalories,
+            settings = settings
+        )
+    }
+
+    // Merges the backup into the database and keeps the current settings
+    private suspend fun writeSnapshot(contents: BackupContents): BackupSettings {
+        // Read before the transaction and returned unchanged. The merge never touches preferences.
+        val currentSettings = readSettings()
+        database.withTransaction(SyncSuspendLambda(this, currentSettings, contents, null, 0))
+        return currentSettings
+    }
+
+    private suspend fun restoreSnapshot(contents: BackupContents): BackupSettings {
+        // The transaction returns the photo files that are no longer needed. They are deleted only
+        // after it commits, so a rolled-back restore never removes files still referenced by the
+        // old rows.
+        val photoFilesToDelete = database.withTransaction(MealSyncCoroutine(this, contents, null))
+        withContext(Dispatchers.IO, DeleteFilesContinuation(photoFilesToDelete, null))
+        // Settings are applied only after the database restore succeeded. A failed restore leaves
+        // the preferences untouched.
+        applySettings(contents.settings)
+        return contents.settings
+    }
+
+    /**
+     * first() takes the value current at call time. Each repository is read separately, so the
+     * result is not an atomic snapshot across them.
+     */
+    private suspend fun readSettings(): BackupSettings = BackupSettings(
+        calorieSourceMode = calorieSourceRepository.flow.first(),
+        surveyAnswers = surveyRepository.flow.first(),
+        modelTier = modelTierRepository.answersFlow.first(),
+        customModelId = modelTierRepository.rawFlow.first(),
+        dailyTokenLimit = tokenUsageRepository.flow.first().dailyLimit,
+        themeMode = themeRepository.flow.first(),
+        saveCapturedPhotosToGallery = photoSettingsRepository.healthConnectFlow.first()
+    )
+
+    /**
+     * Each line is a separate DataStore write. A failure partway leaves the earlier settings
+     * already changed.
+     */
+    private suspend fun applySettings(settings: BackupSettings) {
+        calorieSourceRepository.setCalorieSourceMode(settings.calorieSourceMode)
+        // A backup without survey answers clears the stored survey instead of keeping the old one,
+        // so the survey matches the restored state.
+        settings.surveyAnswers?.let { surveyRepository.saveSurvey(it) }
+            ?: surveyRepository.dataStore.edit(ClearSurveyPrefs(2, null))
+        modelTierRepository.dataStore.edit(SaveEnumLambda(settings.modelTier, null))
+        modelTierRepository.dataStore.edit(SaveStringLambda(settings.customModelId, null))
+        tokenUsageRepository.dataStore.edit(SetTokenLimit(settings.dailyTokenLimit, null))
+        themeRepository.dataStore.edit(SaveThemeModePrefs(settings.themeMode, null))
+        photoSettingsRepository.dataStore.edit(SaveBooleanLambda(settings.saveCapturedPhotosToGallery, null))
+    }
+}

@@ -1,0 +1,48 @@
+package app.flow;
+
+import de.leichteralszement.data.meal.AppDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import j3.i_2;
+import kotlin.Unit;
+
+/**
+ * Deletes favorite meal rows matched by canonicalName and displayName inside a single transaction.
+ */
+public final class FavoriteMealDelete implements Callable {
+    public final String canonicalName;
+    public final String displayName;
+    public final FavoriteMealDaoImpl dao;
+
+    public FavoriteMealDelete(FavoriteMealDaoImpl favoriteMealDaoImpl, String canonicalName, String displayName) {
+        this.canonicalName = canonicalName;
+        this.displayName = displayName;
+        this.dao = favoriteMealDaoImpl;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.dao.__db;
+        NutritionDeleteAdapter nutritionDeleteAdapter = (NutritionDeleteAdapter) this.dao.__deleteByNameAdapterOfFavoriteMealEntity;
+        i_2 supportSQLiteStatementAcquire = nutritionDeleteAdapter.acquire();
+        // The order canonicalName as 1 and displayName as 2 must match the statement held by
+        // __deleteByNameAdapterOfFavoriteMealEntity.
+        supportSQLiteStatementAcquire.B(this.canonicalName, 1);
+        supportSQLiteStatementAcquire.B(this.displayName, 2);
+        try {
+            appDatabase_Impl.beginTransaction();
+            try {
+                supportSQLiteStatementAcquire.d();
+                appDatabase_Impl.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                appDatabase_Impl.endTransaction();
+            }
+        } finally {
+            // Runs after endTransaction, so the statement is handed back whether the delete
+            // commits or rolls back.
+            nutritionDeleteAdapter.release(supportSQLiteStatementAcquire);
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.flow
+
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+class MealRepository(
+    val databaseHolder: MealDaoImpl,
+    val mealDao: FavoriteMealDaoImpl,
+) {
+
+    /**
+     * Bounds are midnights in the system zone, so the range covers whole local days.
+     */
+    fun mealsBetween(startInclusive: LocalDate, startOfNextDayExclusive: LocalDate): Flow<List<MealEntity>> {
+        val zone = ZoneId.systemDefault()
+        val start = startInclusive.atStartOfDay(zone).toInstant().toEpochMilli()
+        val end = startOfNextDayExclusive.atStartOfDay(zone).toInstant().toEpochMilli()
+        // The favorites flow is combined only so the meal list re-emits whenever favorites change;
+        // its value is discarded. Nothing is emitted until both flows have emitted once.
+        return combine(
+            databaseHolder.observeMealsBetween(start, end),
+            mealDao.observeAll(),
+        ) { meals, _ -> meals }
+    }
+
+    suspend fun saveMeal(
+        name: String,
+        calories: Int,
+        estimatedWeightGrams: Int,
+        photoPath: String?,
+        rawName: String,
+        isLiquid: Boolean = false,
+        count: Int? = null,
+        timestampMillis: Long = System.currentTimeMillis(),
+    ): Long {
+        val canonicalName = MealCalculations.normalizeName(rawName)
+        // The most recently logged favorite with the same canonical name supplies the display
+        // name; the given name is used only when none exists.
+        val displayName = mealDao.findFavoritesByCanonicalName(canonicalName).maxByOrNull { it.lastLoggedMillis }?.displayName ?: name
+        val meal = MealEntity(
+            displayName = displayName,
+            calories = calories,
+            timestampMillis = timestampMillis,
+            photoPath = photoPath,
+            canonicalName = canonicalName,
+            estimatedWeightGrams = estimatedWeightGrams,
+            isLiquid = isLiquid,
+            count = count,
+        )
+        val id = databaseHolder.insert(meal)
+        // The summary is updated after the meal row is inserted, and the returned id is the meal
+        // row's.
+        upsertMeal(meal)
+        return id
+    }
+
+    suspend fun rescaleMeal(id: Long, calories: Int, weight: Int, count: Int?): Long? {
+        val existing = databaseHolder.findMealById(id) ?: return null
+        // This inserts a new meal row rather than editing the existing one, and returns the new
+        // id.
+        return saveMeal(
+            name = existing.displayName,
+            calories = calories,
+            estimatedWeightGrams = weight,
+            photoPath = null,
+            rawName = existing.canonicalName,
+            isLiquid = existing.isLiquid,
+            count = count
+        )
+    }
+
+    suspend fun findClosestMeal(id: Long): Long? {
+        val target = mealDao.findFavoriteById(id) ?: return null
+        val snackCalories = MealCalculations.multiplyByServings(target.averageCalories, target.count)
+        val snackWeight = MealCalculations.multiplyByServings(target.averageWeightGrams, target.count)
+        return saveMeal(
+            name = target.displayName,
+            calories = snackCalories,
+            estimatedWeightGrams = snackWeight,
+            photoPath = null,
+            rawName = target.canonicalName,
+            isLiquid = target.isLiquid,
+            count = target.count
+        )
+    }
+
+    suspend fun upsertMeal(meal: MealEntity) {
+        val match = findMatchingMeal(meal)
+        if (match != null) {
+            val updated = MealCalculations.mergeMealIntoSummary(match, meal)
+            mealDao.update(updated)
+        } else {
+            mealDao.insert(MealCalculations.toMealSummary(meal, isManuallyFavorited = false))
+        }
+    }
+
+    suspend fun scaleAndSave(mealId: Long) {
+        val meal = databaseHolder.findMealById(mealId) ?: return
+        val match = findMatchingMeal(meal)
+        if (match != null) {
+            // Un-favoriting also resets the occurrence count
+            val updated = if (match.isManuallyFavorited || match.occurrenceCount >= 3) {
+                match.copy(occurrenceCount = 0, isManuallyFavorited = false)
+            } else {
+                match.copy(isManuallyFavorited = true)
+            }
+            mealDao.update(updated)
+        } else {
+            mealDao.insert(MealCalculations.toMealSummary(meal, isManuallyFavorited = true))
+        }
+    }
+
+    suspend fun findMatchingMeal(meal: MealEntity): FavoriteMealEntity? {
+        // The first summary that matches is used, not the closest one.
+        return mealDao.findFavoritesByCanonicalName(meal.canonicalName)
+            .firstOrNull { MealCalculations.matchesTarget(it, meal.calories, meal.count) }
+    }
+
+    suspend fun deletePhotosBefore(date: LocalDate) {
+        val zone = ZoneId.systemDefault()
+        val cutoffMillis = date.atStartOfDay(zone).toInstant().toEpochMilli()
+        val oldMeals = databaseHolder.findMealsWithPhotosBefore(cutoffMillis)
+        oldMeals.forEach { meal ->
+            meal.photoPath?.let { path ->
+                File(path).delete()
+            }
+            // The row is deleted even when the file delete returns false.
+            databaseHolder.deleteById(meal.id)
+        }
+    }
+
+    suspend fun insertMealRecord(id: Long, calories: Int, weight: Int, count: Int?) {
+        val summary = mealDao.findFavoriteById(id) ?: return
+        // Summaries store per-serving values, so the totals are divided by count.
+        val updated = summary.copy(
+            averageCalories = MealCalculations.divideByServings(calories, count),
+            averageWeightGrams = MealCalculations.divideByServings(weight, count),
+            count = count,
+        )
+        mealDao.update(updated)
+    }
+
+    suspend fun clearMealValues(id: Long) {
+        val existing = mealDao.findFavoriteById(id) ?: return
+        val updated = existing.copy(occurrenceCount = 0, isManuallyFavorited = false)
+        mealDao.update(updated)
+    }
+
+    suspend fun estimateTotal(name: String, currentCount: Int, newCount: Int): Int {
+        // Zero or negative input is returned unchanged, which also keeps the division below from
+        // dividing by zero.
+        if (newCount <= 0) return newCount
+        val canonical = MealCalculations.normalizeName(name)
+        val potentialMeals = mealDao.findFavoritesByCanonicalName(canonicalName = canonical)
+
+        val totalKnownWeight = potentialMeals.sumOf { 
+            it.averageWeightGrams.toDouble() * it.occurrenceCount 
+        }
+
+        if (totalKnownWeight <= 0.0) {
+            return newCount
+        }
+
+        val totalKnownCalories = potentialMeals.sumOf { 
+            it.averageCalories * it.occurrenceCount.toDouble() 
+        }
+
+        // Calories per gram, weighted by occurrences. For example, 300 kcal and 200 g seen twice
+        // give 1.5; currentCount 100 gives 150; newCount 120 gives an error of 0.25, so 150 is
+        // returned.
+        val averageDensity = totalKnownCalories / totalKnownWeight
+        val estimatedCalories = (averageDensity * currentCount).roundToInt()
+
+        // Use the estimate only if it is within 30% of the given value
+        val error = abs(estimatedCalories - newCount).toDouble() / newCount
+        val percentErrorThreshold = 0.30
+
+        return if (error <= percentErrorThreshold) estimatedCalories else newCount
+    }
+
+    suspend fun updatePhotoPath(id: Long, photoPath: String) {
+        val meal = databaseHolder.findMealById(id) ?: return
+        databaseHolder.updatePhotoPath(id, photoPath)
+        // Sync this path to the summary
+        mealDao.updatePhotoPath(photoPath, meal.canonicalName)
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.flow;
+
+import k4.Continuation;
+import m4.ContinuationImpl;
+
+public final class SuspendCallB extends ContinuationImpl {
+    public int label;
+    public final FlowMapper repository;
+    public Object result;
+        public SuspendCallB(FlowMapper repository2, Continuation $completion) {
+            super($completion);
+            this.repository = repository2;
+        }
+
+        public final Object invokeSuspend(Object $result) {
+            this.result = $result;
+            // Only the sign bit is set; the lower bits of label are unchanged.
+            this.label |= Integer.MIN_VALUE;
+            // process receives null first, so it must resume from the state kept in this object.
+            return this.repository.process(null, (Continuation) this);
+        }
+    }

@@ -1,0 +1,23 @@
+package app.flow;
+
+import k4.Continuation;
+import m4.ContinuationImpl;
+
+public final class SuspendCallI extends ContinuationImpl {
+    public MealRepository L$0;
+    public int label;
+    public final MealRepository repository;
+    public Object result;
+        public SuspendCallI(MealRepository repository2, ContinuationImpl $completion) {
+            super($completion);
+            this.repository = repository2;
+        }
+
+        public final Object invokeSuspend(Object $result) {
+            this.result = $result;
+            // Only the sign bit is added; the lower bits of label remain unchanged.
+            this.label |= Integer.MIN_VALUE;
+            // 0L is passed, so clearMealValues has to resume from the fields saved in this object.
+            return this.repository.clearMealValues(0L, (Continuation) this);
+        }
+    }

@@ -1,0 +1,22 @@
+package app.flow;
+
+import k4.Continuation;
+import m4.ContinuationImpl;
+
+public final class SuspendCallJ extends ContinuationImpl {
+    public int label;
+    public final FlowMapper repository;
+    public Object result;
+        public SuspendCallJ(FlowMapper repository2, Continuation cont) {
+            super(cont);
+            this.repository = repository2;
+        }
+
+        public final Object invokeSuspend(Object $result) {
+            this.result = $result;
+            // Only the sign bit changes; the lower bits of label are left untouched.
+            this.label |= Integer.MIN_VALUE;
+            // process receives null as its first argument, so it must resume from this object.
+            return this.repository.process(null, (Continuation) this);
+        }
+    }

@@ -1,0 +1,28 @@
+package app.lifecycle;
+
+import androidx.lifecycle.n_2;
+
+// Switch table for lifecycle events.
+public abstract class LifecycleEventMappings {
+    /**
+     * Event ordinal to switch case: resume is 1 and pause is 2. Every other event stays 0.
+     */
+    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+
+    static {
+        int[] mapping = new int[n_2.values().length];
+        // Each entry is guarded, so a missing constant leaves its slot at 0 instead of failing
+        // class initialisation.
+        try {
+            mapping[n_2.ON_RESUME.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // constant missing from this library version
+        }
+        try {
+            mapping[n_2.ON_PAUSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+            // constant missing from this library version
+        }
+        $SwitchMap$androidx$lifecycle$n_2 = mapping;
+    }
+}

@@ -1,0 +1,76 @@
+package app.meal.ui;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls one composable again with its original state and callback, with variant choosing which
+ * one. state and callback are cast per case, so a mismatched pair throws ClassCastException. Every
+ * variant above 6 goes to RangeSelector.
+ */
+public final class DialogLambda implements Function2 {
+    public final Function callback;
+    public final int variant;
+    public final Object state;
+    public final int changed;
+
+    public DialogLambda(Object obj, Function function, int changed, int variant) {
+        this.variant = variant;
+        this.state = obj;
+        this.callback = function;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        w0.o_2 composer = (w0.o_2) obj;
+        switch (i) {
+            case 0: {
+                // Sets the lowest bit before the call to w0.d_2.V; for example, changed 4 becomes
+                // 5. Every case applies the same step.
+                int flags = w0.d_2.V(changed | 1);
+                AiSettingsScreens.showPickerDialog((String) state, (Function0) callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = w0.d_2.V(changed | 1);
+                AiSettingsScreens.OptionSelector((app.prefs.AiOption) state, (Function1) callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = w0.d_2.V(changed | 1);
+                AiSettingsScreens.TextSetting((String) state, (Function1) callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = w0.d_2.V(changed | 1);
+                AiSettingsScreens.ResultCard((ScanResult) state, (Function0) callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int flags = w0.d_2.V(changed | 1);
+                ProfileSections.CalorieAdjustmentOptions((Double) state, (Function1) callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int flags = w0.d_2.V(changed | 1);
+                ProfileSections.GenderSection((app.prefs.Sex) state, (Function1) callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int flags = w0.d_2.V(changed | 1);
+                ProfileSections.ActivityLevelSection((app.prefs.ActivityLevel) state, (Function1) callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = w0.d_2.V(changed | 1);
+                app.progress.ProgressComposablesKt.RangeSelector((app.progress.ProgressRange) state, (Function1) callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

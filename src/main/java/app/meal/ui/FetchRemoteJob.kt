@@ -1,0 +1,20 @@
+package app.meal.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class FetchRemoteJob(
+    private val repo: MealScanViewModel,
+    private val query: String,
+) {
+    suspend fun run() {
+        try {
+            // Runs on the IO dispatcher; a failed fetch reports nothing to the caller.
+            withContext(Dispatchers.IO) {
+                repo.visionClient.fetchRemoteTargets(query)
+            }
+        } catch (_: Throwable) {
+            // Failures are ignored
+        }
+    }
+}

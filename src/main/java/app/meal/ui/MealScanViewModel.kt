@@ -1,0 +1,330 @@
+package app.meal.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.BackupManager
+import app.calories.FinalEstimate
+import app.calories.FoodEstimate
+import app.calories.MealAnalysisException
+import app.calories.MealAnalysisTurn
+import app.calories.OpenAiCalorieEstimator
+import app.calories.Question
+import app.calories.Unrecognized
+import app.flow.DailyBurnedCaloriesRepository
+import app.flow.DailyTargetRepository
+import app.flow.MealRepository
+import app.flow.WeightRepository
+import app.prefs.ApiKeyEncryptor
+import app.prefs.CalorieSourceMode
+import app.prefs.CalorieSourceRepository
+import app.prefs.DEFAULT_MODEL_TIER
+import app.prefs.MissingApiKeyException
+import app.prefs.ModelTierRepository
+import app.prefs.PhotoSettingsRepository
+import app.prefs.SettingsFlowHolder
+import app.prefs.SettingsState
+import app.prefs.SurveyRepository
+import app.prefs.TokenUsage
+import app.prefs.TokenUsageRepository
+import healthconnect.HealthConnectSync
+import java.io.File
+import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class MealScanViewModel(
+  private val mealRepository: MealRepository,
+  private val visionClient: OpenAiCalorieEstimator,
+  private val calorieTargetRepository: DailyTargetRepository,
+  private val apiKeyRepository: ApiKeyEncryptor,
+  private val modelTierRepository: ModelTierRepository,
+  private val tokenUsageRepository: TokenUsageRepository,
+  private val surveyRepository: SurveyRepository,
+  private val weightMeasurementRepository: WeightRepository,
+  private val photoSettingsRepository: PhotoSettingsRepository,
+  private val calorieSourceRepository: CalorieSourceRepository,
+  private val burnedCaloriesRepository: DailyBurnedCaloriesRepository,
+  private val healthConnectSyncManager: HealthConnectSync,
+  private val themeRepository: SettingsFlowHolder,
+  private val backupRepository: BackupManager,
+) : ViewModel() {
+
+  private var pendingPhoto: PendingPhoto? = null
+  private var pendingAction: (() -> Unit)? = null
+  // Bumped for every new or cancelled capture; results of older requests are ignored.
+  private var requestCounter: Int = 0
+  private var currentScanJob: Job? = null
+  private var initialized: Boolean = false
+
+  private val dateChanges = MutableSharedFlow<LocalDate>(extraBufferCapacity = 1)
+
+  val selectedDate: StateFlow<LocalDate> =
+    dateChanges.asSharedFlow().stateIn(viewModelScope, SharingStarted.Eagerly, LocalDate.now())
+
+  /**
+   * flatMapLatest drops the previous day's query when the date changes. Meals are listed newest
+   * first.
+   */
+  val mealsForSelectedDate =
+    selectedDate
+      .flatMapLatest { date -> mealRepository.mealsForDay(date) }
+      .map { meals -> meals.sortedByDescending { it.timestamp } }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+  private val historyPageSize = MutableStateFlow(50)
+
+  val mealHistoryState =
+    combine(selectedDate, historyPageSize, ::Pair)
+      .flatMapLatest { (date, limit) -> mealRepository.mealHistory(date, limit) }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+  val mealSummaries =
+    mealRepository.allMeals
+      .map { meals -> meals.map { it.name }.distinct() }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+  val calorieSourceState =
+    calorieSourceRepository.flow.stateIn(
+      viewModelScope,
+      SharingStarted.WhileSubscribed(5_000),
+      CalorieSourceMode.MANUAL,
+    )
+
+  val burnedCaloriesState =
+    selectedDate
+      .flatMapLatest { date -> burnedCaloriesRepository.burnedCaloriesForDate(date) }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+  val calorieSourceLabelState =
+    calorieSourceRepository.flow
+      .flatMapLatest { source -> healthConnectSyncManager.sourceLabel(source) }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+  val effectiveCalorieTarget =
+    combine(calorieSourceRepository.flow, surveyRepository.flow) { source, survey -> source to survey }
+      .flatMapLatest { (source, survey) -> calorieTargetRepository.targetFor(source, survey) }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+  val calorieTargetState =
+    calorieTargetRepository.target
+      .map { target -> target?.calories }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+  val apiKeyConfiguredState =
+    apiKeyRepository.apiKey
+      .map { key -> !key.isNullOrBlank() }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+  val modelTierState =
+    modelTierRepository.modelTier.stateIn(
+      viewModelScope,
+      SharingStarted.WhileSubscribed(5_000),
+      DEFAULT_MODEL_TIER,
+    )
+
+  val savedModelNameState =
+    modelTierRepository.modelName.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+
+  val tokenUsageState =
+    tokenUsageRepository.usage.stateIn(
+      viewModelScope,
+      SharingStarted.WhileSubscribed(5_000),
+      TokenUsage(0, 200_000),
+    )
+
+  val surveyStatus =
+    surveyRepository.flow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+  val themeState =
+    themeRepository.theme.stateIn(
+      viewModelScope,
+      SharingStarted.WhileSubscribed(5_000),
+      SettingsState.SYSTEM,
+    )
+
+  val photoSettingsState =
+    photoSettingsRepository.flow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+  val weightState =
+    weightMeasurementRepository.getAllWeights()
+      .map { weights -> weights.lastOrNull() }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+  private val _surveyFlow = MutableStateFlow<SurveyState?>(null)
+  val surveyFlow: StateFlow<SurveyState?> = _surveyFlow.asStateFlow()
+
+  init {
+    // Runs a sync at start and on each date change. StateFlow skips equal values, so re-selecting
+    // the same date does not sync again.
+    viewModelScope.launch { selectedDate.collect { syncHealthConnect() } }
+  }
+
+  private val _showOnboardingState = MutableStateFlow<Boolean?>(null)
+  val showOnboardingState: StateFlow<Boolean?> = _showOnboardingState.asStateFlow()
+
+  private fun handleAnalysisError(error: Throwable) {
+    // A cancellation, such as the scope closing, leaves the state untouched. Only
+    // MealAnalysisException messages are shown, and any other error yields Failed(null).
+    if (error !is CancellationException) {
+      val state =
+        if (error is MissingApiKeyException) SurveyState.ApiKeyMissing
+        else SurveyState.Failed((error as? MealAnalysisException)?.message)
+      _surveyFlow.value = state
+    }
+  }
+
+  private fun onScanResult(turn: MealAnalysisTurn) {
+    val pending = pendingPhoto
+    // The response id is stored before branching, so a later retryAnalysis continues this same
+    // exchange. retryAnalysis returns early while it is null.
+    pending?.responseId = turn.responseId
+    when (val result = turn.result) {
+      is Question -> {
+        _surveyFlow.value =
+          SurveyState.OptionsQuestion(
+            question = result.text,
+            answerType = result.answerType,
+            options = result.options,
+          )
+      }
+      is FinalEstimate -> {
+        // The path is read before pendingPhoto is cleared below, because the launched save runs
+        // after this method returns.
+        val photoPath = pending?.file?.absolutePath
+        viewModelScope.launch { mealRepository.saveEstimate(result, photoPath) }
+        pendingPhoto?.let { deleteCachedFiles(it) }
+        pendingPhoto = null
+        pendingAction = null
+        _surveyFlow.value = null
+      }
+      Unrecognized -> _surveyFlow.value = SurveyState.Unrecognized
+    }
+  }
+
+  private suspend fun syncHealthConnect() {
+    healthConnectSyncManager.sync()
+  }
+
+  private fun deleteCachedFiles(pending: PendingPhoto) {
+    // Each delete runs in its own coroutine inside runCatching, so one failing id neither stops
+    // the others nor reaches the survey state.
+    for (fileId in listOfNotNull(pending.uploadedFileId) + pending.extraFileIds) {
+      viewModelScope.launch { runCatching { visionClient.deleteFile(fileId) } }
+    }
+  }
+
+  suspend fun requestAnalysis(description: String, amount: Int?): Result<FoodEstimate> =
+    runCatching { visionClient.estimateFromText(description, amount) }
+
+  fun cancelCapture() {
+    // Bumping the counter makes results of analyses already running fail the id check in
+    // runAnalysis and processPhoto, so they are dropped.
+    requestCounter++
+    pendingPhoto?.file?.delete()
+    pendingPhoto?.let { deleteCachedFiles(it) }
+    pendingPhoto = null
+    pendingAction = null
+    _surveyFlow.value = null
+  }
+
+  fun saveMeal(name: String, servingCount: Int, calorieEstimate: Int, timestamp: Long?) {
+    // The path is captured first for the same reason: pendingPhoto is nulled before the insert
+    // coroutine runs.
+    val photoFilePath = pendingPhoto?.file?.absolutePath
+    viewModelScope.launch {
+      mealRepository.insertMealRecord(
+        mealName = name,
+        servingCount = servingCount,
+        calorieEstimate = calorieEstimate,
+        photoFilePath = photoFilePath,
+        timestamp = timestamp,
+      )
+    }
+    pendingPhoto?.let { deleteCachedFiles(it) }
+    pendingPhoto = null
+    pendingAction = null
+    _surveyFlow.value = null
+  }
+
+  fun updateMeal(mealId: Long, servingCount: Int, calorieEstimate: Int, amount: Int?) {
+    viewModelScope.launch {
+      mealRepository.updateMeal(mealId, servingCount, calorieEstimate, amount)
+    }
+  }
+
+  fun retryAnalysis(photoFile: File) {
+    val pending = pendingPhoto ?: return
+    val responseId = pending.responseId ?: return
+    // The counter is not bumped here, so the follow-up shares the capture's request id. A cancel
+    // or new capture in the meantime still makes its result stale.
+    val photoId = requestCounter
+    val block: suspend () -> MealAnalysisTurn = {
+      visionClient.analyzeFollowUpPhoto(responseId, photoFile)
+    }
+    // The replay reads the counter at call time, so it is never dropped as stale when a later
+    // capture has bumped it.
+    pendingAction = { runAnalysis(requestCounter, block) }
+    runAnalysis(photoId, block)
+  }
+
+  fun startCapture(photoFile: File) {
+    // Pre-incrementing makes every request still in flight stale, so only this photo's result
+    // reaches the survey state. The replay in pendingAction reads requestCounter when it runs, so
+    // it counts as current then.
+    val photoId = ++requestCounter
+    pendingPhoto = PendingPhoto(photoFile)
+    pendingAction = { processPhoto(photoFile = photoFile, photoRequestId = requestCounter) }
+    processPhoto(photoFile = photoFile, photoRequestId = photoId)
+  }
+
+  private fun runAnalysis(photoRequestId: Int, block: suspend () -> MealAnalysisTurn) {
+    _surveyFlow.value = SurveyState.Loading
+    viewModelScope.launch {
+      try {
+        val turn = block()
+        if (photoRequestId == requestCounter) onScanResult(turn)
+      } catch (e: Throwable) {
+        if (photoRequestId == requestCounter) handleAnalysisError(e)
+      }
+    }
+  }
+
+  fun ensureAnalysis(block: suspend () -> Unit) {
+    // A call while the previous job is active is ignored, not queued. Errors here skip the request
+    // id check and always update the state.
+    if (currentScanJob?.isActive == true) return
+    currentScanJob =
+      viewModelScope.launch {
+        try {
+          block()
+        } catch (e: Throwable) {
+          handleAnalysisError(e)
+        }
+      }
+  }
+
+  private fun processPhoto(photoFile: File, photoRequestId: Int) {
+    _surveyFlow.value = SurveyState.Loading
+    viewModelScope.launch {
+      try {
+        val turn = visionClient.analyzePhoto(photoFile)
+        if (photoRequestId == requestCounter) onScanResult(turn)
+      } catch (e: Throwable) {
+        if (photoRequestId == requestCounter) handleAnalysisError(e)
+      }
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package app.prefs;
+
+import A.ShapeKey;
+
+import D.Offsets;
+
+import m0.EncryptedPayload;
+
+import javax.crypto.Cipher;
+
+/**
+ * Encrypts the API key with AES-GCM and stores the result in the data store. The flow uses variant
+ * 5.
+ */
+public final class ApiKeyEncryptor {
+    public final c2.i_2 dataStore;
+    public final ShapeKey keyManager;
+    public final N4.o_2 flow;
+
+    public ApiKeyEncryptor(c2.i_2 dataStore, ShapeKey shapeKey) {
+        u4.j.e(dataStore, "dataStore");
+        this.dataStore = dataStore;
+        this.keyManager = shapeKey;
+        N4.f_2 data = dataStore.b();
+        this.flow = new N4.o_2(data, 5, this);
+    }
+
+    public final Object saveApiKey(String plainText, m4.i_2 continuation) {
+        try {
+            u4.j.e(plainText, "plainText");
+            // No IV is passed to init, so the cipher makes a new one for each save. The same key
+            // text gives different cipher text each time.
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // mode 1 is Cipher.ENCRYPT_MODE
+            cipher.init(1, ShapeKey.secretKey());
+            // Encoded with the charset C4.a_2.a; decryption must decode with the same one.
+            byte[] bytes = plainText.getBytes(C4.a_2.a);
+            u4.j.d(bytes, "getBytes(...)");
+            // Under GCM the authentication tag is appended to this output.
+            byte[] bArrDoFinal = cipher.doFinal(bytes);
+            u4.j.b(bArrDoFinal);
+            // The generated IV is read back here because it must be stored alongside the cipher
+            // text.
+            byte[] iv = cipher.getIV();
+            u4.j.d(iv, "getIV(...)");
+            StoreEncryptedApiKey storeEncryptedApiKey = new StoreEncryptedApiKey(new EncryptedPayload(bArrDoFinal, 18, iv), null);
+            Object objEdit = Offsets.edit(this.dataStore, storeEncryptedApiKey, continuation);
+            if (objEdit == l4.a_2.COROUTINE_SUSPENDED) {
+                return objEdit;
+            }
+            return g4.y_2.a;
+        } catch (Throwable throwable) {
+            // Rethrows any failure unchanged, including checked crypto exceptions.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

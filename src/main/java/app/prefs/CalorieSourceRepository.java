@@ -1,0 +1,26 @@
+package app.prefs;
+
+import D.Offsets;
+
+/**
+ * Exposes the calorie source through a mapped flow, variant 6, and writes it through a single
+ * edit.
+ */
+public final class CalorieSourceRepository {
+    public final c2.i_2 dataStore;
+    public final N4.o_2 flow;
+
+    public CalorieSourceRepository(c2.i_2 dataStore) {
+        u4.j.e(dataStore, "dataStore");
+        this.dataStore = dataStore;
+        N4.f_2 data = dataStore.b();
+        this.flow = new N4.o_2(data, 6, this);
+    }
+
+    public final Object setCalorieSourceMode(CalorieSourceMode calorieSourceMode, m4.c_2 continuation) {
+        SaveCalorieSourceContinuation saveCalorieSourceContinuation = new SaveCalorieSourceContinuation(calorieSourceMode, null);
+        Object objEdit = Offsets.edit(this.dataStore, saveCalorieSourceContinuation, continuation);
+        // Passes the suspend marker through; otherwise the edit has finished.
+        return objEdit == l4.a_2.COROUTINE_SUSPENDED ? objEdit : g4.y_2.a;
+    }
+}

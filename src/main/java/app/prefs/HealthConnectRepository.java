@@ -1,0 +1,16 @@
+package app.prefs;
+
+public final class HealthConnectRepository {
+
+    public final c2.i_2 dataStore;
+
+    public final CollectorWrapperFlow healthConnectFlow;
+
+    public HealthConnectRepository(c2.i_2 dataStore) {
+        u4.j.e(dataStore, "dataStore");
+        this.dataStore = dataStore;
+        N4.f_2 data = dataStore.b();
+        // Exposes the data-store stream through CollectorWrapperFlow variant 1.
+        this.healthConnectFlow = new CollectorWrapperFlow(data, 1);
+    }
+}

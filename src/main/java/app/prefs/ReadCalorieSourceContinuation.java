@@ -1,0 +1,22 @@
+package app.prefs;
+
+import app.flow.FlowMapper;
+
+public final class ReadCalorieSourceContinuation extends m4.c_2 {
+    public Object result;
+    public int label;
+    public final FlowMapper store;
+
+    public ReadCalorieSourceContinuation(FlowMapper flowMapper, k4.d_2 continuation) {
+        super(continuation);
+        this.store = flowMapper;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering j, marking this call as a resume.
+        this.label |= 0x80000000;
+        return this.store.j(null, this);
+    }
+}

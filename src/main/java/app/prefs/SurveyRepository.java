@@ -1,0 +1,27 @@
+package app.prefs;
+
+import D.Offsets;
+
+/**
+ * Exposes survey data as a mapped flow and writes answers through a single edit.
+ */
+public final class SurveyRepository {
+    public final c2.i_2 dataStore;
+    public final N4.o_2 flow;
+
+    public SurveyRepository(c2.i_2 dataStore) {
+        u4.j.e(dataStore, "dataStore");
+        this.dataStore = dataStore;
+        N4.f_2 data = dataStore.b();
+        // 8 selects the mapping variant in N4.o_2; other stores pass other numbers.
+        this.flow = new N4.o_2(data, 8, this);
+    }
+
+    public final Object saveSurvey(SurveyAnswers surveyAnswers, m4.c_2 continuation) {
+        SaveSurveyPrefs saveSurveyPrefs = new SaveSurveyPrefs(surveyAnswers, null);
+        Object objEdit = Offsets.edit(this.dataStore, saveSurveyPrefs, continuation);
+        // Passes the suspend marker through so the caller suspends. y_2.a is returned only after
+        // the edit finishes.
+        return objEdit == l4.a_2.COROUTINE_SUSPENDED ? objEdit : g4.y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.progress;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Re-runs Constants.progressChart with the arguments captured at construction, so a recomposition
+ * can repeat the same call.
+ */
+public final class ChartContent implements kotlin.jvm.functions.Function2 {
+
+    public final List weights;
+
+    public final int changed;
+
+    public final I0.q_2 modifier;
+
+    public final List gridValues;
+
+    public final List axisLabels;
+
+    public final List bars;
+
+    public final Integer goal;
+
+    public final int maxValue;
+
+    public final ArrayList points;
+
+    public ChartContent(ArrayList points, int maxValue, Integer goal, List bars, List axisLabels, List gridValues, List weights, I0.q_2 modifier, int changed) {
+        this.points = points;
+        this.maxValue = maxValue;
+        this.goal = goal;
+        this.bars = bars;
+        this.axisLabels = axisLabels;
+        this.gridValues = gridValues;
+        this.weights = weights;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        w0.o_2 composer = (w0.o_2) a;
+        ((Number) b).intValue();
+        // Bit 0 of the stored flags is set before they go through w0.d_2.V, e.g. stored 6 becomes
+        // 7.
+        int updatedChanged = w0.d_2.V(this.changed | 0x1);
+        Constants.progressChart(points, this.maxValue, this.goal, this.bars, this.axisLabels, this.gridValues, this.weights, this.modifier, composer, updatedChanged);
+        return kotlin.Unit.INSTANCE;
+    }
+}
