@@ -32,7 +32,7 @@ public final class WriteBackupFileContinuation extends m4.i_2 implements t4.e_2 
     @Override
     public final Object l(Object p1, Object p2) {
         WriteBackupFileContinuation continuation = (WriteBackupFileContinuation)this.p((K4.y_2)p1, (k4.d_2)p2);
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         continuation.r(unit);
         return unit;
     }

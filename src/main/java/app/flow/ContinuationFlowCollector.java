@@ -1,11 +1,11 @@
 package app.flow;
 
-import N4.Flow;
-import N4.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import N4.h_2;
-import g4.Unit;
-import k4.Continuation;
-import l4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps each downstream collector in a new FlowMapper. Variant 0 passes 0 and variants 1 to 5 pass

@@ -4,7 +4,7 @@ import de.leichteralszement.data.meal.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import g4.Unit;
+import kotlin.Unit;
 import j3.SupportSQLiteStatement;
 
         public final class UpdateWeightCallable implements Callable {

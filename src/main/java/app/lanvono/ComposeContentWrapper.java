@@ -5,7 +5,7 @@ import functions.ComposableFunction2;
 
 import immutable.FrozenList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutConfig;
 

@@ -48,9 +48,9 @@ import jsonutil.SemanticsModifiers;
 
 import jsonwriter.QuotedWriter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import libs.LibraryCatalog;
 

@@ -18,7 +18,7 @@ public final class SaveStringLambda extends m4.i_2 implements t4.e_2 {
     public final Object l(Object editDataStore, Object dVar) {
         // Runs a fresh copy bound to the editor at once and always returns unit.
         SaveStringLambda saveStringLambda = (SaveStringLambda) p((g2.b_2) editDataStore, (k4.d_2) dVar);
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         saveStringLambda.r(unit);
         return unit;
     }

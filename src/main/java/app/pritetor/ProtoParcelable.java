@@ -13,7 +13,7 @@ import io.Closeables;
 
 import java.nio.ByteBuffer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.LazyFactory;
 import lang.LazyValue;

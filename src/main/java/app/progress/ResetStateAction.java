@@ -15,7 +15,7 @@ public final class ResetStateAction implements t4.a_2 {
 
     @Override
     public final Object b() {
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         w0.U_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class SelectItemCallback implements t4.a_2 {
 
     @Override
     public final Object b() {
-        g4.y_2 unit = g4.y_2.a;
+        kotlin.Unit unit = g4.y_2.a;
         WeightMeasurement weightMeasurementMeasurement = this.item;
         U_2 mutableState = this.selectedState;
         // Any kind other than 0 takes the default branch, which does exactly what kind 0 does.

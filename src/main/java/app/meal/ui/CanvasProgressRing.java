@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import draw.DrawScope;
 import draw.Stroke;

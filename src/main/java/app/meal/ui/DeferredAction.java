@@ -3,7 +3,7 @@ package app.meal.ui;
 import android.content.Context;
 
 import activity.ActivityLauncher;
-import base.Unit;
+import kotlin.Unit;
 import formatting.Formats;
 import functions.Action;
 import functions.ActionCallback;

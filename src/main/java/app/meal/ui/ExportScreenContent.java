@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback3;
 import functions.ComposableFunction2;

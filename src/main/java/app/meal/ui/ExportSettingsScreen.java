@@ -1,7 +1,7 @@
 package app.meal.ui;
 
 import actions.StateAction;
-import base.Unit;
+import kotlin.Unit;
 import cache.RememberCache;
 import checks.Checks;
 import enums.EnumEntryList;

@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionCallback;
 import functions.Callback4;

@@ -1,7 +1,7 @@
 package app.meal.ui;
 
 import actions.StateAction;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import material.CheckIndicator;

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under its minified name
+package u4;
+
+public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}
