@@ -1,5 +1,31 @@
 // Stand-in: kotlin.coroutines.Continuation under its minified name
 package k4;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+    /** The continuation itself if it already is one, else a view of it under this name that hands on context and results. */
+    static d_2 of(Continuation continuation) {
+        return continuation instanceof d_2 ? (d_2) continuation : new ContinuationView(continuation);
+    }
+}
+
+final class ContinuationView implements d_2<Object>, Serializable {
+    private final Continuation<Object> target;
+
+    ContinuationView(Continuation<Object> target) {
+        this.target = target;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return target.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        target.resumeWith(result);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (r = invokeSuspend, p = create)
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (r = invokeSuspend, p = create; invoke hands on to the t4 function member)
 package m4;
 
+import java.io.Serializable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements k4.d_2<Object> {
     public i_2(int arity, Continuation completion) {
@@ -22,25 +23,27 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return p(value, completion instanceof k4.d_2 ? (k4.d_2) completion : new Completion(completion));
+        return p(receiver(value), k4.d_2.of(completion));
     }
 
-    /** A continuation from library code, seen as k4.d_2: it hands on its context and results. */
-    private static final class Completion implements k4.d_2<Object> {
-        private final Continuation<Object> target;
+    // Library code hands in its own scopes and continuations; the subclasses cast them to the minified names.
+    public Object invoke(Object p1, Object p2) {
+        return ((t4.e_2) this).l(receiver(p1), k4.d_2.of((Continuation) p2));
+    }
 
-        Completion(Continuation<Object> target) {
-            this.target = target;
-        }
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((t4.f_2) this).k(receiver(p1), p2, k4.d_2.of((Continuation) p3));
+    }
 
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((t4.g_2) this).i(receiver(p1), p2, p3, k4.d_2.of((Continuation) p4));
+    }
 
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((t4.h_2) this).d(receiver(p1), p2, p3, p4, (Serializable) k4.d_2.of((Continuation) p5));
+    }
+
+    private static Object receiver(Object value) {
+        return value instanceof CoroutineScope ? K4.y_2.of((CoroutineScope) value) : value;
     }
 }

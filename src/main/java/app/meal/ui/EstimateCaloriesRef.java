@@ -23,8 +23,8 @@ public final class EstimateCaloriesRef extends u4.h_2 implements Function3 {
      * place as the 3 in the other constructor.
      */
     public EstimateCaloriesRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.variant = i3;
         super(i, i2, cls, obj, str, str2);
+        this.variant = i3;
     }
 
     public EstimateCaloriesRef(MealScanViewModel mealScanViewModel, int i) {

@@ -19,8 +19,8 @@ public final class ManualEntryRef extends u4.h_2 implements Function4 {
     }
 
     public ManualEntryRef(int i, int i2, Class cls, Object obj, String str, String str2) {
-        this.variant = 1;
         super(i, i2, cls, obj, str, str2);
+        this.variant = 1;
     }
 
     @Override // Function4

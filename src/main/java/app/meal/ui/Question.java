@@ -17,9 +17,9 @@ public final class Question extends QuestionBase {
      * non-null.
      */
     public Question(String text, AnswerType answerType, ArrayList options) {
+        super();
         j.e(text, "text");
         j.e(answerType, "answerType");
-        super();
         this.text = text;
         this.answerType = answerType;
         this.options = options;
