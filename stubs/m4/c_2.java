@@ -3,7 +3,7 @@ package m4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k4.d_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements k4.d_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

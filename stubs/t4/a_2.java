@@ -1,11 +1,11 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its minified name (b = invoke)
 package t4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R b();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, g4.e_2 {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its minified name (l = invoke)
 package t4;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R l(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, g4.e_2 {
+    Object l(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return l(p1, p2);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its minified name (k = invoke)
 package t4;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R k(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, g4.e_2 {
+    Object k(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return k(p1, p2, p3);
     }
 }

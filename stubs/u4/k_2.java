@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under its minified name
 package u4;
 
-public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

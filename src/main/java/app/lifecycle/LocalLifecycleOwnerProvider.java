@@ -15,7 +15,7 @@ public abstract class LocalLifecycleOwnerProvider {
     public static final g0_2 LocalLifecycleOwner;
 
     // Reuses the local exposed by the Compose UI platform class unless its getter carries the
-    // g4.c_2 annotation; otherwise falls back to a local that fails when read without a provider.
+    // kotlin.Deprecated annotation; otherwise falls back to a local that fails when read without a provider.
     static {
         Object value;
         try {
@@ -28,7 +28,7 @@ public abstract class LocalLifecycleOwnerProvider {
             boolean annotated = false;
             // Only the presence of the annotation matters; its values are not read.
             for (int index = 0; index < annotations.length; index++) {
-                if (annotations[index] instanceof g4.c_2) {
+                if (annotations[index] instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }
@@ -43,8 +43,8 @@ public abstract class LocalLifecycleOwnerProvider {
         } catch (Throwable th) {
             value = g4.a_2.b(th);
         }
-        // A g4.k_2 value counts as no local found, the same as null.
-        g0_2 local = (g0_2) (!(value instanceof g4.k_2) ? value : null);
+        // A Result failure value counts as no local found, the same as null.
+        g0_2 local = (g0_2) (!(value instanceof kotlin.Result.Failure) ? value : null);
         if (local == null) {
             local = new J0_2(MissingLifecycleOwnerLocal.Default);
         }

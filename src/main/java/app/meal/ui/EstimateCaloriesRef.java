@@ -54,14 +54,14 @@ public final class EstimateCaloriesRef extends u4.h_2 implements Function3 {
                 Object estimateResult = ((MealScanViewModel) this.J).estimateCaloriesFromText(str, num, continuation);
                 // The COROUTINE_SUSPENDED marker is passed through unwrapped. A finished result is
                 // wrapped in g4.l_2.
-                return estimateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? estimateResult : new g4.l_2(estimateResult);
+                return estimateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? estimateResult : g4.l_2.box(estimateResult);
             }
             case 2: {
                 String str = (String) obj;
                 Integer num = (Integer) obj2;
                 Continuation continuation = (Continuation) obj3;
                 Object estimateResult = ((MealScanViewModel) this.J).estimateCaloriesFromText(str, num, continuation);
-                return estimateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? estimateResult : new g4.l_2(estimateResult);
+                return estimateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? estimateResult : g4.l_2.box(estimateResult);
             }
             default:
                 // Arguments are unboxed through Number, so any Number subtype works. A null

@@ -22,6 +22,6 @@ public final class ScreenContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objRequestAnalysis = this.viewModel.requestAnalysis(null, null, this);
         // The suspend marker passes through unchanged. Any other result is wrapped in g4.l_2.
-        return objRequestAnalysis == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestAnalysis : new g4.l_2(objRequestAnalysis);
+        return objRequestAnalysis == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestAnalysis : g4.l_2.box(objRequestAnalysis);
     }
 }
