@@ -4,6 +4,7 @@ package m4;
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements k4.d_2 {
     public i_2(int arity, Continuation completion) {
@@ -44,6 +45,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     private static Object receiver(Object value) {
-        return value instanceof CoroutineScope ? K4.y_2.of((CoroutineScope) value) : value;
+        // A producer scope keeps its channel, so only plain scopes are seen under the minified name
+        return value instanceof CoroutineScope && !(value instanceof SendChannel) ? K4.y_2.of((CoroutineScope) value) : value;
     }
 }
