@@ -1,7 +1,7 @@
 package app.calories
 
-import app.data.ApiKeyRepository
-import app.data.ModelTierRepository
+import app.prefs.ApiKeyEncryptor as ApiKeyRepository
+import app.prefs.AnswersRepository as ModelTierRepository
 import app.prefs.TokenUsageRepository
 import app.errors.InvalidModelOutputException
 import app.locale.AppLocales
@@ -117,7 +117,7 @@ class OpenAiCalorieEstimator(
     ): JsonElement {
         // The tier is read on every call, so a tier change applies to the next request, even
         // mid-conversation.
-        val model = modelTierRepository.current().apiModelId
+        val model = modelTierRepository.combinedFlow.first() as String
         val requestBody = buildJsonObject {
             put("model", model)
             put("input", input)

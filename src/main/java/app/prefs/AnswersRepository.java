@@ -22,4 +22,12 @@ public final class AnswersRepository {
             this.rawFlow,
             new AnswersLambda(3, null, 0));
     }
+
+    public final N4.o_2 getModelTier() {
+        return answersFlow;
+    }
+
+    public final CollectorWrapperFlow getModelName() {
+        return rawFlow;
+    }
 }

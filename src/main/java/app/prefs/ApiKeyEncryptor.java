@@ -12,7 +12,7 @@ import javax.crypto.Cipher;
  * Encrypts the API key with AES-GCM and stores the result in the data store. The flow uses variant
  * 5.
  */
-public final class ApiKeyEncryptor {
+public final class ApiKeyEncryptor implements ApiKeyWriter {
     public final c2.i_2 dataStore;
     public final ShapeKey keyManager;
     public final N4.o_2 flow;
@@ -25,7 +25,11 @@ public final class ApiKeyEncryptor {
         this.flow = new N4.o_2(data, 5, this);
     }
 
-    public final Object saveApiKey(String plainText, m4.i_2 continuation) {
+    public final N4.o_2 getApiKey() {
+        return flow;
+    }
+
+    public final Object saveApiKey(String plainText, kotlin.coroutines.Continuation continuation) {
         try {
             u4.j.e(plainText, "plainText");
             // No IV is passed to init, so the cipher makes a new one for each save. The same key

@@ -6,7 +6,7 @@ import D.Offsets;
  * Exposes the calorie source through a mapped flow, variant 6, and writes it through a single
  * edit.
  */
-public final class CalorieSourceRepository {
+public final class CalorieSourceRepository implements CalorieSourceWriter {
     public final c2.i_2 dataStore;
     public final N4.o_2 flow;
 
@@ -17,7 +17,7 @@ public final class CalorieSourceRepository {
         this.flow = new N4.o_2(data, 6, this);
     }
 
-    public final Object setCalorieSourceMode(CalorieSourceMode calorieSourceMode, m4.c_2 continuation) {
+    public final Object setCalorieSourceMode(CalorieSourceMode calorieSourceMode, kotlin.coroutines.Continuation continuation) {
         SaveCalorieSourceContinuation saveCalorieSourceContinuation = new SaveCalorieSourceContinuation(calorieSourceMode, null);
         Object objEdit = Offsets.edit(this.dataStore, saveCalorieSourceContinuation, continuation);
         // Passes the suspend marker through; otherwise the edit has finished.

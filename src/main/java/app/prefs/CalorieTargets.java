@@ -10,7 +10,7 @@ public abstract class CalorieTargets {
     /**
      * Weekly change in kg; negative values mean losing weight.
      */
-    public static final List weeklyChangeOptions = h4.o_2.d0(new Double[]{Double.valueOf(0.0d), Double.valueOf(-0.25d), Double.valueOf(-0.5d), Double.valueOf(-0.75d), Double.valueOf(-1.0d), Double.valueOf(0.25d), Double.valueOf(0.5d)});
+    public static final List<Double> weeklyChangeOptions = h4.o_2.d0(new Double[]{Double.valueOf(0.0d), Double.valueOf(-0.25d), Double.valueOf(-0.5d), Double.valueOf(-0.75d), Double.valueOf(-1.0d), Double.valueOf(0.25d), Double.valueOf(0.5d)});
 
     /**
      * Null answers apply no change. Target 1500 with -0.5 kg a week gives 1500 - 550 = 950, raised
@@ -31,7 +31,7 @@ public abstract class CalorieTargets {
     public static final int dailyCalorieTarget(SurveyAnswers answers) {
         double bmr;
         u4.j.e(answers, "answers");
-        MealSelection activityLevel = answers.activityLevel;
+        ActivityLevel activityLevel = answers.activityLevel;
         if (activityLevel != null) {
             Double measuredBmr = answers.measuredBmr;
             if (measuredBmr != null) {

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.Preferences;
+
 // Removes every stored survey answer.
 public final class ClearSurveyPrefs extends m4.i_2 implements t4.e_2 {
     /**
@@ -17,8 +19,8 @@ public final class ClearSurveyPrefs extends m4.i_2 implements t4.e_2 {
         g2.b_2 preferences = (g2.b_2) this.scope;
         // Must list the same keys SaveSurveyPrefs writes. A new survey key has to be added in both
         // places or it outlives a clear.
-        for (Object key : h4.o_2.d0(new g2.e_2[]{PreferenceKeys.surveyAgeKey, PreferenceKeys.surveyWeightKey, PreferenceKeys.surveyHeightKey, PreferenceKeys.surveySexKey, PreferenceKeys.surveyActivityKey, PreferenceKeys.surveyWeeklyChangeKey, PreferenceKeys.surveyBmrKey})) {
-            preferences.d((g2.e_2) key);
+        for (Object key : h4.o_2.d0(new Preferences.Key[]{PreferenceKeys.SURVEY_AGE_KEY, PreferenceKeys.SURVEY_WEIGHT_KEY, PreferenceKeys.SURVEY_HEIGHT_KEY, PreferenceKeys.SURVEY_SEX_KEY, PreferenceKeys.SURVEY_ACTIVITY_KEY, PreferenceKeys.SURVEY_WEEKLY_CHANGE_KEY, PreferenceKeys.SURVEY_BMR_KEY})) {
+            preferences.d((Preferences.Key) key);
         }
         return g4.y_2.a;
     }

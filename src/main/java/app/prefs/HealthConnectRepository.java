@@ -13,4 +13,8 @@ public final class HealthConnectRepository {
         // Exposes the data-store stream through CollectorWrapperFlow variant 1.
         this.healthConnectFlow = new CollectorWrapperFlow(data, 1);
     }
+
+    public final CollectorWrapperFlow getFlow() {
+        return healthConnectFlow;
+    }
 }

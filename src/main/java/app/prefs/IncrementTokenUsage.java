@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.time.LocalDate;
 
 /**
@@ -21,12 +23,12 @@ public final class IncrementTokenUsage extends m4.i_2 implements t4.e_2 {
         // ISO date in the default time zone, so the count restarts at local midnight.
         String today = LocalDate.now().toString();
         u4.j.d(today, "toString(...)");
-        g2.e_2 dateKey = PreferenceKeys.tokenUsageDateKey;
+        Preferences.Key dateKey = PreferenceKeys.TOKEN_USAGE_DATE_KEY;
         boolean sameDay = u4.j.a(preferences.c(dateKey), today);
         int used = 0;
         // The stored count only carries over when it was recorded today.
         if (sameDay) {
-            Integer stored = (Integer) preferences.c(PreferenceKeys.tokenUsageCountKey);
+            Integer stored = (Integer) preferences.c(PreferenceKeys.TOKEN_USAGE_COUNT_KEY);
             if (stored != null) {
                 used = stored;
             }
@@ -35,7 +37,7 @@ public final class IncrementTokenUsage extends m4.i_2 implements t4.e_2 {
         preferences.e(dateKey, today);
         // With 500 stored today and amount 120 this stores 620. If the stored date is another day
         // it stores 120.
-        preferences.e(PreferenceKeys.tokenUsageCountKey, new Integer(used + this.amount));
+        preferences.e(PreferenceKeys.TOKEN_USAGE_COUNT_KEY, new Integer(used + this.amount));
         return g4.y_2.a;
     }
 

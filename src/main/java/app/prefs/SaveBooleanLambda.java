@@ -35,7 +35,7 @@ public final class SaveBooleanLambda extends m4.i_2 implements t4.e_2 {
         // Stored under savePhotosKey as a boxed Boolean.
         g4.a_2.e(result);
         ((g2.b_2) this.preferences).e(
-            PreferenceKeys.savePhotosKey,
+            PreferenceKeys.SAVE_PHOTOS_KEY,
             Boolean.valueOf(this.value));
         return g4.y_2.a;
     }

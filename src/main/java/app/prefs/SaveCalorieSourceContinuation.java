@@ -16,7 +16,7 @@ public final class SaveCalorieSourceContinuation extends m4.i_2 implements t4.e_
     @Override
     public final Object r(Object result) {
         g4.a_2.e(result);
-        ((g2.b_2) this.scope).e(PreferenceKeys.calorieSourceModeKey, this.mode.name());
+        ((g2.b_2) this.scope).e(PreferenceKeys.CALORIE_SOURCE_MODE_KEY, this.mode.name());
         return g4.y_2.a;
     }
 

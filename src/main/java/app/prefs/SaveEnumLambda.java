@@ -36,7 +36,7 @@ public final class SaveEnumLambda extends m4.i_2 implements t4.e_2 {
         // null tier throws.
         g4.a_2.e(result);
         ((g2.b_2) this.preferences).e(
-            PreferenceKeys.modelTierKey,
+            PreferenceKeys.MODEL_TIER_KEY,
             this.value.name());
         return g4.y_2.a;
     }

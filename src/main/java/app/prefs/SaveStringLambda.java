@@ -35,7 +35,7 @@ public final class SaveStringLambda extends m4.i_2 implements t4.e_2 {
         // The value is passed through C4.l_2.D0 before it is stored under customModelIdKey.
         g4.a_2.e(result);
         ((g2.b_2) this.preferences).e(
-            PreferenceKeys.customModelIdKey,
+            PreferenceKeys.CUSTOM_MODEL_ID_KEY,
             C4.l_2.D0(this.value).toString());
         return g4.y_2.a;
     }

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import androidx.datastore.preferences.core.Preferences;
+
 // Stores the survey answers; missing optional answers remove their keys.
 public final class SaveSurveyPrefs extends m4.i_2 implements t4.e_2 {
     public Object scope;
@@ -16,14 +18,14 @@ public final class SaveSurveyPrefs extends m4.i_2 implements t4.e_2 {
         g2.b_2 preferences = (g2.b_2) this.scope;
         SurveyAnswers surveyAnswers = this.survey;
         Number age = surveyAnswers.ageYears;
-        g2.e_2 ageKey = PreferenceKeys.surveyAgeKey;
+        Preferences.Key ageKey = PreferenceKeys.SURVEY_AGE_KEY;
         // intValue() drops any fraction, so an age of 29.9 would be stored as 29.
         if (age != null) {
             preferences.e(ageKey, new Integer(age.intValue()));
         } else {
             preferences.d(ageKey);
         }
-        g2.e_2 weightKey = PreferenceKeys.surveyWeightKey;
+        Preferences.Key weightKey = PreferenceKeys.SURVEY_WEIGHT_KEY;
         Number weight = surveyAnswers.weightKg;
         if (weight != null) {
             // Stored as Float, so double values lose precision beyond float range and digits.
@@ -31,7 +33,7 @@ public final class SaveSurveyPrefs extends m4.i_2 implements t4.e_2 {
         } else {
             preferences.d(weightKey);
         }
-        g2.e_2 heightKey = PreferenceKeys.surveyHeightKey;
+        Preferences.Key heightKey = PreferenceKeys.SURVEY_HEIGHT_KEY;
         Number height = surveyAnswers.heightCm;
         if (height != null) {
             // Height is also truncated to an int, so 172.8 would be stored as 172.
@@ -39,7 +41,7 @@ public final class SaveSurveyPrefs extends m4.i_2 implements t4.e_2 {
         } else {
             preferences.d(heightKey);
         }
-        g2.e_2 sexKey = PreferenceKeys.surveySexKey;
+        Preferences.Key sexKey = PreferenceKeys.SURVEY_SEX_KEY;
         Sex sex = surveyAnswers.sex;
         if (sex != null) {
             // Enums are stored by name(), so renaming a constant changes the stored string.
@@ -47,8 +49,8 @@ public final class SaveSurveyPrefs extends m4.i_2 implements t4.e_2 {
         } else {
             preferences.d(sexKey);
         }
-        g2.e_2 activityKey = PreferenceKeys.surveyActivityKey;
-        MealSelection activityLevel = surveyAnswers.activityLevel;
+        Preferences.Key activityKey = PreferenceKeys.SURVEY_ACTIVITY_KEY;
+        ActivityLevel activityLevel = surveyAnswers.activityLevel;
         if (activityLevel != null) {
             preferences.e(activityKey, activityLevel.name());
         } else {
@@ -56,8 +58,8 @@ public final class SaveSurveyPrefs extends m4.i_2 implements t4.e_2 {
         }
         // Weekly change is a primitive and is always written, never removed.
         float weeklyWeightChangeKg = (float) surveyAnswers.weeklyWeightChangeKg;
-        preferences.e(PreferenceKeys.surveyWeeklyChangeKey, new Float(weeklyWeightChangeKg));
-        g2.e_2 bmrKey = PreferenceKeys.surveyBmrKey;
+        preferences.e(PreferenceKeys.SURVEY_WEEKLY_CHANGE_KEY, new Float(weeklyWeightChangeKg));
+        Preferences.Key bmrKey = PreferenceKeys.SURVEY_BMR_KEY;
         Number measuredBmr = surveyAnswers.measuredBmr;
         if (measuredBmr != null) {
             preferences.e(bmrKey, new Float((float) measuredBmr.doubleValue()));

@@ -18,7 +18,7 @@ public final class SaveThemeModePrefs extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object r(Object result) {
         g4.a_2.e(result);
-        ((g2.b_2) this.scope).e(PreferenceKeys.themeModeKey, this.mode.name());
+        ((g2.b_2) this.scope).e(PreferenceKeys.THEME_MODE_KEY, this.mode.name());
         return g4.y_2.a;
     }
 

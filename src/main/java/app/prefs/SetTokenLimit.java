@@ -15,7 +15,7 @@ public final class SetTokenLimit extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object r(Object result) {
         g4.a_2.e(result);
-        ((g2.b_2) this.scope).e(PreferenceKeys.tokenUsageLimitKey, new Integer(this.amount));
+        ((g2.b_2) this.scope).e(PreferenceKeys.TOKEN_USAGE_LIMIT_KEY, new Integer(this.amount));
         return g4.y_2.a;
     }
 

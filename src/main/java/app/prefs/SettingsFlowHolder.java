@@ -13,4 +13,8 @@ public final class SettingsFlowHolder {
         N4.f_2 data = dataStore.b();
         this.flow = new N4.o_2(data, 9, this);
     }
+
+    public final N4.o_2 getTheme() {
+        return flow;
+    }
 }

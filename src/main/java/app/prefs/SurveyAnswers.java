@@ -12,7 +12,7 @@ public final class SurveyAnswers {
     public final Double weightKg;
     public final Integer heightCm;
     public final Sex sex;
-    public final MealSelection activityLevel;
+    public final ActivityLevel activityLevel;
     public final double weeklyWeightChangeKg;
     /**
      * When present, this replaces the Mifflin-St Jeor estimate, and sex, weight, height and age
@@ -20,7 +20,7 @@ public final class SurveyAnswers {
      */
     public final Double measuredBmr;
 
-    public SurveyAnswers(Integer ageYears, Double weightKg, Integer heightCm, Sex sex, MealSelection activityLevel, double weeklyWeightChangeKg, Double measuredBmr) {
+    public SurveyAnswers(Integer ageYears, Double weightKg, Integer heightCm, Sex sex, ActivityLevel activityLevel, double weeklyWeightChangeKg, Double measuredBmr) {
         this.ageYears = ageYears;
         this.weightKg = weightKg;
         this.heightCm = heightCm;

@@ -5,7 +5,7 @@ import D.Offsets;
 /**
  * Exposes survey data as a mapped flow and writes answers through a single edit.
  */
-public final class SurveyRepository {
+public final class SurveyRepository implements SurveyWriter {
     public final c2.i_2 dataStore;
     public final N4.o_2 flow;
 
@@ -17,7 +17,7 @@ public final class SurveyRepository {
         this.flow = new N4.o_2(data, 8, this);
     }
 
-    public final Object saveSurvey(SurveyAnswers surveyAnswers, m4.c_2 continuation) {
+    public final Object saveSurvey(SurveyAnswers surveyAnswers, kotlin.coroutines.Continuation continuation) {
         SaveSurveyPrefs saveSurveyPrefs = new SaveSurveyPrefs(surveyAnswers, null);
         Object objEdit = Offsets.edit(this.dataStore, saveSurveyPrefs, continuation);
         // Passes the suspend marker through so the caller suspends. y_2.a is returned only after

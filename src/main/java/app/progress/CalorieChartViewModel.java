@@ -133,7 +133,7 @@ public final class CalorieChartViewModel extends ViewModel {
                 activeAnswers = null;
             }
             if (activeAnswers != null) {
-                calorieAdjustment = CalorieTargets.calorieAdjustment(activeAnswers);
+                calorieAdjustment = CalorieTargets.weeklyCalorieDelta(activeAnswers);
             } else {
                 calorieAdjustment = null;
             }
@@ -408,7 +408,7 @@ public final class CalorieChartViewModel extends ViewModel {
                 averageBurnedCalories = null;
             }
             if (averageBurnedCalories != null) {
-                target = CalorieTargets.targetFromBurned(averageBurnedCalories.intValue(), surveyAnswers);
+                target = CalorieTargets.clampTarget(averageBurnedCalories.intValue(), surveyAnswers);
             } else {
                 target = null;
             }

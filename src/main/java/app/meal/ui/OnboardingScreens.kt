@@ -36,7 +36,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.PermissionController
-import app.calories.ActivityLevel
+import app.prefs.ActivityLevel
 import app.prefs.CalorieSourceMode
 import app.prefs.CalorieTargets
 import app.prefs.Sex
@@ -334,7 +334,7 @@ fun SurveyResultSummary(answers: SurveyAnswers?, mode: CalorieSourceMode, health
     if (mode == CalorieSourceMode.HEALTH_CONNECT && healthConnectCalories != null) {
         Text(stringResource(R.string.result_health_connect_title), style = MaterialTheme.typography.bodyLarge)
         if (answers != null) {
-            val target = CalorieTargets.healthConnectTarget(healthConnectCalories, answers)
+            val target = CalorieTargets.clampTarget(healthConnectCalories, answers)
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 stringResource(R.string.result_target_health_connect, target),
@@ -348,7 +348,7 @@ fun SurveyResultSummary(answers: SurveyAnswers?, mode: CalorieSourceMode, health
     }
     // Without complete answers the headline falls back to the incomplete message instead of a
     // number.
-    val targetText = answers?.let { stringResource(R.string.result_target, CalorieTargets.dailyTarget(it)) }
+    val targetText = answers?.let { stringResource(R.string.result_target, CalorieTargets.dailyCalorieTarget(it)) }
     val title = targetText ?: stringResource(R.string.result_incomplete)
     Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.headlineSmall)
     if (answers != null) {

@@ -1,0 +1,10 @@
+package app.prefs;
+
+/**
+ * The theme mode, persisted by name(); SYSTEM follows the device.
+ */
+public enum SettingsState {
+    SYSTEM,
+    LIGHT,
+    DARK
+}
