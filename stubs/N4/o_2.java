@@ -1,0 +1,29 @@
+// Stand-in: the flow kotlinx.coroutines.flow.combine(flows..., transform) gives, under its minified name (transform takes one value per flow, then the continuation)
+package N4;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class o_2 implements f_2 {
+    private final Flow<Object> flow;
+
+    public o_2(f_2[] flows, int count, Object transform) {
+        switch (count) {
+            case 3:
+                this.flow = FlowKt.combine(flows[0], flows[1], flows[2], (Function4) transform);
+                break;
+            case 4:
+                this.flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (Function5) transform);
+                break;
+            default:
+                throw new IllegalArgumentException("combine of " + count + " flows");
+        }
+    }
+
+    @Override
+    public Object b(g_2 collector, k4.d_2 completion) {
+        return flow.collect(collector, completion);
+    }
+}
