@@ -1,4 +1,4 @@
-// Stand-in: the flow kotlinx.coroutines.flow.combine(flows..., transform) gives, under its minified name (transform takes one value per flow, then the continuation)
+// Stand-in: the flow kotlinx.coroutines.flow.combine(flows..., transform) gives, under its minified name (transform takes one value per flow, then the continuation); also the map flows of the preferences repositories
 package N4;
 
 import kotlin.jvm.functions.Function4;
@@ -20,6 +20,14 @@ public final class o_2 implements f_2 {
             default:
                 throw new IllegalArgumentException("combine of " + count + " flows");
         }
+    }
+
+    /** A map flow of a preferences repository: variant 5 hands on the API key decrypted from each value. */
+    public o_2(f_2 upstream, int variant, Object owner) {
+        if (variant != 5) {
+            throw new IllegalArgumentException("map flow of variant " + variant);
+        }
+        this.flow = (f_2) (collector, completion) -> upstream.b(new s_2(collector), completion);
     }
 
     @Override

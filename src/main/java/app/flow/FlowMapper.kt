@@ -158,13 +158,13 @@ class FlowMapper(
                         null
                     } else {
                         SurveyAnswers(
-                            sex = sex,
-                            age = age,
-                            weightKg = weightKg?.toDouble(),
-                            heightCm = heightCm,
-                            activityLevel = activity,
-                            weeklyChangeKg = weeklyChange.toDouble(),
-                            storedBmr = storedBmr?.toDouble()
+                            age,
+                            weightKg?.toDouble(),
+                            heightCm,
+                            sex,
+                            activity,
+                            weeklyChange.toDouble(),
+                            storedBmr?.toDouble()
                         )
                     }
                 )
@@ -190,7 +190,7 @@ class FlowMapper(
                 val count = if (storedDate == today) prefs[PreferenceKeys.TOKEN_USAGE_COUNT_KEY] ?: 0 else 0
                 // With no stored limit, the daily limit defaults to 200000.
                 val limit = prefs[PreferenceKeys.TOKEN_USAGE_LIMIT_KEY] ?: 200_000
-                downstream.emit(TokenUsage(usedToday = count, dailyLimit = limit))
+                downstream.emit(TokenUsage(count, limit))
             }
 
             // Unwraps the DataStore state to its payload, throwing on a read failure.

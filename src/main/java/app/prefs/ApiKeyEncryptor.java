@@ -4,9 +4,16 @@ import A.ShapeKey;
 
 import D.Offsets;
 
+import android.util.Base64;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import m0.EncryptedPayload;
 
+import java.security.GeneralSecurityException;
+
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Encrypts the API key with AES-GCM and stores the result in the data store. The flow uses variant
@@ -56,6 +63,25 @@ public final class ApiKeyEncryptor implements ApiKeyWriter {
         } catch (Throwable throwable) {
             // Rethrows any failure unchanged, including checked crypto exceptions.
             throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The stored key decrypted with the key store's key (the mapping of flow variant 5); null when
+     * none is stored or it no longer decrypts.
+     */
+    public static String decrypt(Preferences preferences) {
+        String cipherText = preferences.get(PreferenceKeys.cipherTextKey);
+        String iv = preferences.get(PreferenceKeys.ivKey);
+        if (cipherText == null || iv == null) {
+            return null;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, ShapeKey.secretKey(), new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP)));
+            return new String(cipher.doFinal(Base64.decode(cipherText, Base64.NO_WRAP)), C4.a_2.a);
+        } catch (GeneralSecurityException e) {
+            return null;
         }
     }
 

@@ -3,7 +3,7 @@ package app.prefs;
 import app.flow.FlowMapper;
 
 /**
- * Holds the result and label while FlowMapper.j is suspended; resuming re-enters j with a null
+ * Holds the result and label while FlowMapper.emit is suspended; resuming re-enters emit with a null
  * first argument.
  */
 public final class ObserveFlowContinuation extends m4.c_2 {
@@ -24,6 +24,6 @@ public final class ObserveFlowContinuation extends m4.c_2 {
         this.result = value;
         // Flag the label so the resumed call knows it is continuing.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.j(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -15,8 +15,8 @@ public final class ReadDataStoreContinuation extends m4.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering j, marking this call as a resume.
+        // Sets the sign bit of label before re-entering emit, marking this call as a resume.
         this.label |= 0x80000000;
-        return this.store.j(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -1,0 +1,5 @@
+package app.prefs
+
+// The names the view model uses for these repositories.
+typealias ModelTierRepository = AnswersRepository
+typealias PhotoSettingsRepository = HealthConnectRepository
