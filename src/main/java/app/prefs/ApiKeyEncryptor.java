@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlinx.coroutines.flow.Flow;
+
 import A.ShapeKey;
 
 import D.Offsets;
@@ -22,17 +24,17 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class ApiKeyEncryptor implements ApiKeyWriter {
     public final c2.i_2 dataStore;
     public final ShapeKey keyManager;
-    public final N4.o_2 flow;
+    public final Flow<String> flow;
 
     public ApiKeyEncryptor(c2.i_2 dataStore, ShapeKey shapeKey) {
         u4.j.e(dataStore, "dataStore");
         this.dataStore = dataStore;
         this.keyManager = shapeKey;
         N4.f_2 data = dataStore.b();
-        this.flow = new N4.o_2(data, 5, this);
+        this.flow = (Flow) new N4.o_2(data, 5, this);
     }
 
-    public final N4.o_2 getApiKey() {
+    public final Flow<String> getApiKey() {
         return flow;
     }
 

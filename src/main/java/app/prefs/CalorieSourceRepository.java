@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlinx.coroutines.flow.Flow;
+
 import D.Offsets;
 
 /**
@@ -8,13 +10,13 @@ import D.Offsets;
  */
 public final class CalorieSourceRepository implements CalorieSourceWriter {
     public final c2.i_2 dataStore;
-    public final N4.o_2 flow;
+    public final Flow<CalorieSourceMode> flow;
 
     public CalorieSourceRepository(c2.i_2 dataStore) {
         u4.j.e(dataStore, "dataStore");
         this.dataStore = dataStore;
         N4.f_2 data = dataStore.b();
-        this.flow = new N4.o_2(data, 6, this);
+        this.flow = (Flow) new N4.o_2(data, 6, this);
     }
 
     public final Object setCalorieSourceMode(CalorieSourceMode calorieSourceMode, kotlin.coroutines.Continuation continuation) {

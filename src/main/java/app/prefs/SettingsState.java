@@ -6,5 +6,7 @@ package app.prefs;
 public enum SettingsState {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    public static final kotlin.enums.EnumEntries<SettingsState> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

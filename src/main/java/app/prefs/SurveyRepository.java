@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlinx.coroutines.flow.Flow;
+
 import D.Offsets;
 
 /**
@@ -7,14 +9,14 @@ import D.Offsets;
  */
 public final class SurveyRepository implements SurveyWriter {
     public final c2.i_2 dataStore;
-    public final N4.o_2 flow;
+    public final Flow<SurveyAnswers> flow;
 
     public SurveyRepository(c2.i_2 dataStore) {
         u4.j.e(dataStore, "dataStore");
         this.dataStore = dataStore;
         N4.f_2 data = dataStore.b();
         // 8 selects the mapping variant in N4.o_2; other stores pass other numbers.
-        this.flow = new N4.o_2(data, 8, this);
+        this.flow = (Flow) new N4.o_2(data, 8, this);
     }
 
     public final Object saveSurvey(SurveyAnswers surveyAnswers, kotlin.coroutines.Continuation continuation) {
