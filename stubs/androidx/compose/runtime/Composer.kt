@@ -1,9 +1,10 @@
 // Stand-in for Jetpack Compose's runtime (DESIGN.md, "Compose: a renderer stand-in"): the composer interface
-// that the Compose compiler plugin's output calls.
+// that the Compose compiler plugin's output calls; w0.o_2 is its one implementation.
 package androidx.compose.runtime
 
 interface Composer {
     fun changed(value: Any?): Boolean
+    fun changedInstance(value: Any?): Boolean
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun startReplaceGroup(key: Int)
@@ -12,13 +13,28 @@ interface Composer {
     fun endRestartGroup(): ScopeUpdateScope?
     val skipping: Boolean
     fun skipToGroupEnd()
+    fun startDefaults()
+    fun endDefaults()
+    val defaultsInvalid: Boolean
+    fun <T> consume(key: CompositionLocal<T>): T
 
     companion object {
-        /** Returned by rememberedValue() for an empty slot. */
-        @JvmField val Empty: Any = object { override fun toString() = "Empty" }
+        /** Returned by rememberedValue() for an empty slot; the same object as w0.l_2.a. */
+        @JvmField val Empty: Any = w0.l_2.a
     }
 }
 
 fun interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+/** Target of the plugin's intrinsic remember: the remembered value, recomputed when invalid or empty. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val stored = rememberedValue()
+    return if (invalid || stored === Composer.Empty) {
+        val value = block()
+        updateRememberedValue(value)
+        value
+    } else stored as T
 }

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import app.meal.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

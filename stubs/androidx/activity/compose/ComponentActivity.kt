@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity.compose (DESIGN.md, "Compose: a renderer stand-in"): setContent keeps one
+// composition for its activity, with LocalContext provided, until the activity is destroyed.
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+
+fun ComponentActivity.setContent(content: @Composable () -> Unit) {
+    Composition.of(this)?.dispose()
+    val composition = Composition(this, content, w0.e0_2.EMPTY.plus(LocalContext, this))
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) composition.dispose()
+    })
+    composition.recompose()
+}

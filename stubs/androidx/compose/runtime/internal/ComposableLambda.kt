@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's runtime (DESIGN.md): composable lambdas, called by the compiler plugin's output;
+// E0.d_2 is the one implementation.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>
+
+/** A lambda that captures values: remembered in the composer, its block refreshed on each pass. */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    E0.e_2.remember(key, tracked, block, composer)
+
+/** A lambda that captures nothing: kept in a static field. */
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = E0.d_2(key, block, tracked)

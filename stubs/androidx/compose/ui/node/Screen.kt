@@ -1,0 +1,65 @@
+// Stand-in helper for Jetpack Compose's UI tests (DESIGN.md, "Compose: a renderer stand-in"): the node tree of an
+// activity's setContent as indented text; finds a node by text or test tag to click it or type into it.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+
+class Screen(private val owner: Any) {
+    private val composition: Composition
+        get() = Composition.of(owner) ?: throw IllegalStateException("no content set for $owner")
+
+    /** The screen as indented text, one node a line (spacers left out). */
+    fun print(): String = buildString {
+        composition.root.children.forEach { appendNode(it, 0) }
+    }
+
+    override fun toString(): String = print()
+
+    /** The first node, depth first, whose text or test tag is textOrTag. */
+    fun find(textOrTag: String): Node? = find(composition.root, textOrTag)
+
+    /** Clicks the node found by text or tag, or its nearest clickable ancestor; then recomposes what changed. */
+    fun click(textOrTag: String) {
+        val target = handler(textOrTag) { it.onClick != null }
+        target.onClick!!.invoke()
+        Recomposer.flush()
+    }
+
+    /** Types text into the field found by text or tag: the field's value becomes text. */
+    @Suppress("UNCHECKED_CAST")
+    fun type(textOrTag: String, text: String) {
+        val target = handler(textOrTag) { it.onValueChange != null }
+        (target.onValueChange as (String) -> Any?).invoke(text)
+        Recomposer.flush()
+    }
+
+    private fun handler(textOrTag: String, accepts: (Node) -> Boolean): Node {
+        val node = find(textOrTag) ?: throw AssertionError("no node with text or tag \"$textOrTag\" on the screen:\n${print()}")
+        val target = generateSequence(node) { it.parent }.firstOrNull(accepts)
+            ?: throw AssertionError("\"$textOrTag\" takes no such action:\n${print()}")
+        if (!target.enabled) throw AssertionError("\"$textOrTag\" is disabled:\n${print()}")
+        return target
+    }
+
+    private fun find(node: Node, textOrTag: String): Node? {
+        for (child in node.children) {
+            if (child.text == textOrTag || child.testTag == textOrTag) return child
+            find(child, textOrTag)?.let { return it }
+        }
+        return null
+    }
+
+    private fun StringBuilder.appendNode(node: Node, depth: Int) {
+        if (node.kind == "Spacer") return
+        append("  ".repeat(depth)).append(node.kind)
+        node.text?.let { append(" \"").append(it).append('"') }
+        node.value?.let { append(" value=\"").append(it).append('"') }
+        node.testTag?.let { append(" #").append(it) }
+        if (node.selected == true) append(" selected")
+        if (node.checked == true) append(" checked")
+        if (!node.enabled) append(" disabled")
+        append('\n')
+        node.children.forEach { appendNode(it, depth + 1) }
+    }
+}

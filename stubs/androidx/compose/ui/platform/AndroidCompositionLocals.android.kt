@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI (DESIGN.md): the Android composition locals that setContent provides.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { throw IllegalStateException("CompositionLocal LocalContext not present") }

@@ -1,0 +1,25 @@
+// Stand-in: a shrinker-merged Jetpack Compose runtime class: the empty-slot marker (w0.l_2.a) and the state mutation
+// policy N (structural equality).
+package w0;
+
+import java.util.Objects;
+
+public final class O_2 {
+    public static final O_2 N = new O_2(1);
+
+    private final int kind;
+
+    O_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Whether a state write of b over a changes nothing (policy N: equal values). */
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "StructuralEqualityPolicy";
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: Jetpack Compose's composition-scoped coroutine scope holder under its minified name: I is cancelled when
+// the holder leaves the composition.
+package w0;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class v_2 implements RememberObserver {
+    public final CoroutineScope I;
+
+    public v_2(CoroutineScope scope) {
+        this.I = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(I, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(I, null);
+    }
+}
