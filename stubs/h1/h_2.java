@@ -24,6 +24,9 @@ public final class h_2 implements Function2<Node, Object, Unit> {
     public Unit invoke(Node node, Object value) {
         switch (property) {
             case MODIFIER:
+                node.onClick = null;
+                node.enabled = true;
+                node.testTag = null;
                 ModifierKt.applyModifier(node, (Modifier) value);
                 break;
             case MEASURE_POLICY:
