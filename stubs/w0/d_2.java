@@ -9,7 +9,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     private d_2() {
@@ -40,7 +39,7 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static CoroutineScope x(o_2 composer) {
+    public static Q4.e_2 x(o_2 composer) {
         return EffectsKt.createCompositionCoroutineScope();
     }
 }

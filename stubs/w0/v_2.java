@@ -4,13 +4,12 @@ package w0;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class v_2 implements RememberObserver {
-    public final CoroutineScope I;
+    public final Q4.e_2 I;
 
-    public v_2(CoroutineScope scope) {
+    public v_2(Q4.e_2 scope) {
         this.I = scope;
     }
 

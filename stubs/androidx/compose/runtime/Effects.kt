@@ -74,5 +74,5 @@ internal class DisposableEffectImpl(
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = remember { w0.v_2(createCompositionCoroutineScope()) }.I
 
-internal fun createCompositionCoroutineScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+internal fun createCompositionCoroutineScope(): Q4.e_2 = Q4.e_2(SupervisorJob() + Dispatchers.Main)
 

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function1 under its minified name (n = invoke)
+package t4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, g4.e_2 {
+    Object n(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return n(p1);
+    }
+}
