@@ -1,5 +1,4 @@
-// Stand-in: the shrinker-merged helper class B.p_2 (here its outlined data-class hashCode/toString steps, and r:
-// store the compound key hash in the current group and set it on the current node)
+// Stand-in: the shrinker-merged helper class B.p_2 (outlined data-class hashCode/toString steps; r sets the compound key hash)
 package B;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's ComposableLambdaImpl under its minified name: a composable lambda whose calls run in
-// a restart group of its key.
+// Stand-in: Jetpack Compose's ComposableLambdaImpl under its minified name (each call runs in a restart group of its key)
 package E0;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines' scope over a given context (internal ContextScope) under its minified name; the scope
-// a composition hands out.
+// Stand-in: kotlinx.coroutines' internal ContextScope under its minified name (the scope a composition hands out)
 package Q4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's MeasurePolicy under its minified name; no measuring: it names the kind of container
-// the node is (Row, Column, Box ...).
+// Stand-in: Jetpack Compose's MeasurePolicy under its minified name (no measuring: it names the container kind)
 package f1;
 
 public interface H_2 {

@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's ComposeUiNode.Companion under its minified name: the node factory b and the setters
-// c (modifier), d (composition locals), e (measure policy), f (compound key hash).
+// Stand-in: Jetpack Compose's ComposeUiNode.Companion under its minified name (node factory b, property setters c-f)
 package h1;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in: the shrinker-merged helper class n0.i_2 (here its outlined data-class hashCode step, and c: end a group
-// (a node's when node is true), open a replace group of key and read its remembered value)
+// Stand-in: the shrinker-merged helper class n0.i_2 (outlined data-class hashCode step; c moves on to the next remember)
 package n0;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose material3's Text file class under its minified name; b is Text in compiled form (the
-// style arguments have no part in the plain tree).
+// Stand-in: Jetpack Compose material3's Text file class under its minified name (b is Text in compiled form)
 package t0;
 
 import androidx.compose.material3.TextKt;

@@ -1,5 +1,4 @@
-// Stand-in: a shrinker-merged Jetpack Compose runtime class: the empty-slot marker (w0.l_2.a) and the state mutation
-// policy N (structural equality).
+// Stand-in: a shrinker-merged Jetpack Compose runtime class (the empty-slot marker w0.l_2.a, the equality policy N)
 package w0;
 
 import java.util.Objects;

@@ -1,5 +1,4 @@
-// Stand-in: a shrinker-merged Jetpack Compose runtime class: J mutableStateOf, R Updater.set, V updateChangedFlags,
-// f LaunchedEffect, d DisposableEffect, x the composition's coroutine scope.
+// Stand-in: a shrinker-merged Jetpack Compose runtime class (mutableStateOf, Updater.set, effects, composition scope)
 package w0;
 
 import androidx.compose.runtime.EffectsKt;

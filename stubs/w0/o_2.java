@@ -1,6 +1,4 @@
-// Stand-in: Jetpack Compose's composer under its minified name (DESIGN.md, "Compose: a renderer stand-in"). Groups
-// keep their remembered values and nodes across passes; a group is matched by key among the groups not yet visited
-// at its level, so branches do not mix, and groups left unvisited at the end of their parent are dropped.
+// Stand-in: Jetpack Compose's composer under its minified name (DESIGN.md, "Compose: a renderer stand-in")
 package w0;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +14,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Groups keep their remembered values and nodes across passes. A group is matched by key among the groups not yet
+ * visited at its level, so branches do not mix; groups left unvisited when their parent ends are dropped and their
+ * remembered values forgotten.
+ */
 public final class o_2 implements Composer {
     /** Inserting: the current group is new in this composition. */
     public boolean O;

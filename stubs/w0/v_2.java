@@ -1,5 +1,4 @@
-// Stand-in: Jetpack Compose's composition-scoped coroutine scope holder under its minified name: I is cancelled when
-// the holder leaves the composition.
+// Stand-in: Jetpack Compose's composition-scoped coroutine scope holder under its minified name
 package w0;
 
 import androidx.compose.runtime.RememberObserver;

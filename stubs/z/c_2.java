@@ -1,5 +1,4 @@
-// Stand-in: a shrinker-merged helper class (DESIGN.md, kind 4) holding the members the project calls; R and S:
-// stringResource without and with format arguments.
+// Stand-in: the shrinker-merged helper class z.c_2 (R and S: stringResource without and with format arguments)
 package z;
 
 import android.content.Context;

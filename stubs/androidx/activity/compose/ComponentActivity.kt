@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.compose (DESIGN.md, "Compose: a renderer stand-in"): setContent keeps one
-// composition for its activity, with LocalContext provided, until the activity is destroyed.
+// Stand-in for androidx.activity.compose: setContent keeps one composition per activity until it is destroyed
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material3 (DESIGN.md, "Compose: a renderer stand-in"): buttons and radio buttons as
-// clickable nodes; a button's content forms its children.
+// Stand-in for Jetpack Compose material3: Button, TextButton and RadioButton as clickable nodes (DESIGN.md)
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope

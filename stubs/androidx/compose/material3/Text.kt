@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material3 (DESIGN.md, "Compose: a renderer stand-in"): Text as a node with its text;
-// t0.J2_2.b is its compiled form.
+// Stand-in for Jetpack Compose material3: Text as a node with its text (t0.J2_2.b is its compiled form)
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

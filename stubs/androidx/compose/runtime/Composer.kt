@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's runtime (DESIGN.md, "Compose: a renderer stand-in"): the composer interface
-// that the Compose compiler plugin's output calls; w0.o_2 is its one implementation.
+// Stand-in for Jetpack Compose's runtime: the Composer interface the compiler plugin's output calls (w0.o_2 implements it)
 package androidx.compose.runtime
 
 interface Composer {

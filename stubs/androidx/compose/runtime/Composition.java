@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's composition (DESIGN.md, "Compose: a renderer stand-in"): the content, composer and
-// node tree of one setContent, kept for its owner (the activity).
+// Stand-in for Jetpack Compose's composition: content, composer and node tree of one setContent, kept for its owner
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.Node;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's runtime (DESIGN.md): effects; they run on the main dispatcher and end when they
-// leave the composition.
+// Stand-in for Jetpack Compose's runtime: effects on the main dispatcher that end when they leave the composition
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's Recomposer (DESIGN.md, "Compose: a renderer stand-in"): a state write schedules, on
-// the main looper, one recomposition of the root of each composition that read the state.
+// Stand-in for Jetpack Compose's Recomposer: a state write recomposes, on the main looper, the compositions that read it
 package androidx.compose.runtime;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's runtime (DESIGN.md): observable state; a write schedules recomposition of the
-// compositions that read it (Recomposer).
+// Stand-in for Jetpack Compose's runtime: State, MutableState and snapshotFlow (writes go to the Recomposer)
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty

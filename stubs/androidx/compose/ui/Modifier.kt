@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI (DESIGN.md, "Compose: a renderer stand-in"): Modifier as a chain of elements; the
-// renderer takes click handlers and test tags from it, layout elements change nothing (no measuring, no layout).
+// Stand-in for Jetpack Compose UI: Modifier as a chain of elements that give a node its click handler and test tag
 package androidx.compose.ui
 
 import androidx.compose.ui.node.Node

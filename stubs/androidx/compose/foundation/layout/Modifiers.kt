@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout (DESIGN.md): size and padding modifiers, without effect as there is
-// no layout.
+// Stand-in for Jetpack Compose foundation layout: size and padding modifiers (no effect: there is no layout)
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.LayoutElement

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's runtime (DESIGN.md): composable lambdas, called by the compiler plugin's output;
-// E0.d_2 is the one implementation.
+// Stand-in for Jetpack Compose's runtime: composable lambdas as the compiler plugin's output makes them (E0.d_2)
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer

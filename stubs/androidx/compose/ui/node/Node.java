@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's UI tree (DESIGN.md, "Compose: a renderer stand-in"): a plain node of the screen,
-// no measuring, no layout.
+// Stand-in for Jetpack Compose's UI tree (DESIGN.md, "Compose: a renderer stand-in"): a plain node, no measuring or layout
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in helper for Jetpack Compose's UI tests (DESIGN.md, "Compose: a renderer stand-in"): the node tree of an
-// activity's setContent as indented text; finds a node by text or test tag to click it or type into it.
+// Stand-in helper for Jetpack Compose UI tests: prints an activity's node tree, finds a node by text or tag, clicks, types
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composition
