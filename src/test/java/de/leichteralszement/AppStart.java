@@ -33,17 +33,11 @@ public class AppStart {
             if (tap.isEmpty()) {
                 continue;
             }
-            if (tap.equals("back")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
-            } else if (tap.startsWith("type:")) {
-                String action = tap.substring("type:".length());
-                int split = action.indexOf('=');
-                if (split < 0) {
-                    throw new IllegalArgumentException("type needs TAG=TEXT: " + tap);
-                }
-                screen.type(action.substring(0, split), action.substring(split + 1));
-            } else {
-                screen.click(tap.startsWith("click:") ? tap.substring("click:".length()) : tap);
+            try {
+                act(activity, screen, tap);
+            } catch (AssertionError | IllegalArgumentException e) {
+                System.out.println("== " + tap + "\n(not done) " + e.getMessage().lines().findFirst().orElse(""));
+                continue;
             }
             idle();
             if (activity.isFinishing()) {
@@ -51,6 +45,21 @@ public class AppStart {
                 return;
             }
             show(tap, screen);
+        }
+    }
+
+    private static void act(MainActivity activity, Screen screen, String tap) {
+        if (tap.equals("back")) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        } else if (tap.startsWith("type:")) {
+            String action = tap.substring("type:".length());
+            int split = action.indexOf('=');
+            if (split < 0) {
+                throw new IllegalArgumentException("type needs TAG=TEXT");
+            }
+            screen.type(action.substring(0, split), action.substring(split + 1));
+        } else {
+            screen.click(tap.startsWith("click:") ? tap.substring("click:".length()) : tap);
         }
     }
 

@@ -34,10 +34,10 @@ class Screen(private val owner: Any) {
     }
 
     private fun handler(textOrTag: String, accepts: (Node) -> Boolean): Node {
-        val node = find(textOrTag) ?: throw AssertionError("no node with text or tag \"$textOrTag\" on the screen:\n${print()}")
+        val node = find(textOrTag) ?: throw AssertionError("no node with text or tag \"$textOrTag\"\non the screen:\n${print()}")
         val target = generateSequence(node) { it.parent }.firstOrNull(accepts)
-            ?: throw AssertionError("\"$textOrTag\" takes no such action:\n${print()}")
-        if (!target.enabled) throw AssertionError("\"$textOrTag\" is disabled:\n${print()}")
+            ?: throw AssertionError("\"$textOrTag\" takes no such action\non the screen:\n${print()}")
+        if (!target.enabled) throw AssertionError("\"$textOrTag\" is disabled\non the screen:\n${print()}")
         return target
     }
 
