@@ -5,6 +5,10 @@ import app.data.ModelTierRepository
 import app.prefs.TokenUsageRepository
 import app.errors.InvalidModelOutputException
 import app.locale.AppLocales
+import app.prefs.MissingApiKeyException
+import app.meal.ui.Question
+import java.io.File
+import java.util.Base64
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -74,17 +78,17 @@ class OpenAiCalorieEstimator(
         }
 
         val result = when (payload.kind) {
-            AnswerType.QUESTION -> {
+            MealAnalysisPayload.Kind.QUESTION -> {
                 val question = payload.question ?: throw InvalidModelOutputException("kind=question but question is null")
 
                 // A null options list becomes empty, and each option is trimmed.
-                MealAnalysisResult.Question(question.title, question.text, (question.options ?: emptyList()).map { it.trim() })
+                Question(question.text, question.answerType, ArrayList((question.options ?: emptyList()).map { it.trim() }))
             }
-            AnswerType.FINAL_ESTIMATE -> {
+            MealAnalysisPayload.Kind.FINAL_ESTIMATE -> {
                 val estimate = payload.estimate ?: throw InvalidModelOutputException("kind=final_estimate but estimate is null")
-                MealAnalysisResult.FinalEstimate(estimate.mealName, estimate.canonicalName, estimate.kcal, estimate.isDrink, estimate.weightGrams, estimate.confidence)
+                FinalEstimate(estimate.mealName, estimate.canonicalName, estimate.calories, estimate.isLiquid, estimate.estimatedWeightGrams, estimate.count)
             }
-            AnswerType.NOT_FOOD -> MealAnalysisResult.NotFood
+            MealAnalysisPayload.Kind.UNABLE_TO_ESTIMATE -> Unrecognized
         }
 
         return MealAnalysisTurn(id, result)
@@ -133,7 +137,7 @@ class OpenAiCalorieEstimator(
             }
         }
         val request = Request.Builder()
-            .url("https://api.openai.com/v1/responses")
+            .url(System.getProperty("vision.api.url", "https://api.openai.com") + "/v1/responses")
             .header("Authorization", "Bearer ${fetchApiKey()}")
             .post(requestBody.toString().toRequestBody("application/json".toMediaType()))
             .build()
@@ -171,7 +175,7 @@ class OpenAiCalorieEstimator(
      * request is sent.
      */
     private suspend fun fetchApiKey(): String = apiKeyRepository.apiKey.first()
-        ?: throw OpenAiException("No OpenAI API key configured")
+        ?: throw MissingApiKeyException()
 
     fun extractOutputText(response: JsonElement): String {
         val output = response.jsonObject["output"]
@@ -193,7 +197,11 @@ class OpenAiCalorieEstimator(
         return text ?: throw OpenAiException("Response message has no output_text content")
     }
 
-    private fun buildMessage(role: String, text: String) = buildJsonObject {
+    /** The photo file's bytes in base64, as an image part of a message carries them. */
+    fun encodePhotoForAnalysis(photo: File): String = Base64.getEncoder().encodeToString(photo.readBytes())
+
+    companion object {
+    fun buildMessage(role: String, text: String) = buildJsonObject {
         put("role", role)
         putJsonArray("content") {
             addJsonObject {
@@ -203,7 +211,7 @@ class OpenAiCalorieEstimator(
         }
     }
 
-    private fun buildUserMessage(text: String, imageBase64: String) = buildJsonObject {
+    fun buildUserMessage(text: String, imageBase64: String) = buildJsonObject {
         put("role", "user")
         putJsonArray("content") {
             addJsonObject {
@@ -216,5 +224,6 @@ class OpenAiCalorieEstimator(
                 put("image_url", "data:image/jpeg;base64,$imageBase64")
             }
         }
+    }
     }
 }
