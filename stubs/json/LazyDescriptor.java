@@ -24,7 +24,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     @Override public int getElementsCount() { return original().getElementsCount(); }
     @Override public String getElementName(int index) { return original().getElementName(index); }
     @Override public int getElementIndex(String name) { return original().getElementIndex(name); }
-    @Override public List<Annotation> getElementAnnotations(int index) { return original().getElementAnnotations(index); }
+    @Override public List<java.lang.annotation.Annotation> getElementAnnotations(int index) { return original().getElementAnnotations(index); }
     @Override public SerialDescriptor getElementDescriptor(int index) { return original().getElementDescriptor(index); }
     @Override public boolean isElementOptional(int index) { return original().isElementOptional(index); }
     @Override public boolean isNullable() { return original().isNullable(); }

@@ -3,7 +3,7 @@ package app.lanvono;
 import android.content.Context;
 import android.util.Log;
 
-import app.meal.ui.FavoriteMealUiState;
+import app.meal.ui.FavoriteItem;
 import app.meal.ui.MealUiState;
 
 import collections.CollectionSizes;
@@ -437,7 +437,7 @@ public final class LibraryJsonLambda implements ActionCallback {
                return Unit.INSTANCE;
             }
             case 27: {
-               FavoriteMealUiState favorite = (FavoriteMealUiState) value;
+               FavoriteItem favorite = (FavoriteItem) value;
                Intrinsics.checkNotNullParameter(favorite, "it");
                // The id serves as the item key for a favorite meal.
                return favorite.id;
