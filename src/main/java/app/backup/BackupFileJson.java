@@ -75,6 +75,12 @@ public final class BackupFileJson {
         return "BackupFileJson(formatVersion=" + this.formatVersion + ", appVersion=" + this.appVersion + ", exportedAtMillis=" + this.exportedAtMillis + ", meals=" + this.meals + ", dailyTargets=" + this.dailyTargets + ", favoriteMeals=" + this.favoriteMeals + ", weightMeasurements=" + this.weightMeasurements + ", dailyBurnedCalories=" + this.dailyBurnedCalories + ", settings=" + this.settings + ")";
     }
 
+    // Kotlin callers reach the serializer as BackupFileJson.serializer(), as on a serializable class.
+    @SuppressWarnings("unchecked")
+    public static U4.a_2<BackupFileJson> serializer() {
+        return (U4.a_2) BackupFileJsonSerializer.INSTANCE;
+    }
+
     // Used by the generated serializer; all nine properties are required.
     public BackupFileJson(int seen0, int formatVersion, String appVersion, long exportedAtMillis, List meals, List dailyTargets, List favoriteMeals, List weightMeasurements, List dailyBurnedCalories, SettingsJson settings) {
         // 511 is the low nine bits, one per property index. For example, if settings (bit 256) is

@@ -55,8 +55,7 @@ public final class DailyBurnedCaloriesJsonSerializer implements Y4.A_2 {
         }
 
         input.q(serialDescriptor);
-        // The constructor takes caloriesBurned before epochDay, the reverse of the field indices.
-        return new DailyBurnedCaloriesJson(seen, caloriesBurned, epochDay);
+        return new DailyBurnedCaloriesJson(seen, epochDay, caloriesBurned);
     }
 
     @Override

@@ -1,0 +1,29 @@
+// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable
+// serializer; g: the Json { } builder function).
+package z;
+
+import json.JsonSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class c_2 {
+    /** BuiltinSerializersKt.getNullable */
+    @SuppressWarnings("unchecked")
+    public static U4.a_2 z(U4.a_2 serializer) {
+        return new U4.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** JsonKt.Json(Json.Default, builderAction): the action sets a JsonSettings, whose flags go to the real builder. */
+    public static Z4.r_2 g(Function1 builderAction) {
+        JsonSettings settings = new JsonSettings();
+        builderAction.invoke(settings);
+        return new Z4.r_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(settings.relaxedKeys);
+            builder.setLenient(settings.relaxedValues);
+            return Unit.INSTANCE;
+        }));
+    }
+}
