@@ -1,9 +1,11 @@
-// Stand-in: a shrinker-merged helper class under its minified name (a step of a data class's hashCode:
-// (hash + field.hashCode()) * multiplier).
+// Stand-in: the shrinker-merged helper class n0.i_2 (here its outlined data-class hashCode step)
 package n0;
 
 public final class i_2 {
-    public static int b(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    private i_2() {
+    }
+
+    public static int b(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
     }
 }
