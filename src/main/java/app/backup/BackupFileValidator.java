@@ -32,8 +32,8 @@ public abstract class BackupFileValidator {
                 if (iterator.hasNext()) {
                     MealJson meal = (MealJson)iterator.next();
                     boolean mealValid;
-                    if (!C4.l_2.l0(meal.name) && meal.calories >= 0 && meal.grams >= 0) {
-                        Integer servings = meal.servings;
+                    if (!C4.l_2.l0(meal.name) && meal.calories >= 0 && meal.estimatedWeightGrams >= 0) {
+                        Integer servings = meal.count;
                         // A null servings value counts as one serving and passes. A value of 0 or
                         // below fails.
                         mealValid = (servings != null ? servings : 1) > 0;
@@ -61,7 +61,7 @@ public abstract class BackupFileValidator {
                         while(true) {
                             if (iterator.hasNext()) {
                                 FavoriteMealJson favoriteMeal = (FavoriteMealJson)iterator.next();
-                                if (!C4.l_2.l0(favoriteMeal.name) && favoriteMeal.calories >= 0 && favoriteMeal.grams >= 0) {
+                                if (!C4.l_2.l0(favoriteMeal.displayName) && favoriteMeal.averageCalories >= 0 && favoriteMeal.averageWeightGrams >= 0) {
                                     valid = true;
                                 } else {
                                     valid = false;
@@ -112,8 +112,8 @@ public abstract class BackupFileValidator {
                                             SurveyAnswersJson surveyAnswers = backupFile.settings.surveyAnswers;
                                             // Unlike the measured weights, the survey weight only
                                             // has to be finite, so 0 or a negative value passes. A
-                                            // missing survey passes as well.
-                                            if (surveyAnswers == null || !Double.isInfinite(surveyAnswers.weightKg) && !Double.isNaN(surveyAnswers.weightKg)) {
+                                            // missing survey or survey weight passes as well.
+                                            if (surveyAnswers == null || surveyAnswers.weightKg == null || !Double.isInfinite(surveyAnswers.weightKg) && !Double.isNaN(surveyAnswers.weightKg)) {
                                                 valid = true;
                                             } else {
                                                 valid = false;
@@ -127,7 +127,7 @@ public abstract class BackupFileValidator {
                                                 // [null, "a", null] pass, but adding a second "a"
                                                 // fails.
                                                 for (Object item : backupFile.weightMeasurements) {
-                                                    String externalId = ((WeightMeasurementJson)item).externalId;
+                                                    String externalId = ((WeightMeasurementJson)item).healthConnectRecordId;
                                                     if (externalId != null) {
                                                         externalIds.add(externalId);
                                                     }
