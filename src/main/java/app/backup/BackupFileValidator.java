@@ -1,6 +1,8 @@
 package app.backup;
 
-import app.lanvono.LibraryJsonLambda;
+import json.JsonSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -162,6 +164,7 @@ public abstract class BackupFileValidator {
     }
 
     static {
-        json = z.c_2.g(new LibraryJsonLambda(2));
+        // LibraryJsonLambda id 2 inline until that class builds: lenient values, unknown keys ignored.
+        json = z.c_2.g((Function1<JsonSettings, Unit>) settings -> { settings.relaxedValues = true; settings.relaxedKeys = true; return Unit.INSTANCE; });
     }
 }

@@ -2,16 +2,18 @@ package app.backup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class BackupFileJsonTest {
     private static BackupFileJson backupWithEveryRecord() {
-        SurveyAnswersJson answers = new SurveyAnswersJson(34, 81.5, 178, "MALE", "MODERATE", -0.5, null);
+        SurveyAnswersJson answers = new SurveyAnswersJson(34, null, 178, "MALE", "MODERATE", -0.5, 1650.0);
         return new BackupFileJson(1_700_000_000_000L,
                 new ArrayList<>(Arrays.asList(
                         new MealJson("Porridge", 350, 1_699_990_000_000L, "porridge", 300, false, null),
@@ -34,5 +36,20 @@ public class BackupFileJsonTest {
         // Defaults are left out: a false isLiquid, a null count, a MANUAL source, an empty custom model id.
         assertFalse(text, text.contains("\"source\":\"MANUAL\"") || text.contains("customModelId"));
         assertEquals(backup, Json.Default.decodeFromString(BackupFileJson.serializer(), text));
+    }
+
+    @Test
+    public void validatorRefusesNonBackupFileAndBlankMealName() {
+        SerializationException notBackup = assertThrows(SerializationException.class,
+                () -> BackupFileValidator.json.decodeFromString(BackupFileJson.serializer(), "{\"title\":\"shopping list\"}"));
+        assertTrue(notBackup.getMessage(), notBackup.getMessage().contains("formatVersion"));
+
+        BackupFileJson valid = backupWithEveryRecord();
+        BackupFileValidator.validate(BackupFileValidator.json.decodeFromString(BackupFileJson.serializer(),
+                BackupFileValidator.json.encodeToString(BackupFileJson.serializer(), valid)));
+        ArrayList<MealJson> blankName = new ArrayList<>(Arrays.asList(new MealJson(" ", 350, 1L, "porridge", 300, false, null)));
+        BackupFileJson invalid = new BackupFileJson(1L, blankName, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), valid.settings);
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> BackupFileValidator.validate(invalid));
+        assertEquals("Failed requirement.", refused.getMessage());
     }
 }
