@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.serialization.UnknownFieldException under its minified name (that class is final, so this
-// subclass of its SerializationException base carries the real exception's message).
+// Stand-in: kotlinx.serialization.UnknownFieldException under its minified name (that class is final, so this subclass of its SerializationException base carries the real exception's message).
 package U4;
 
 import kotlinx.serialization.SerializationException;

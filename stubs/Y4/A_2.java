@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its minified name; a/b/c/d are
-// deserialize/serialize/childSerializers/getDescriptor over adapters of the real Decoder and Encoder.
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its minified name; a/b/c/d are deserialize/serialize/childSerializers/getDescriptor over adapters of the real Decoder and Encoder.
 package Y4;
 
 import kotlinx.serialization.KSerializer;

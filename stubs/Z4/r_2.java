@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.serialization.json.Json under its minified name (Json is sealed, so this StringFormat hands
-// every member on to a real Json instance).
+// Stand-in: kotlinx.serialization.json.Json under its minified name (Json is sealed, so this StringFormat hands every member on to a real Json instance).
 package Z4;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.serialization.encoding.Encoder and CompositeEncoder under their one minified name, an adapter
-// of the real encoder (before a) or of the composite encoder that a opens.
+// Stand-in: kotlinx.serialization.encoding.Encoder and CompositeEncoder under their one minified name, an adapter of the real encoder (before a) or of the composite encoder that a opens.
 package a5;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

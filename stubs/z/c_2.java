@@ -1,5 +1,4 @@
-// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable
-// serializer; g: the Json { } builder function).
+// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function).
 package z;
 
 import json.JsonSettings;
