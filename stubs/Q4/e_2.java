@@ -1,9 +1,9 @@
-// Stand-in: kotlinx.coroutines' internal ContextScope under its minified name (the scope a composition hands out)
+// Stand-in: kotlinx.coroutines.internal.ContextScope (a scope over a given context) under its minified name
 package Q4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements K4.y_2 {
+public class e_2 implements K4.y_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
@@ -13,5 +13,10 @@ public final class e_2 implements K4.y_2 {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
     }
 }
