@@ -1,6 +1,5 @@
 package app.flow;
 
-import B.NodeSyncHelper;
 
 public final class DailyTargetEntity {
     public final int calories;
@@ -37,7 +36,7 @@ public final class DailyTargetEntity {
 
     public final int hashCode() {
         // All three fields that equals compares go into the hash, so equal entities hash alike.
-        return Long.hashCode(this.timestampMillis) + NodeSyncHelper.mixInt(this.calories, Long.hashCode(this.id) * 31, 31);
+        return Long.hashCode(this.timestampMillis) + B.p_2.b(this.calories, Long.hashCode(this.id) * 31, 31);
     }
 
     public final String toString() {

@@ -8,7 +8,7 @@ import j3.i_2;
 import kotlin.Unit;
 
 /**
- * Deletes favorite meal rows matched by canonicalName and displayName inside a single transaction.
+ * Gives every favorite meal row of canonicalName the new displayName inside a single transaction.
  */
 public final class FavoriteMealDelete implements Callable {
     public final String canonicalName;
@@ -26,10 +26,10 @@ public final class FavoriteMealDelete implements Callable {
         AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.dao.__db;
         NutritionDeleteAdapter nutritionDeleteAdapter = (NutritionDeleteAdapter) this.dao.__deleteByNameAdapterOfFavoriteMealEntity;
         i_2 supportSQLiteStatementAcquire = nutritionDeleteAdapter.acquire();
-        // The order canonicalName as 1 and displayName as 2 must match the statement held by
+        // The order displayName as 1 and canonicalName as 2 must match the statement held by
         // __deleteByNameAdapterOfFavoriteMealEntity.
-        supportSQLiteStatementAcquire.B(this.canonicalName, 1);
-        supportSQLiteStatementAcquire.B(this.displayName, 2);
+        supportSQLiteStatementAcquire.B(this.displayName, 1);
+        supportSQLiteStatementAcquire.B(this.canonicalName, 2);
         try {
             appDatabase_Impl.beginTransaction();
             try {

@@ -1,7 +1,5 @@
 package app.flow;
 
-import n0.RememberCache;
-import B.NodeSyncHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +82,7 @@ public final class FavoriteMealEntity {
     public final int hashCode() {
         // Folds in every field that equals compares, in the same order, so equal entities hash
         // alike.
-        int iMixLong = NodeSyncHelper.mixLong(NodeSyncHelper.mixBoolean(NodeSyncHelper.mixInt(this.occurrenceCount, NodeSyncHelper.mixBoolean(NodeSyncHelper.mixInt(this.averageWeightGrams, NodeSyncHelper.mixInt(this.averageCalories, RememberCache.mixString(RememberCache.mixString(Long.hashCode(this.id) * 31, 31, this.canonicalName), 31, this.displayName), 31), 31), 31, this.isLiquid), 31), 31, this.isManuallyFavorited), 31, this.lastLoggedMillis);
+        int iMixLong = B.p_2.d(B.p_2.e(B.p_2.b(this.occurrenceCount, B.p_2.e(B.p_2.b(this.averageWeightGrams, B.p_2.b(this.averageCalories, n0.i_2.b(n0.i_2.b(Long.hashCode(this.id) * 31, 31, this.canonicalName), 31, this.displayName), 31), 31), 31, this.isLiquid), 31), 31, this.isManuallyFavorited), 31, this.lastLoggedMillis);
         Integer num = this.count;
         // A null count adds 0 to the hash.
         return iMixLong + (num == null ? 0 : num.hashCode());

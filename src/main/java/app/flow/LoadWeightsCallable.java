@@ -7,8 +7,8 @@ import de.leichteralszement.data.meal.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import Z0.CursorUtil;
-import e3.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
         /**
          * Runs a weight query and maps every row to WeightMeasurementEntity. Row mapping is

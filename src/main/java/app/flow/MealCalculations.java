@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import C4.StringsKt;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MealCalculations {
 
@@ -34,7 +34,7 @@ public abstract class MealCalculations {
         Integer count = $this$toLogEntry.count;
         FavoriteMealEntity match = MealCalculations.findMatchingEntry(targets, canonicalName, calories, count);
         // Favorit, wenn hochgestuft oder mindestens dreimal erfasst
-        boolean mealIsFavorite = match != null && (match.isPromoted || match.occurrenceCount >= 3);
+        boolean mealIsFavorite = match != null && (match.isManuallyFavorited || match.occurrenceCount >= 3);
         // All other fields are copied unchanged; only the favorite flag is derived.
         int estimatedWeightGrams = $this$toLogEntry.estimatedWeightGrams;
         boolean isLiquid = $this$toLogEntry.isLiquid;
@@ -124,7 +124,7 @@ public abstract class MealCalculations {
         int newAverageCalories = (($this$updatedWith.averageCalories * i$iv) + MealCalculations.divideByServings(meal.calories, meal.count)) / newOccurrenceCount;
         int i2 = $this$updatedWith.averageWeightGrams * i$iv;
         int newAverageWeightGrams = (i2 + MealCalculations.divideByServings(meal.estimatedWeightGrams, meal.count)) / newOccurrenceCount;
-        return FavoriteMealEntity.copy$default($this$updatedWith, meal.name, newAverageCalories, newAverageWeightGrams, newOccurrenceCount, false, meal.timestampMillis, meal.count, 163);
+        return FavoriteMealEntity.copy($this$updatedWith, meal.name, newAverageCalories, newAverageWeightGrams, newOccurrenceCount, false, meal.timestampMillis, meal.count, 163);
     }
 
 }

@@ -3,12 +3,12 @@ package app.flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import g4.ResultKt;
-import g4.Unit;
-import h4.CollectionsKt;
-import k4.Continuation;
-import m4.SuspendLambda;
-import t4.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class MealListMapper extends SuspendLambda implements Function3<List<? extends MealEntity>, List<? extends FavoriteMealEntity>, Continuation<? super List<? extends MealEntry>>, Object> {
     public List L$0;

@@ -9,23 +9,23 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 class MealRepository(
-    val databaseHolder: MealDaoImpl,
+    val databaseHolder: MealDao,
     val mealDao: FavoriteMealDaoImpl,
 ) {
 
     /**
      * Bounds are midnights in the system zone, so the range covers whole local days.
      */
-    fun mealsBetween(startInclusive: LocalDate, startOfNextDayExclusive: LocalDate): Flow<List<MealEntity>> {
+    fun mealsBetween(startInclusive: LocalDate, startOfNextDayExclusive: LocalDate): Flow<List<MealEntry>> {
         val zone = ZoneId.systemDefault()
         val start = startInclusive.atStartOfDay(zone).toInstant().toEpochMilli()
         val end = startOfNextDayExclusive.atStartOfDay(zone).toInstant().toEpochMilli()
-        // The favorites flow is combined only so the meal list re-emits whenever favorites change;
-        // its value is discarded. Nothing is emitted until both flows have emitted once.
+        // The favorites decide each entry's favourite flag, and the list re-emits whenever they
+        // change. Nothing is emitted until both flows have emitted once.
         return combine(
             databaseHolder.observeMealsBetween(start, end),
             mealDao.observeAll(),
-        ) { meals, _ -> meals }
+        ) { meals, favorites -> meals.map { MealCalculations.toLogEntry(it, favorites) } }
     }
 
     suspend fun saveMeal(
@@ -43,14 +43,14 @@ class MealRepository(
         // name; the given name is used only when none exists.
         val displayName = mealDao.findFavoritesByCanonicalName(canonicalName).maxByOrNull { it.lastLoggedMillis }?.displayName ?: name
         val meal = MealEntity(
-            displayName = displayName,
-            calories = calories,
-            timestampMillis = timestampMillis,
-            photoPath = photoPath,
-            canonicalName = canonicalName,
-            estimatedWeightGrams = estimatedWeightGrams,
-            isLiquid = isLiquid,
-            count = count,
+            displayName,
+            calories,
+            timestampMillis,
+            photoPath,
+            canonicalName,
+            estimatedWeightGrams,
+            isLiquid,
+            count,
         )
         val id = databaseHolder.insert(meal)
         // The summary is updated after the meal row is inserted, and the returned id is the meal
@@ -64,7 +64,7 @@ class MealRepository(
         // This inserts a new meal row rather than editing the existing one, and returns the new
         // id.
         return saveMeal(
-            name = existing.displayName,
+            name = existing.name,
             calories = calories,
             estimatedWeightGrams = weight,
             photoPath = null,
@@ -95,7 +95,7 @@ class MealRepository(
             val updated = MealCalculations.mergeMealIntoSummary(match, meal)
             mealDao.update(updated)
         } else {
-            mealDao.insert(MealCalculations.toMealSummary(meal, isManuallyFavorited = false))
+            mealDao.insert(MealCalculations.toMealSummary(meal, false))
         }
     }
 
@@ -105,13 +105,13 @@ class MealRepository(
         if (match != null) {
             // Un-favoriting also resets the occurrence count
             val updated = if (match.isManuallyFavorited || match.occurrenceCount >= 3) {
-                match.copy(occurrenceCount = 0, isManuallyFavorited = false)
+                FavoriteMealEntity.copy(match, null, 0, 0, 0, false, 0L, null, 0x31C)
             } else {
-                match.copy(isManuallyFavorited = true)
+                FavoriteMealEntity.copy(match, null, 0, 0, 0, true, 0L, null, 0x35C)
             }
             mealDao.update(updated)
         } else {
-            mealDao.insert(MealCalculations.toMealSummary(meal, isManuallyFavorited = true))
+            mealDao.insert(MealCalculations.toMealSummary(meal, true))
         }
     }
 
@@ -137,17 +137,18 @@ class MealRepository(
     suspend fun insertMealRecord(id: Long, calories: Int, weight: Int, count: Int?) {
         val summary = mealDao.findFavoriteById(id) ?: return
         // Summaries store per-serving values, so the totals are divided by count.
-        val updated = summary.copy(
-            averageCalories = MealCalculations.divideByServings(calories, count),
-            averageWeightGrams = MealCalculations.divideByServings(weight, count),
-            count = count,
+        val updated = FavoriteMealEntity.copy(
+            summary, null,
+            MealCalculations.divideByServings(calories, count),
+            MealCalculations.divideByServings(weight, count),
+            0, false, 0L, count, 0x1C4,
         )
         mealDao.update(updated)
     }
 
     suspend fun clearMealValues(id: Long) {
         val existing = mealDao.findFavoriteById(id) ?: return
-        val updated = existing.copy(occurrenceCount = 0, isManuallyFavorited = false)
+        val updated = FavoriteMealEntity.copy(existing, null, 0, 0, 0, false, 0L, null, 0x31C)
         mealDao.update(updated)
     }
 
@@ -185,9 +186,9 @@ class MealRepository(
 
     suspend fun updatePhotoPath(id: Long, photoPath: String) {
         val meal = databaseHolder.findMealById(id) ?: return
-        databaseHolder.updatePhotoPath(id, photoPath)
-        // Sync this path to the summary
-        mealDao.updatePhotoPath(photoPath, meal.canonicalName)
+        databaseHolder.updateName(id, photoPath)
+        // The summaries of the same canonical name take the new name too
+        mealDao.updateDisplayName(meal.canonicalName, photoPath)
     }
 
 }

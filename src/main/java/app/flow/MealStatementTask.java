@@ -29,7 +29,7 @@ public final class MealStatementTask implements Callable {
             case 0: {
                 MealDao dao = (MealDao) this.owner;
                 AppDatabase appDatabase = (AppDatabase_Impl) dao.appDatabase;
-                e3.w_2 statement = (DaoStatement) dao.deleteByIdStatement;
+                e3.w_2 statement = (NutritionDeleteAdapter) dao.deleteByIdStatement;
                 j3.i_2 boundStatement = statement.a();
                 // id is the only parameter and always binds to position 1, whichever statement is
                 // chosen.
@@ -53,7 +53,7 @@ public final class MealStatementTask implements Callable {
             case 1: {
                 MealDao dao = (MealDao) this.owner;
                 AppDatabase appDatabase = (AppDatabase_Impl) dao.appDatabase;
-                e3.w_2 statement = (DaoStatement) dao.deleteBeforeStatement;
+                e3.w_2 statement = (NutritionDeleteAdapter) dao.deleteBeforeStatement;
                 j3.i_2 boundStatement = statement.a();
                 boundStatement.K(this.id, 1);
                 try {
@@ -73,7 +73,7 @@ public final class MealStatementTask implements Callable {
             default: {
                 AuxiliaryDao dao = (AuxiliaryDao) this.owner;
                 AppDatabase appDatabase = (AppDatabase_Impl) dao.appDatabase;
-                e3.w_2 statement = (DaoStatement) dao.idStatement;
+                e3.w_2 statement = (NutritionDeleteAdapter) dao.idStatement;
                 j3.i_2 boundStatement = statement.a();
                 boundStatement.K(this.id, 1);
                 try {

@@ -10,8 +10,8 @@ public final class NutritionDeleteAdapter extends e3.w_2 {
     public final int tableIndex;
 
     public NutritionDeleteAdapter(AppDatabase appDatabase, int tableIndex) {
-        this.tableIndex = tableIndex;
         super(appDatabase);
+        this.tableIndex = tableIndex;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class NutritionInsertionAdapter extends e3.i_2 {
     public final int tableIndex;
 
     public NutritionInsertionAdapter(AppDatabase appDatabase, int tableIndex) {
-        this.tableIndex = tableIndex;
         super(appDatabase);
+        this.tableIndex = tableIndex;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.flow;
 
 import java.util.Iterator;
 
-import k4.Continuation;
-import m4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Only the sign bit of label is set here; the lower bits keep their value.

@@ -1,7 +1,7 @@
 package app.flow;
 
-import k4.Continuation;
-import m4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallH extends ContinuationImpl {
     public Object result;

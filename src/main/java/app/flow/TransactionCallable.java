@@ -101,7 +101,7 @@ public final class TransactionCallable implements Callable {
                 AppDatabase appDatabase = (AppDatabase_Impl) weightDaoHolder.owner;
                 appDatabase.b();
                 try {
-                    ((WeightInsertAdapter) weightDaoHolder.primaryStore).f((List) this.argument);
+                    ((WeightInsertAdapter) weightDaoHolder.primaryStore).insert((List) this.argument);
                     appDatabase.p();
                 } finally {
                     appDatabase.l();

@@ -25,7 +25,7 @@ public final class UpdateMealNameTask implements Callable {
    public final Object call() {
       MealDao database = this.database;
       AppDatabase appDatabase = (AppDatabase_Impl) database.appDatabase;
-      e3.w_2 statement = (DaoStatement) database.updateNameStatement;
+      e3.w_2 statement = (NutritionDeleteAdapter) database.updateNameStatement;
       j3.i_2 boundStatement = statement.a();
       boundStatement.B(this.name, 1);
       boundStatement.K(this.id, 2);

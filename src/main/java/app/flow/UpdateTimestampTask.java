@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs updateTimestampStatement. Here id binds to position 1 and timestampMillis to position 2.
+ * Runs updateTimestampStatement: timestampMillis binds to position 1 and id to position 2.
  */
 public final class UpdateTimestampTask implements Callable {
     public final long id;
@@ -25,10 +25,10 @@ public final class UpdateTimestampTask implements Callable {
     public final Object call() {
         MealDao database = this.database;
         AppDatabase appDatabase = (AppDatabase_Impl) database.appDatabase;
-        e3.w_2 statement = (DaoStatement) database.updateTimestampStatement;
+        e3.w_2 statement = (NutritionDeleteAdapter) database.updateTimestampStatement;
         j3.i_2 boundStatement = statement.a();
-        boundStatement.K(this.id, 1);
-        boundStatement.K(this.timestampMillis, 2);
+        boundStatement.K(this.timestampMillis, 1);
+        boundStatement.K(this.id, 2);
         // statement.d runs even if b() or d() throws, so the bound statement is handed back on
         // every path.
         try {

@@ -4,8 +4,8 @@ import de.leichteralszement.data.meal.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import g4.Unit;
-import j3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
         public final class UpdateWeightCallable implements Callable {
         public final long $id;
@@ -31,9 +31,9 @@ import j3.SupportSQLiteStatement;
             // The acquired statement is released in the outer finally, after endTransaction,
             // whether the update succeeds or throws.
             SupportSQLiteStatement supportSQLiteStatementAcquire = nutritionDeleteAdapter.acquire();
-            supportSQLiteStatementAcquire.bindDouble(this.$weightKg, 1);
-            supportSQLiteStatementAcquire.bindLong(this.$timestampMillis, 2);
-            supportSQLiteStatementAcquire.bindLong(this.$id, 3);
+            supportSQLiteStatementAcquire.bindDouble(1, this.$weightKg);
+            supportSQLiteStatementAcquire.bindLong(2, this.$timestampMillis);
+            supportSQLiteStatementAcquire.bindLong(3, this.$id);
             try {
                 appDatabase_Impl.beginTransaction();
                 try {

@@ -2,8 +2,8 @@ package app.flow;
 
 import de.leichteralszement.data.meal.AppDatabase_Impl;
 
-import e3.EntityInsertionAdapter;
-import j3.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
         /**
          * Inserts WeightMeasurementEntity rows. Variant 0 aborts on a constraint conflict, while
@@ -18,33 +18,32 @@ import j3.SupportSQLiteStatement;
             switch (this.variant) {
                 case 0:
                     WeightMeasurementEntity weightMeasurementEntity = (WeightMeasurementEntity) entity;
-                    // Positions 1 to 5 must follow the column list in createQuery. This statement
-                    // takes the value first and the index second.
-                    statement.bindLong(weightMeasurementEntity.id, 1);
-                    statement.bindDouble(weightMeasurementEntity.weightKg, 2);
-                    statement.bindLong(weightMeasurementEntity.timestampMillis, 3);
-                    statement.bindString(DataStoreHolder.sourceToString(this.this$0, weightMeasurementEntity.source), 4);
+                    // Positions 1 to 5 must follow the column list in createQuery.
+                    statement.bindLong(1, weightMeasurementEntity.id);
+                    statement.bindDouble(2, weightMeasurementEntity.weightKg);
+                    statement.bindLong(3, weightMeasurementEntity.timestampMillis);
+                    statement.bindString(4, DataStoreHolder.sourceToString(this.this$0, weightMeasurementEntity.source));
                     // A missing record id is bound as SQL NULL.
                     String str = weightMeasurementEntity.healthConnectRecordId;
                     if (str == null) {
                         statement.bindNull(5);
                         break;
                     } else {
-                        statement.bindString(str, 5);
+                        statement.bindString(5, str);
                         break;
                     }
                 default:
                     WeightMeasurementEntity weightMeasurementEntity2 = (WeightMeasurementEntity) entity;
-                    statement.bindLong(weightMeasurementEntity2.id, 1);
-                    statement.bindDouble(weightMeasurementEntity2.weightKg, 2);
-                    statement.bindLong(weightMeasurementEntity2.timestampMillis, 3);
-                    statement.bindString(DataStoreHolder.sourceToString(this.this$0, weightMeasurementEntity2.source), 4);
+                    statement.bindLong(1, weightMeasurementEntity2.id);
+                    statement.bindDouble(2, weightMeasurementEntity2.weightKg);
+                    statement.bindLong(3, weightMeasurementEntity2.timestampMillis);
+                    statement.bindString(4, DataStoreHolder.sourceToString(this.this$0, weightMeasurementEntity2.source));
                     String str2 = weightMeasurementEntity2.healthConnectRecordId;
                     if (str2 == null) {
                         statement.bindNull(5);
                         break;
                     } else {
-                        statement.bindString(str2, 5);
+                        statement.bindString(5, str2);
                         break;
                     }
             }

@@ -1,6 +1,5 @@
 package app.flow;
 
-import B.NodeSyncHelper;
 
 /**
  * Value type for one weight reading. Equality covers all four fields, id included, so identical
@@ -27,7 +26,7 @@ public final class WeightMeasurement {
     @Override
     public final int hashCode() {
         int i = Long.hashCode(this.id) * 31;
-        int iCombineHash = NodeSyncHelper.combineHash((Double.hashCode(this.weightKg) + i) * 31, 31, this.timestampMillis);
+        int iCombineHash = B.p_2.d((Double.hashCode(this.weightKg) + i) * 31, 31, this.timestampMillis);
         return this.source.hashCode() + iCombineHash;
     }
 
