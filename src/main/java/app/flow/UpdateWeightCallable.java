@@ -4,8 +4,8 @@ import de.leichteralszement.data.meal.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
         public final class UpdateWeightCallable implements Callable {
         public final long $id;
