@@ -1,7 +1,11 @@
 // Stand-in: the shrinker-merged helper class w4.a_2 (here its Kotlin stdlib members: d0/e0 = roundToInt)
 package w4
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.Flow
 
 object a_2 {
     @JvmStatic
@@ -9,4 +13,13 @@ object a_2 {
 
     @JvmStatic
     fun e0(value: Float): Int = value.roundToInt()
+
+    /** CoroutinesRoom.createFlow: re-runs callable whenever one of the tables changes */
+    @JvmStatic
+    fun <R> F(db: RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+        CoroutinesRoom.createFlow(db, false, tableNames, callable)
+
+    /** CoroutinesRoom.execute in a transaction */
+    @JvmStatic
+    suspend fun <R> N(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
 }

@@ -10,8 +10,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DailyBurnedCaloriesRepository {
     public final BurnedCaloriesDaoImpl database;
@@ -35,20 +37,27 @@ public final class DailyBurnedCaloriesRepository {
         sql.K(epochDay2, 2);
         String[] tableNames = new String[1];
         tableNames[0] = "daily_burned_calories";
-        BurnedCaloriesQuery burnedCaloriesQuery = new BurnedCaloriesQuery(this.database, sql, 0);
+        BurnedCaloriesQuery burnedCaloriesQuery = new BurnedCaloriesQuery(this.database, sql.query, 0);
         ContinuationFlowCollector continuationFlowCollector = new ContinuationFlowCollector(
                 w4.a_2.F((AppDatabase_Impl) this.database.appDatabase, tableNames, burnedCaloriesQuery), 0);
         return continuationFlowCollector;
     }
 
-    public final N4.h_2 getBurnedCaloriesLast14Days(LocalDate localDate) {
+    public final Flow getBurnedCaloriesLast14Days(LocalDate localDate) {
         Intrinsics.checkNotNullParameter(localDate, "today");
         // Covers exactly the 14 days before today, and today is excluded. Example: today is epoch
         // day 100, so days 86 to 99.
         LocalDate localDate3 = localDate.minusDays(14L);
         Intrinsics.checkNotNull(localDate3);
         ContinuationFlowCollector continuationFlowCollector = getBurnedCaloriesBetween(localDate3, localDate);
-        return new N4.h_2(2, continuationFlowCollector);
+        // The mean of the stored days, or null while fewer than 7 of the 14 are stored.
+        return (Flow) (collector, completion) -> continuationFlowCollector.collect(new FlowMapper(collector, 1), completion);
+    }
+
+    /** The burned calories stored for one day, or null. */
+    public final Flow burnedCaloriesForDate(LocalDate date) {
+        Flow day = this.database.observeDay(date.toEpochDay());
+        return (Flow) (collector, completion) -> day.collect(new FlowMapper(collector, 2), completion);
     }
 
     /**
@@ -56,7 +65,7 @@ public final class DailyBurnedCaloriesRepository {
      * epochDay, so a day already stored is overwritten. An empty map still runs a transaction.
      * Returns the suspended marker when the write suspends, otherwise Unit.
      */
-    public final Object insertBurnedCalories(Map map, SaveBurnedCaloriesContinuation continuation) {
+    public final Object insertBurnedCalories(Map map, Continuation continuation) {
         int i = map.size();
         ArrayList arrayList = new ArrayList(i);
         Iterator iterator = map.entrySet().iterator();

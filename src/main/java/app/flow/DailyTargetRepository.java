@@ -3,7 +3,9 @@ package app.flow;
 import de.leichteralszement.data.meal.AppDatabase_Impl;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Both flows are built once in the constructor and shared by every caller.
@@ -21,17 +23,17 @@ public final class DailyTargetRepository {
         e3.u_2 latestQuery = e3.u_2.g("SELECT * FROM daily_targets ORDER BY timestampMillis DESC LIMIT 1", 0);
         String[] array2 = new String[1];
         array2[0] = "daily_targets";
-        DailyTargetQuery dailyTargetQuery = new DailyTargetQuery(dailyTargetDaoHolder, latestQuery, 0);
+        DailyTargetQuery dailyTargetQuery = new DailyTargetQuery(dailyTargetDaoHolder, latestQuery.query, 0);
         AppDatabase_Impl database = (AppDatabase_Impl) dailyTargetDaoHolder.appDatabase;
-        N4.h_2 latestFlow = w4.a_2.F(database, array2, dailyTargetQuery);
+        Flow latestFlow = w4.a_2.F(database, array2, dailyTargetQuery);
         this.latestDailyTargets = new ContinuationFlowCollector(latestFlow, 1);
         // Every target, oldest first.
         e3.u_2 allQuery = e3.u_2.g("SELECT * FROM daily_targets ORDER BY timestampMillis ASC", 0);
-        N4.h_2 allFlow = w4.a_2.F(database, new String[]{"daily_targets"}, new DailyTargetQuery(dailyTargetDaoHolder, allQuery, 1));
+        Flow allFlow = w4.a_2.F(database, new String[]{"daily_targets"}, new DailyTargetQuery(dailyTargetDaoHolder, allQuery.query, 1));
         this.allDailyTargets = new ContinuationFlowCollector(allFlow, 2);
     }
 
-    public final Object insertDailyTarget(int calories, m4.i_2 vars) {
+    public final Object insertDailyTarget(int calories, Continuation vars) {
         long millis;
         DailyTargetEntity entity;
         // Latest is chosen by wall-clock timestamp, not by id. A clock set back can make a newer

@@ -66,7 +66,7 @@ class FlowMapper(
             4 -> {
                 val entries = value as List<DailyTargetEntity>
                 downstream.emit(
-                    entries.map { TargetChange(calories = it.calories, timestampMillis = it.timestampMillis) }
+                    entries.map { TargetChange(it.timestampMillis, it.calories) }
                 )
             }
 
@@ -84,12 +84,12 @@ class FlowMapper(
                         .sortedBy { it.displayName }
                         .map { entity ->
                             FavoriteMeal(
-                                id = entity.id,
-                                name = entity.displayName,
-                                averageCalories = PortionScaler.scale(entity.averageCalories, entity.count),
-                                averageWeightGrams = PortionScaler.scale(entity.averageWeightGrams, entity.count),
-                                isLiquid = entity.isLiquid,
-                                count = entity.count
+                                entity.id,
+                                entity.displayName,
+                                MealCalculations.multiplyByServings(entity.averageCalories, entity.count),
+                                MealCalculations.multiplyByServings(entity.averageWeightGrams, entity.count),
+                                entity.isLiquid,
+                                entity.count
                             )
                         }
                 )
@@ -101,10 +101,10 @@ class FlowMapper(
                 downstream.emit(
                     entries.map {
                         WeightMeasurement(
-                            id = it.id,
-                            weightKg = it.weightKg,
-                            timestampMillis = it.timestampMillis,
-                            source = it.source
+                            it.id,
+                            it.weightKg,
+                            it.timestampMillis,
+                            it.source
                         )
                     }
                 )

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MealLogTest {
     @Test
-    fun loggedMealsAreReadBackForTheirDayWithMergedFavourite() = runBlocking {
+    fun loggedMealsAreReadBackForTheirDayAndInTheHistory() = runBlocking {
         val repo = (RuntimeEnvironment.getApplication() as LeichterAlsZementApp).mealRepository
         val day = LocalDate.of(2026, 3, 2)
         val noon = day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -27,5 +27,7 @@ class MealLogTest {
         assertEquals(listOf("Porridge" to 400, "Porridge" to 440), meals.map { it.name to it.calories })
         val summary = repo.mealDao.findFavoritesByCanonicalName("porridge").single()
         assertEquals(listOf(2, 420, 310), listOf(summary.occurrenceCount, summary.averageCalories, summary.averageWeightGrams))
+        // The history of the week before holds the earlier day only.
+        assertEquals(listOf("Toast"), repo.mealsBetween(day.minusDays(7), day).first().map { it.name })
     }
 }
