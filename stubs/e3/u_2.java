@@ -21,10 +21,6 @@ public final class u_2 implements SupportSQLiteQuery {
         query.bindLong(index, value);
     }
 
-    public void B(String value, int index) {
-        query.bindString(index, value);
-    }
-
     /** release */
     public void i() {
         query.release();

@@ -25,12 +25,12 @@ internal class MealSyncCoroutine(
         db.mealDao().clearMeals()
         db.dailyTargetDao().clearDailyTargets()
         db.favoriteMealDao().clearFavorites()
-        db.dailyBurnedDao().clearBurned()
-        db.weightMeasurementDao().clearBurnedCalories()
+        db.burnedCaloriesDao().clearBurned()
+        db.weightMeasurementDao().clearWeights()
         db.mealDao().insertMeals(selection.meals)
         db.dailyTargetDao().insertDailyTargets(selection.dailyTargets)
         db.favoriteMealDao().insertFavoriteMeals(selection.favoriteMeals)
-        db.dailyBurnedDao().insertDailyBurned(selection.dailyBurnedCalories)
+        db.burnedCaloriesDao().insertDailyBurned(selection.dailyBurnedCalories)
         db.weightMeasurementDao().insertWeightMeasurements(selection.weightMeasurements)
         return existingKeys
     }

@@ -189,6 +189,6 @@ internal suspend fun CalorieSourceResult.mergeSnapshot(
     val weightMeasurementDao = database.weightMeasurementDao()
     a_2.N(weightMeasurementDao.database, TransactionCallable(weightMeasurementDao, 5, merge.newWeightMeasurements))
 
-    val dailyBurnedCaloriesDao = database.dailyBurnedCaloriesDao()
+    val dailyBurnedCaloriesDao = database.burnedCaloriesDao()
     a_2.N(dailyBurnedCaloriesDao.database, TransactionCallable(dailyBurnedCaloriesDao, 0, merge.newDailyBurnedCalories))
 }

@@ -2,6 +2,10 @@ package app.flow;
 
 import de.leichteralszement.data.meal.AppDatabase_Impl;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * The weight DAO, recorded as kind 0: owner is the database, the stores hold its insert adapters
  * and statements.
@@ -34,6 +38,19 @@ public final class DataStoreHolder {
         this.tertiaryStore = new NutritionDeleteAdapter(database, 11);
         this.quaternaryStore = new NutritionDeleteAdapter(database, 12);
         this.cache = new NutritionDeleteAdapter(database, 13);
+    }
+
+    /** The database, as the Kotlin callers read it. */
+    public final AppDatabase_Impl getDatabase() {
+        return (AppDatabase_Impl) this.owner;
+    }
+
+    public final Object insertWeightMeasurements(List measurements, Continuation continuation) {
+        return w4.a_2.N(getDatabase(), new TransactionCallable(this, 5, measurements), continuation);
+    }
+
+    public final Object clearWeights(Continuation continuation) {
+        return w4.a_2.N(getDatabase(), new StatementTask(getDatabase(), (NutritionDeleteAdapter) this.cache), continuation);
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for FlowMapper.process. label records where the suspended call stopped, and result
+ * Resume state for FlowMapper.emit. label records where the suspended call stopped, and result
  * holds the value it resumes with.
  */
 public final class RepositoryResumeStateD extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class RepositoryResumeStateD extends ContinuationImpl {
         this.result = object;
         // Flag the continuation as resumed so the suspend function reuses it.
         this.label |= 0x80000000;
-        return this.repository.process(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -15,8 +15,8 @@ public final class SuspendCallA extends ContinuationImpl {
         public final Object invokeSuspend(Object $result) {
             this.result = $result;
             this.label |= Integer.MIN_VALUE;
-            // process receives null first, so it has to resume from the state saved in this
+            // emit receives null first, so it has to resume from the state saved in this
             // object.
-            return this.repository.process(null, (Continuation) this);
+            return this.repository.emit(null, (Continuation) this);
         }
     }

@@ -16,7 +16,7 @@ public final class SuspendCallB extends ContinuationImpl {
             this.result = $result;
             // Only the sign bit is set; the lower bits of label are unchanged.
             this.label |= Integer.MIN_VALUE;
-            // process receives null first, so it must resume from the state kept in this object.
-            return this.repository.process(null, (Continuation) this);
+            // emit receives null first, so it must resume from the state kept in this object.
+            return this.repository.emit(null, (Continuation) this);
         }
     }

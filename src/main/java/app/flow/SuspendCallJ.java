@@ -16,7 +16,7 @@ public final class SuspendCallJ extends ContinuationImpl {
             this.result = $result;
             // Only the sign bit changes; the lower bits of label are left untouched.
             this.label |= Integer.MIN_VALUE;
-            // process receives null as its first argument, so it must resume from this object.
-            return this.repository.process(null, (Continuation) this);
+            // emit receives null as its first argument, so it must resume from this object.
+            return this.repository.emit(null, (Continuation) this);
         }
     }

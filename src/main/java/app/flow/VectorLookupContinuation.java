@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Holds the saved state for a suspended call to MealRepository.databaseHolder, including its
+ * Holds the saved state for a suspended call to MealRepository.saveMeal, including its
  * arguments and intermediate values.
  */
 public final class VectorLookupContinuation extends m4.c_2 {
@@ -26,9 +26,9 @@ public final class VectorLookupContinuation extends m4.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit of resultMask is set before re-entering. databaseHolder is then called with
+        // The sign bit of resultMask is set before re-entering. saveMeal is then called with
         // placeholder arguments and this object as the last one.
         this.resultMask |= Integer.MIN_VALUE;
-        return this.vectorSource.databaseHolder(null, 0, 0, null, null, false, null, 0L, this);
+        return this.vectorSource.saveMeal(null, 0, 0, null, null, false, null, 0L, this);
     }
 }
