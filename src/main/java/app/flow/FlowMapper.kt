@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
-import app.meal.ui.FavoriteMealUiState
+import app.meal.ui.FavoriteItem
 import app.meal.ui.MealUiState
 import app.prefs.ActivityLevel
 import app.prefs.CalorieSourceMode
@@ -158,13 +158,13 @@ class FlowMapper(
                         null
                     } else {
                         SurveyAnswers(
-                            sex = sex,
-                            age = age,
-                            weightKg = weightKg?.toDouble(),
-                            heightCm = heightCm,
-                            activityLevel = activity,
-                            weeklyChangeKg = weeklyChange.toDouble(),
-                            storedBmr = storedBmr?.toDouble()
+                            age,
+                            weightKg?.toDouble(),
+                            heightCm,
+                            sex,
+                            activity,
+                            weeklyChange.toDouble(),
+                            storedBmr?.toDouble()
                         )
                     }
                 )
@@ -190,7 +190,7 @@ class FlowMapper(
                 val count = if (storedDate == today) prefs[PreferenceKeys.TOKEN_USAGE_COUNT_KEY] ?: 0 else 0
                 // With no stored limit, the daily limit defaults to 200000.
                 val limit = prefs[PreferenceKeys.TOKEN_USAGE_LIMIT_KEY] ?: 200_000
-                downstream.emit(TokenUsage(usedToday = count, dailyLimit = limit))
+                downstream.emit(TokenUsage(count, limit))
             }
 
             // Unwraps the DataStore state to its payload, throwing on a read failure.
@@ -214,32 +214,32 @@ class FlowMapper(
                 downstream.emit(
                     entries.map {
                         MealUiState(
-                            id = it.id,
-                            name = it.name,
-                            calories = it.calories,
-                            estimatedWeightGrams = it.estimatedWeightGrams,
-                            isLiquid = it.isLiquid,
-                            count = it.count,
-                            photoPath = it.photoPath,
-                            isFavorited = it.isFavorited,
-                            timestampMillis = it.timestampMillis
+                            it.calories,
+                            it.estimatedWeightGrams,
+                            it.id,
+                            it.timestampMillis,
+                            it.count,
+                            it.name,
+                            it.photoPath,
+                            it.isLiquid,
+                            it.isFavorited
                         )
                     }
                 )
             }
 
-            // Converts FavoriteMeal list to FavoriteMealUiState list.
+            // Converts FavoriteMeal list to FavoriteItem list.
             17 -> {
                 val entries = value as List<FavoriteMeal>
                 downstream.emit(
                     entries.map {
-                        FavoriteMealUiState(
-                            id = it.id,
-                            name = it.name,
-                            averageCalories = it.averageCalories,
-                            averageWeightGrams = it.averageWeightGrams,
-                            isLiquid = it.isLiquid,
-                            count = it.count
+                        FavoriteItem(
+                            it.id,
+                            it.name,
+                            it.averageCalories,
+                            it.averageWeightGrams,
+                            it.isLiquid,
+                            it.count
                         )
                     }
                 )
