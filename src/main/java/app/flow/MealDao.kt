@@ -23,8 +23,8 @@ class MealDao(db: AppDatabase) {
     val database: AppDatabase get() = appDatabase
     val db: AppDatabase get() = appDatabase
 
-    @Suppress("UNCHECKED_CAST")
     /** Meals with startMillis <= timestampMillis < endMillis, oldest first; re-emits on every change. */
+    @Suppress("UNCHECKED_CAST")
     fun observeMealsBetween(startMillis: Long, endMillis: Long): Flow<List<MealEntity>> {
         val query = e3.u_2.g("SELECT * FROM meals WHERE timestampMillis >= ? AND timestampMillis < ? ORDER BY timestampMillis ASC", 2)
         query.K(startMillis, 1)
@@ -32,8 +32,8 @@ class MealDao(db: AppDatabase) {
         return CoroutinesRoom.createFlow(appDatabase, false, arrayOf("meals"), MealQueryTask(this, query, 0)) as Flow<List<MealEntity>>
     }
 
-    @Suppress("UNCHECKED_CAST")
     /** Every meal, newest first; re-emits on every change. */
+    @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<MealEntity>> {
         val query = e3.u_2.g("SELECT * FROM meals ORDER BY timestampMillis DESC", 0)
         return CoroutinesRoom.createFlow(appDatabase, false, arrayOf("meals"), MealQueryTask(this, query, 1)) as Flow<List<MealEntity>>
