@@ -1,4 +1,4 @@
-// Stand-in: the shrinker-merged helper class B.p_2 (here its outlined data-class hashCode/toString steps)
+// Stand-in: the shrinker-merged helper class B.p_2 (outlined data-class hashCode/toString steps; r sets the compound key hash)
 package B;
 
 import java.util.List;
@@ -33,5 +33,10 @@ public final class p_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void r(int stored, w0.o_2 composer, int applied, h1.h_2 setter) {
+        composer.d0(stored);
+        composer.apply(applied, setter);
     }
 }

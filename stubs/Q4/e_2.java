@@ -2,9 +2,8 @@
 package Q4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 implements CoroutineScope {
+public class e_2 implements K4.y_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
