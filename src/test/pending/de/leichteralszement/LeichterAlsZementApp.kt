@@ -2,6 +2,8 @@ package de.leichteralszement
 
 import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import app.flow.MealRepository
 import app.prefs.AnswersRepository
 import app.prefs.ApiKeyEncryptor
 import app.prefs.CalorieSourceRepository
@@ -9,15 +11,23 @@ import app.prefs.HealthConnectRepository
 import app.prefs.SettingsFlowHolder
 import app.prefs.SurveyRepository
 import app.prefs.TokenUsageRepository
+import de.leichteralszement.data.meal.AppDatabase
 import java.io.File
 
 /** The Application named in the manifest: creates once what the screens and jobs share. */
 class LeichterAlsZementApp : Application() {
+
+    // Data layer: the Room database and its repositories.
+    val database: AppDatabase by lazy {
+        Room.databaseBuilder(this, AppDatabase::class.java, "leichter-als-zement.db").build()
+    }
+    val mealRepository: MealRepository by lazy { MealRepository(database.mealDao(), database.favoriteMealDao()) }
+
     // Preferences: one DataStore file in the app's files and the repositories over it.
     val dataStore by lazy { c2.i_2(PreferenceDataStoreFactory.create { File(filesDir, "settings.preferences_pb") }) }
+    val apiKeyRepository by lazy { ApiKeyEncryptor(dataStore, A.ShapeKey()) }
     val calorieSourceRepository by lazy { CalorieSourceRepository(dataStore) }
     val surveyRepository by lazy { SurveyRepository(dataStore) }
-    val apiKeyRepository by lazy { ApiKeyEncryptor(dataStore, A.ShapeKey()) }
     val modelTierRepository by lazy { AnswersRepository(dataStore) }
     val tokenUsageRepository by lazy { TokenUsageRepository(dataStore) }
     val themeRepository by lazy { SettingsFlowHolder(dataStore) }
