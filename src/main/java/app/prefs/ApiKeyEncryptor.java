@@ -1,7 +1,5 @@
 package app.prefs;
 
-import kotlinx.coroutines.flow.Flow;
-
 import A.ShapeKey;
 
 import D.Offsets;
@@ -9,6 +7,8 @@ import D.Offsets;
 import android.util.Base64;
 
 import androidx.datastore.preferences.core.Preferences;
+
+import kotlinx.coroutines.flow.Flow;
 
 import m0.EncryptedPayload;
 
