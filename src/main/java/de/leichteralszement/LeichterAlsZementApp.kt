@@ -3,6 +3,7 @@ package de.leichteralszement
 import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
+import app.calories.OpenAiCalorieEstimator
 import app.flow.DailyBurnedCaloriesRepository
 import app.flow.DailyTargetRepository
 import app.flow.MealRepository
@@ -16,6 +17,7 @@ import app.prefs.SurveyRepository
 import app.prefs.TokenUsageRepository
 import de.leichteralszement.data.meal.AppDatabase
 import java.io.File
+import okhttp3.OkHttpClient
 
 /** The Application named in the manifest: creates once what the screens and jobs share. */
 class LeichterAlsZementApp : Application() {
@@ -38,4 +40,7 @@ class LeichterAlsZementApp : Application() {
     val tokenUsageRepository by lazy { TokenUsageRepository(dataStore) }
     val themeRepository by lazy { SettingsFlowHolder(dataStore) }
     val photoSettingsRepository by lazy { HealthConnectRepository(dataStore) }
+
+    // The vision API's calorie estimator.
+    val estimator by lazy { OpenAiCalorieEstimator(OkHttpClient(), apiKeyRepository, modelTierRepository, tokenUsageRepository) }
 }
