@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 // Switch table for lifecycle events.
 public abstract class LifecycleEventMappings {
@@ -10,16 +10,16 @@ public abstract class LifecycleEventMappings {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] mapping = new int[n_2.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         // Each entry is guarded, so a missing constant leaves its slot at 0 instead of failing
         // class initialisation.
         try {
-            mapping[n_2.ON_RESUME.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant missing from this library version
         }
         try {
-            mapping[n_2.ON_PAUSE.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant missing from this library version
         }

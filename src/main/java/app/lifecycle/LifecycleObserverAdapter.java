@@ -1,8 +1,8 @@
 package app.lifecycle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
 
 import t4.c_2;
 
@@ -23,7 +23,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         u_2 syncResult = this.holder;
         // Ordinals 2 and 3 are ON_RESUME and ON_PAUSE in the lifecycle event order.

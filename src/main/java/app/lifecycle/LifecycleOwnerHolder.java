@@ -1,20 +1,20 @@
 package app.lifecycle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.W_2;
 
 /**
  * Lifecycle owner that reports the fixed lifecycle passed in at construction.
  */
 public final class LifecycleOwnerHolder implements LifecycleOwner {
-    public final W_2 owner;
+    public final Lifecycle owner;
 
-    public LifecycleOwnerHolder(W_2 lifecycle) {
+    public LifecycleOwnerHolder(Lifecycle lifecycle) {
         this.owner = lifecycle;
     }
 
     @Override
-    public final W_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.owner;
     }
 }

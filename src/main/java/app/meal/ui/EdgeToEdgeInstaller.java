@@ -6,14 +6,15 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowManager;
 
+import app.view.compat.LegacyWindowController;
+import app.view.compat.SystemBarsApi;
+import app.view.compat.WindowControllerApi30;
+
 import C2.V_2;
 import G1.B_2;
 import G1.z_2;
 import S0.q_2;
-import U1.u0_2;
 import U1.u_2;
-import U1.v0_2;
-import U1.w0_2;
 import g4.y_2;
 import t4.a_2;
 
@@ -38,7 +39,7 @@ public final class EdgeToEdgeInstaller implements a_2 {
             if (window != null) {
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowManager.LayoutParams attributes = window.getAttributes();
-                    v0_2.e(attributes);
+                    SystemBarsApi.clearFitInsetsTypes(attributes);
                     q_2.z(attributes);
                     // Changes to the attributes object take effect only once they are written back
                     // with setAttributes.
@@ -48,7 +49,7 @@ public final class EdgeToEdgeInstaller implements a_2 {
                     new u_2(17, view).K = view;
                 }
                 // The controller type follows the same API 30 split as the steps above.
-                V_2 controller = Build.VERSION.SDK_INT >= 30 ? new w0_2(window) : new u0_2(window);
+                V_2 controller = Build.VERSION.SDK_INT >= 30 ? new WindowControllerApi30(window) : new LegacyWindowController(window);
                 // Both controller calls receive the same lightSystemBars value.
                 controller.D(this.lightSystemBars);
                 controller.C(this.lightSystemBars);
