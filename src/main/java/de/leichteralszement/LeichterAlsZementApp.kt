@@ -1,16 +1,23 @@
 package de.leichteralszement
 
 import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import app.flow.MealRepository
+import app.prefs.ApiKeyEncryptor
 import de.leichteralszement.data.meal.AppDatabase
+import java.io.File
 
 /** The Application named in the manifest: creates once what the screens and jobs share. */
 class LeichterAlsZementApp : Application() {
 
     // Data layer: the Room database and its repositories.
     val database: AppDatabase by lazy {
-        Room.databaseBuilder(this, AppDatabase::class.java, "leichter-als-zement.db").build()
+        Room.databaseBuilder(this, AppDatabase::class.java, "meals.db").build()
     }
     val mealRepository: MealRepository by lazy { MealRepository(database.mealDao(), database.favoriteMealDao()) }
+
+    // Preferences: one DataStore file in the app's files and the repositories over it.
+    val dataStore by lazy { c2.i_2(PreferenceDataStoreFactory.create { File(filesDir, "settings.preferences_pb") }) }
+    val apiKeyRepository by lazy { ApiKeyEncryptor(dataStore, A.ShapeKey()) }
 }
