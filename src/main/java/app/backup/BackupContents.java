@@ -1,5 +1,11 @@
 package app.backup;
 
+import app.flow.DailyBurnedCaloriesEntity;
+import app.flow.DailyTargetEntity;
+import app.flow.FavoriteMealEntity;
+import app.flow.MealEntity;
+import app.flow.WeightMeasurementEntity;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -8,14 +14,14 @@ import java.util.Objects;
  * changes to those lists show through.
  */
 public final class BackupContents {
-   public final List meals;
-   public final List dailyTargets;
-   public final List favoriteMeals;
-   public final List weightMeasurements;
-   public final List dailyBurnedCalories;
+   public final List<MealEntity> meals;
+   public final List<DailyTargetEntity> dailyTargets;
+   public final List<FavoriteMealEntity> favoriteMeals;
+   public final List<WeightMeasurementEntity> weightMeasurements;
+   public final List<DailyBurnedCaloriesEntity> dailyBurnedCalories;
    public final BackupSettings settings;
 
-   public BackupContents(List meals, List dailyTargets, List favoriteMeals, List weightMeasurements, List dailyBurnedCalories, BackupSettings settings) {
+   public BackupContents(List<MealEntity> meals, List<DailyTargetEntity> dailyTargets, List<FavoriteMealEntity> favoriteMeals, List<WeightMeasurementEntity> weightMeasurements, List<DailyBurnedCaloriesEntity> dailyBurnedCalories, BackupSettings settings) {
       this.meals = meals;
       this.dailyTargets = dailyTargets;
       this.favoriteMeals = favoriteMeals;

@@ -12,11 +12,11 @@ public final class BackupFileJson {
     public final int formatVersion;
     public final String appVersion;
     public final long exportedAtMillis;
-    public final List meals;
-    public final List dailyTargets;
-    public final List favoriteMeals;
-    public final List weightMeasurements;
-    public final List dailyBurnedCalories;
+    public final List<MealJson> meals;
+    public final List<DailyTargetJson> dailyTargets;
+    public final List<FavoriteMealJson> favoriteMeals;
+    public final List<WeightMeasurementJson> weightMeasurements;
+    public final List<DailyBurnedCaloriesJson> dailyBurnedCalories;
     public final SettingsJson settings;
     public static final U4.a_2[] childSerializers;
 

@@ -32,12 +32,14 @@ import app.prefs.SurveyAnswers
 import app.prefs.SurveyRepository
 import app.prefs.ThemeMode
 import app.prefs.TokenUsageRepository
+import app.backup.BackupFileValidator.json
 import dbquery.QueryRunner
 import de.leichteralszement.LeichterAlsZementApp
 import de.leichteralszement.data.meal.AppDatabase
 import java.io.IOException
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -47,14 +49,14 @@ import kotlinx.serialization.json.jsonPrimitive
 import androidx.datastore.preferences.core.edit
 
 class BackupManager(
-    private val context: LeichterAlsZementApp,
-    private val database: AppDatabase,
-    private val calorieSourceRepository: CalorieSourceRepository,
-    private val surveyRepository: SurveyRepository,
-    private val modelTierRepository: AnswersRepository,
-    private val tokenUsageRepository: TokenUsageRepository,
-    private val themeRepository: SettingsFlowHolder,
-    private val photoSettingsRepository: HealthConnectRepository
+    @JvmField val context: LeichterAlsZementApp,
+    val database: AppDatabase = context.database,
+    private val calorieSourceRepository: CalorieSourceRepository = context.calorieSourceRepository,
+    private val surveyRepository: SurveyRepository = context.surveyRepository,
+    private val modelTierRepository: AnswersRepository = context.modelTierRepository,
+    private val tokenUsageRepository: TokenUsageRepository = context.tokenUsageRepository,
+    private val themeRepository: SettingsFlowHolder = context.themeRepository,
+    private val photoSettingsRepository: HealthConnectRepository = context.photoSettingsRepository
 ) {
     /**
      * Writes the whole database and the current settings as one JSON document to the given URI.
@@ -66,54 +68,54 @@ class BackupManager(
         // transaction so the exported rows are consistent with each other.
         val snapshot = database.withTransaction { loadSnapshot(settings) }
         val file = BackupFileJson(
-            exportedAtMillis = System.currentTimeMillis(),
-            meals = snapshot.meals.map {
+            /*exportedAtMillis =*/ System.currentTimeMillis(),
+            /*meals =*/ snapshot.meals.mapTo(ArrayList()) {
                 MealJson(
-                    name = it.name,
-                    calories = it.calories,
-                    timestampMillis = it.timestampMillis,
-                    canonicalName = it.canonicalName,
-                    estimatedWeightGrams = it.estimatedWeightGrams,
-                    isLiquid = it.isLiquid,
-                    count = it.count
+                    /*name =*/ it.name,
+                    /*calories =*/ it.calories,
+                    /*timestampMillis =*/ it.timestampMillis,
+                    /*canonicalName =*/ it.canonicalName,
+                    /*estimatedWeightGrams =*/ it.estimatedWeightGrams,
+                    /*isLiquid =*/ it.isLiquid,
+                    /*count =*/ it.count
                 )
             },
-            dailyTargets = snapshot.dailyTargets.map { DailyTargetJson(it.timestampMillis, it.calories) },
-            favoriteMeals = snapshot.favoriteMeals.map {
+            /*dailyTargets =*/ snapshot.dailyTargets.mapTo(ArrayList()) { DailyTargetJson(it.timestampMillis, it.calories) },
+            /*favoriteMeals =*/ snapshot.favoriteMeals.mapTo(ArrayList()) {
                 FavoriteMealJson(
-                    canonicalName = it.canonicalName,
-                    displayName = it.displayName,
-                    averageCalories = it.averageCalories,
-                    averageWeightGrams = it.averageWeightGrams,
-                    isLiquid = it.isLiquid,
-                    occurrenceCount = it.occurrenceCount,
-                    isManuallyFavorited = it.isManuallyFavorited,
-                    lastLoggedMillis = it.lastLoggedMillis,
-                    count = it.count
+                    /*canonicalName =*/ it.canonicalName,
+                    /*displayName =*/ it.displayName,
+                    /*averageCalories =*/ it.averageCalories,
+                    /*averageWeightGrams =*/ it.averageWeightGrams,
+                    /*isLiquid =*/ it.isLiquid,
+                    /*occurrenceCount =*/ it.occurrenceCount,
+                    /*isManuallyFavorited =*/ it.isManuallyFavorited,
+                    /*lastLoggedMillis =*/ it.lastLoggedMillis,
+                    /*count =*/ it.count
                 )
             },
-            weightMeasurements = snapshot.weightMeasurements.map {
+            /*weightMeasurements =*/ snapshot.weightMeasurements.mapTo(ArrayList()) {
                 WeightMeasurementJson(it.weightKg, it.timestampMillis, it.source.name, it.healthConnectRecordId)
             },
-            dailyBurnedCalories = snapshot.dailyBurnedCalories.map { DailyBurnedCaloriesJson(it.epochDay, it.caloriesBurned) },
-            settings = SettingsJson(
-                calorieSourceMode = snapshot.settings.calorieSourceMode.name,
-                surveyAnswers = snapshot.settings.surveyAnswers?.let {
+            /*dailyBurnedCalories =*/ snapshot.dailyBurnedCalories.mapTo(ArrayList()) { DailyBurnedCaloriesJson(it.epochDay, it.caloriesBurned) },
+            /*settings =*/ SettingsJson(
+                /*calorieSourceMode =*/ snapshot.settings.calorieSourceMode.name,
+                /*surveyAnswers =*/ snapshot.settings.surveyAnswers?.let {
                     SurveyAnswersJson(
-                        it.age,
+                        it.ageYears,
+                        it.weightKg,
                         it.heightCm,
-                        it.targetCalories,
                         it.sex?.name,
                         it.activityLevel?.name,
-                        it.weeklyChangeKg,
-                        it.targetWeightKg
+                        it.weeklyWeightChangeKg,
+                        it.measuredBmr
                     )
                 },
-                modelTier = snapshot.settings.modelTier.name,
-                customModelId = snapshot.settings.customModelId,
-                dailyTokenLimit = snapshot.settings.dailyTokenLimit,
-                themeMode = snapshot.settings.themeMode.name,
-                saveCapturedPhotosToGallery = snapshot.settings.saveCapturedPhotosToGallery
+                /*modelTier =*/ snapshot.settings.modelTier.name,
+                /*customModelId =*/ snapshot.settings.customModelId,
+                /*dailyTokenLimit =*/ snapshot.settings.dailyTokenLimit,
+                /*themeMode =*/ snapshot.settings.themeMode.name,
+                /*saveCapturedPhotosToGallery =*/ snapshot.settings.saveCapturedPhotosToGallery
             )
         )
         // Serializing before the stream is opened means an encoding failure never leaves an empty
@@ -131,7 +133,7 @@ class BackupManager(
      * Returns the settings in effect after the import. These are the backup's settings for
      * OVERRIDE and the unchanged current ones for MERGE.
      */
-    suspend fun importBackup(source: Uri, strategy: SyncStrategy): BackupSettings {
+    suspend fun importBackup(source: Uri, strategy: ImportMode): BackupSettings {
         val serialized = withContext(Dispatchers.IO) {
             context.contentResolver.openInputStream(source)?.bufferedReader()?.use { it.readText() }
                 ?: throw IOException("Could not open the backup file.")
@@ -145,80 +147,81 @@ class BackupManager(
             if (version != null && version > 1) {
                 throw JsonBackupException("Backup was made by a newer app version")
             }
-            json.decodeFromString(BackupFileJson.serializer(), serialized).also(::validateBackupFile)
+            json.decodeFromString(BackupFileJson.serializer(), serialized).also(BackupFileValidator::validate)
         } catch (error: IllegalArgumentException) {
             throw InvalidBackupException("Not a valid backup file", error)
         }
         val snapshot = BackupContents(
-            meals = file.meals.map {
+            /*meals =*/ file.meals.map {
                 // Photos are not part of the backup file, so restored meals never carry an image
                 // path.
                 MealEntity(
-                    name = it.name,
-                    calories = it.calories,
-                    timestampMillis = it.timestampMillis,
-                    imagePath = null,
-                    canonicalName = it.canonicalName,
-                    estimatedWeightGrams = it.estimatedWeightGrams,
-                    isLiquid = it.isLiquid,
-                    count = it.count
+                    /*name =*/ it.name,
+                    /*calories =*/ it.calories,
+                    /*timestampMillis =*/ it.timestampMillis,
+                    /*imagePath =*/ null,
+                    /*canonicalName =*/ it.canonicalName,
+                    /*estimatedWeightGrams =*/ it.estimatedWeightGrams,
+                    /*isLiquid =*/ it.isLiquid,
+                    /*count =*/ it.count
                 )
             },
-            dailyTargets = file.dailyTargets.map { DailyTargetEntity(it.timestampMillis, it.calories) },
-            favoriteMeals = file.favoriteMeals.map {
+            /*dailyTargets =*/ file.dailyTargets.map { DailyTargetEntity(it.timestampMillis, it.calories) },
+            /*favoriteMeals =*/ file.favoriteMeals.map {
                 FavoriteMealEntity(
-                    canonicalName = it.canonicalName,
-                    displayName = it.displayName,
-                    averageCalories = it.averageCalories,
-                    averageWeightGrams = it.averageWeightGrams,
-                    isLiquid = it.isLiquid,
-                    occurrenceCount = it.occurrenceCount,
-                    isManuallyFavorited = it.isManuallyFavorited,
-                    lastLoggedMillis = it.lastLoggedMillis,
-                    count = it.count
+                    /*canonicalName =*/ it.canonicalName,
+                    /*displayName =*/ it.displayName,
+                    /*averageCalories =*/ it.averageCalories,
+                    /*averageWeightGrams =*/ it.averageWeightGrams,
+                    /*isLiquid =*/ it.isLiquid,
+                    /*occurrenceCount =*/ it.occurrenceCount,
+                    /*isManuallyFavorited =*/ it.isManuallyFavorited,
+                    /*lastLoggedMillis =*/ it.lastLoggedMillis,
+                    /*count =*/ it.count
                 )
             },
-            weightMeasurements = file.weightMeasurements.map {
+            /*weightMeasurements =*/ file.weightMeasurements.map {
                 // enum valueOf throws on an unknown name. runCatching turns that into null, so an
                 // unknown or missing source falls back to MANUAL instead of failing the whole
                 // import.
                 WeightMeasurementEntity(
-                    weightKg = it.weightKg,
-                    timestampMillis = it.timestampMillis,
-                    source = it.source?.let { value -> runCatching { WeightSource.valueOf(value) }.getOrNull() } ?: WeightSource.MANUAL,
-                    healthConnectRecordId = it.healthConnectRecordId
+                    /*weightKg =*/ it.weightKg,
+                    /*timestampMillis =*/ it.timestampMillis,
+                    /*source =*/ it.source?.let { value -> runCatching { WeightSource.valueOf(value) }.getOrNull() } ?: WeightSource.MANUAL,
+                    /*healthConnectRecordId =*/ it.healthConnectRecordId,
+                    /*mask =*/ 0
                 )
             },
-            dailyBurnedCalories = file.dailyBurnedCalories.map { DailyBurnedCaloriesEntity(it.epochDay, it.caloriesBurned) },
-            settings = BackupSettings(
-                calorieSourceMode = file.settings.calorieSourceMode
+            /*dailyBurnedCalories =*/ file.dailyBurnedCalories.map { DailyBurnedCaloriesEntity(it.epochDay, it.caloriesBurned) },
+            /*settings =*/ BackupSettings(
+                /*calorieSourceMode =*/ file.settings.calorieSourceMode
                     ?.let { value -> runCatching { CalorieSourceMode.valueOf(value) }.getOrNull() }
                     ?: CalorieSourceMode.MANUAL,
-                surveyAnswers = file.settings.surveyAnswers?.let { answers ->
+                /*surveyAnswers =*/ file.settings.surveyAnswers?.let { answers ->
                     SurveyAnswers(
-                        answers.age,
+                        answers.ageYears,
+                        answers.weightKg,
                         answers.heightCm,
-                        answers.targetCalories,
                         answers.sex?.let { value -> runCatching { Sex.valueOf(value) }.getOrNull() },
                         answers.activityLevel?.let { value -> runCatching { ActivityLevel.valueOf(value) }.getOrNull() },
-                        answers.weeklyChangeKg,
-                        answers.targetWeightKg
+                        answers.weeklyWeightChangeKg,
+                        answers.measuredBmr
                     )
                 },
-                modelTier = file.settings.modelTier
+                /*modelTier =*/ file.settings.modelTier
                     ?.let { value -> runCatching { ModelTier.valueOf(value) }.getOrNull() }
                     ?: DEFAULT_MODEL_TIER,
-                customModelId = file.settings.customModelId,
-                dailyTokenLimit = file.settings.dailyTokenLimit,
-                themeMode = file.settings.themeMode
+                /*customModelId =*/ file.settings.customModelId,
+                /*dailyTokenLimit =*/ file.settings.dailyTokenLimit,
+                /*themeMode =*/ file.settings.themeMode
                     ?.let { value -> runCatching { ThemeMode.valueOf(value) }.getOrNull() }
                     ?: ThemeMode.SYSTEM,
-                saveCapturedPhotosToGallery = file.settings.saveCapturedPhotosToGallery
+                /*saveCapturedPhotosToGallery =*/ file.settings.saveCapturedPhotosToGallery
             )
         )
         return when (strategy) {
-            SyncStrategy.OVERRIDE -> restoreSnapshot(snapshot)
-            SyncStrategy.MERGE -> writeSnapshot(snapshot)
+            ImportMode.REPLACE -> restoreSnapshot(snapshot)
+            ImportMode.MERGE -> writeSnapshot(snapshot)
         }
     }
 
@@ -226,9 +229,10 @@ class BackupManager(
      * Must run inside the transaction opened by exportBackup, otherwise the five reads could see
      * different database states.
      */
-    private suspend fun loadSnapshot(settings: BackupSettings): BackupContents {
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun loadSnapshot(settings: BackupSettings): BackupContents {
         val mealDao = database.mealDao()
-        val mealQuery = RoomSQLiteQuery.acquire("SELECT * FROM meals", 0)
+        val mealQuery = e3.u_2.g("SELECT * FROM meals", 0)
         val meals = QueryRunner.execute(mealDao.database, CancellationSignal(), MealQueryTask(mealDao, mealQuery, 4))
         val dailyTargetDao = database.dailyTargetDao()
         val dailyTargetQuery = RoomSQLiteQuery.acquire("SELECT * FROM daily_targets", 0)
@@ -243,29 +247,29 @@ class BackupManager(
         val burnedCaloriesQuery = RoomSQLiteQuery.acquire("SELECT * FROM daily_burned_calories", 0)
         val dailyBurnedCalories = QueryRunner.execute(burnedCaloriesDao.database, CancellationSignal(), BurnedCaloriesQuery(burnedCaloriesDao, burnedCaloriesQuery, 2))
         return BackupContents(
-            meals = meals,
-            dailyTargets = dailyTargets,
-            favoriteMeals = favoriteMeals,
-            weightMeasurements = weightMeasurements,
-            dailyBurnedCalories = dailyBurnedCalories,
-            settings = settings
+            /*meals =*/ meals as List<MealEntity>,
+            /*dailyTargets =*/ dailyTargets as List<DailyTargetEntity>,
+            /*favoriteMeals =*/ favoriteMeals as List<FavoriteMealEntity>,
+            /*weightMeasurements =*/ weightMeasurements as List<WeightMeasurementEntity>,
+            /*dailyBurnedCalories =*/ dailyBurnedCalories as List<DailyBurnedCaloriesEntity>,
+            /*settings =*/ settings
         )
     }
 
     // Merges the backup into the database and keeps the current settings
-    private suspend fun writeSnapshot(contents: BackupContents): BackupSettings {
+    suspend fun writeSnapshot(contents: BackupContents): BackupSettings {
         // Read before the transaction and returned unchanged. The merge never touches preferences.
         val currentSettings = readSettings()
-        database.withTransaction(SyncSuspendLambda(this, currentSettings, contents, null, 0))
+        database.withTransaction { mergeSnapshot(contents, currentSettings) }
         return currentSettings
     }
 
-    private suspend fun restoreSnapshot(contents: BackupContents): BackupSettings {
+    suspend fun restoreSnapshot(contents: BackupContents): BackupSettings {
         // The transaction returns the photo files that are no longer needed. They are deleted only
         // after it commits, so a rolled-back restore never removes files still referenced by the
         // old rows.
-        val photoFilesToDelete = database.withTransaction(MealSyncCoroutine(this, contents, null))
-        withContext(Dispatchers.IO, DeleteFilesContinuation(photoFilesToDelete, null))
+        val photoFilesToDelete = database.withTransaction { MealSyncCoroutine(this, contents)() }
+        withContext(Dispatchers.IO, DeleteFilesContinuation(photoFilesToDelete, null) as suspend CoroutineScope.() -> Unit)
         // Settings are applied only after the database restore succeeded. A failed restore leaves
         // the preferences untouched.
         applySettings(contents.settings)
@@ -276,21 +280,21 @@ class BackupManager(
      * first() takes the value current at call time. Each repository is read separately, so the
      * result is not an atomic snapshot across them.
      */
-    private suspend fun readSettings(): BackupSettings = BackupSettings(
-        calorieSourceMode = calorieSourceRepository.flow.first(),
-        surveyAnswers = surveyRepository.flow.first(),
-        modelTier = modelTierRepository.answersFlow.first(),
-        customModelId = modelTierRepository.rawFlow.first(),
-        dailyTokenLimit = tokenUsageRepository.flow.first().dailyLimit,
-        themeMode = themeRepository.flow.first(),
-        saveCapturedPhotosToGallery = photoSettingsRepository.healthConnectFlow.first()
+    suspend fun readSettings(): BackupSettings = BackupSettings(
+        /*calorieSourceMode =*/ calorieSourceRepository.flow.first(),
+        /*surveyAnswers =*/ surveyRepository.flow.first(),
+        /*modelTier =*/ modelTierRepository.answersFlow.first(),
+        /*customModelId =*/ modelTierRepository.rawFlow.first(),
+        /*dailyTokenLimit =*/ tokenUsageRepository.flow.first().dailyLimit,
+        /*themeMode =*/ themeRepository.flow.first(),
+        /*saveCapturedPhotosToGallery =*/ photoSettingsRepository.healthConnectFlow.first()
     )
 
     /**
      * Each line is a separate DataStore write. A failure partway leaves the earlier settings
      * already changed.
      */
-    private suspend fun applySettings(settings: BackupSettings) {
+    suspend fun applySettings(settings: BackupSettings) {
         calorieSourceRepository.setCalorieSourceMode(settings.calorieSourceMode)
         // A backup without survey answers clears the stored survey instead of keeping the old one,
         // so the survey matches the restored state.

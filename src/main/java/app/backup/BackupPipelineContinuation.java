@@ -19,9 +19,9 @@ public final class BackupPipelineContinuation extends m4.c_2 {
     @Override
     public final Object r(Object $result) {
         this.result = $result;
-        // Sets the top bit of label to flag a resumption, then re-enters buildBackupFile.
+        // Sets the top bit of label to flag a resumption, then re-enters readSettings.
         // Intermediate values are kept in L$0 to L$4 and I$0.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.buildBackupFile(this);
+        return this.this$0.readSettings(this);
     }
 }

@@ -20,9 +20,9 @@ public final class MergeBackupContinuation extends m4.c_2 {
     @Override
     public final Object r(Object $result) {
         this.result = $result;
-        // Sets the top bit of label to flag a resumption, then re-enters mergeBackup with null.
+        // Sets the top bit of label to flag a resumption, then re-enters mergeSnapshot with nulls.
         // The pending lists live in L$2 to L$4 between suspensions.
         this.label |= Integer.MIN_VALUE;
-        return BackupManager.mergeBackup(this.this$0, null, this);
+        return SyncSuspendLambdaKt.mergeSnapshot(this.this$0, null, null, this);
     }
 }

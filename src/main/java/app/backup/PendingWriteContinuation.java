@@ -15,9 +15,9 @@ public final class PendingWriteContinuation extends m4.c_2 {
     @Override
     public final Object r(Object $result) {
         this.result = $result;
-        // Sets the top bit of label to flag a resumption, then re-enters writePendingBackup with
+        // Sets the top bit of label to flag a resumption, then re-enters writeSnapshot with
         // null. The BackupContents is kept in L$1.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.writePendingBackup(null, this);
+        return this.this$0.writeSnapshot(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class SettingsImportContinuation extends m4.c_2 {
     @Override
     public final Object r(Object $result) {
         this.result = $result;
-        // Sets the top bit of label to flag a resumption, then re-enters importSettings with null.
+        // Sets the top bit of label to flag a resumption, then re-enters applySettings with null.
         // The saved state is kept in the L$ fields, not in that argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.importSettings(null, this);
+        return this.this$0.applySettings(null, this);
     }
 }

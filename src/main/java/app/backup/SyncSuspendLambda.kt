@@ -65,11 +65,11 @@ private suspend fun <T> M_2<T>.updateWithTransform(
  * @param imported Data loaded from a backup.
  * @param scope Options used to read the current local data.
  */
-internal suspend fun CalorieSourceResult.mergeSnapshot(
-    imported: SyncResult,
+internal suspend fun BackupManager.mergeSnapshot(
+    imported: BackupContents,
     scope: BackupSettings,
 ) {
-    val local = readLocalSnapshot(scope)
+    val local = loadSnapshot(scope)
 
     // A meal counts as present when its timestamp and normalized name match. distinctBy also drops
     // repeats within the backup itself and keeps the first one.
@@ -89,7 +89,7 @@ internal suspend fun CalorieSourceResult.mergeSnapshot(
     val newDailyTargets = imported.dailyTargets.filter { target ->
         local.dailyTargets.none { existing ->
             existing.timestampMillis == target.timestampMillis &&
-                    existing.targetCalories == target.targetCalories
+                    existing.calories == target.calories
         }
     }
 
@@ -102,8 +102,8 @@ internal suspend fun CalorieSourceResult.mergeSnapshot(
             }
         } else {
             local.weightMeasurements.none { existing ->
-                (existing.measuredAt to existing.weightKg) ==
-                        (entry.measuredAt to entry.weightKg)
+                (existing.timestampMillis to existing.weightKg) ==
+                        (entry.timestampMillis to entry.weightKg)
             }
         }
     }
@@ -124,18 +124,18 @@ internal suspend fun CalorieSourceResult.mergeSnapshot(
     val updatedFavoriteIds = linkedSetOf<Long>()
     val newFavoriteMeals = mutableListOf<FavoriteMealEntity>()
     for (favorite in imported.favoriteMeals) {
-        val existing = MealCalculations.findMatchingFavorite(
-            favoriteMealMap.values.toList(), favorite.name, favorite.category, null
+        val existing = MealCalculations.findMatchingEntry(
+            favoriteMealMap.values.toList(), favorite.canonicalName, favorite.averageCalories, null
         )
         if (existing == null) {
             newFavoriteMeals.add(favorite)
             continue
         }
         // Equal timestamps keep the local details. Pinned is set if either side has it.
-        val importedIsNewer = favorite.updatedAt > existing.updatedAt
-        favoriteMealMap[existing.id] = existing.copy(
-            details = if (importedIsNewer) favorite.details else existing.details,
-            pinned = existing.pinned || favorite.pinned,
+        val importedIsNewer = favorite.lastLoggedMillis > existing.lastLoggedMillis
+        favoriteMealMap[existing.id] = FavoriteMealEntity.copy(existing,
+            /*displayName =*/ if (importedIsNewer) favorite.displayName else existing.displayName, 0, 0, 0,
+            /*isManuallyFavorited =*/ existing.isManuallyFavorited || favorite.isManuallyFavorited, 0L, null, 0x358,
         )
         updatedFavoriteIds.add(existing.id)
     }
@@ -144,32 +144,32 @@ internal suspend fun CalorieSourceResult.mergeSnapshot(
     val importedFavoriteCount = newFavoriteMeals.size
     // Oldest meals are merged first, so later meals are applied on top of earlier ones.
     for (meal in newMeals.sortedBy { it.timestampMillis }) {
-        val existing = MealCalculations.findMatchingFavorite(
-            favoriteMealMap.values.toList(), meal.canonicalName, meal.category, meal.portion
+        val existing = MealCalculations.findMatchingEntry(
+            favoriteMealMap.values.toList(), meal.canonicalName, meal.calories, meal.count
         )
         if (existing == null) {
-            val pending = MealCalculations.findMatchingFavorite(
-                newFavoriteMeals, meal.canonicalName, meal.category, meal.portion
+            val pending = MealCalculations.findMatchingEntry(
+                newFavoriteMeals, meal.canonicalName, meal.calories, meal.count
             )
             // Matches by identity, so the index points to the exact instance that was found.
             val index = newFavoriteMeals.indexOfFirst { it === pending }
             if (index < 0) {
-                newFavoriteMeals.add(MealCalculations.favoriteFromMeal(meal, false))
+                newFavoriteMeals.add(MealCalculations.toMealSummary(meal, false))
             } else if (index >= importedFavoriteCount) {
                 newFavoriteMeals[index] =
-                    MealCalculations.mergeMealIntoFavorite(newFavoriteMeals[index], meal)
+                    MealCalculations.mergeMealIntoSummary(newFavoriteMeals[index], meal)
             }
         } else {
-            favoriteMealMap[existing.id] = MealCalculations.mergeMealIntoFavorite(existing, meal)
+            favoriteMealMap[existing.id] = MealCalculations.mergeMealIntoSummary(existing, meal)
             updatedFavoriteIds.add(existing.id)
         }
     }
 
     val merge = BackupMerge(
-        /*newMeals =*/ newMeals,
-        /*newDailyTargets =*/ newDailyTargets,
-        /*newWeightMeasurements =*/ newWeightMeasurements,
-        /*newDailyBurnedCalories =*/ newDailyBurnedCalories,
+        /*newMeals =*/ ArrayList(newMeals),
+        /*newDailyTargets =*/ ArrayList(newDailyTargets),
+        /*newWeightMeasurements =*/ ArrayList(newWeightMeasurements),
+        /*newDailyBurnedCalories =*/ ArrayList(newDailyBurnedCalories),
         /*newFavoriteMeals =*/ newFavoriteMeals,
         /*updatedFavoriteMeals =*/ updatedFavoriteIds.map { favoriteMealMap.getValue(it) },
     )

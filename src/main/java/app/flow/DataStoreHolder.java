@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * The weight DAO, recorded as kind 0: owner is the database, the stores hold its insert adapters
  * and statements.
  */
-public final class DataStoreHolder {
+public final class DataStoreHolder implements WeightMeasurementWriter {
     public final int kind;
 
     public final Object owner;
