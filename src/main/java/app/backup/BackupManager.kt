@@ -131,7 +131,7 @@ class BackupManager(
 
     /**
      * Returns the settings in effect after the import. These are the backup's settings for
-     * OVERRIDE and the unchanged current ones for MERGE.
+     * REPLACE and the unchanged current ones for MERGE.
      */
     suspend fun importBackup(source: Uri, strategy: ImportMode): BackupSettings {
         val serialized = withContext(Dispatchers.IO) {

@@ -8,8 +8,8 @@ internal class MealSyncCoroutine(
     // returns the non-null photo paths of the meals that were stored before.
     suspend operator fun invoke(): List<String> {
         val db = backupManager.database
-        // The current photo paths must be read before the meal table is cleared below, or nothing would
-        // be left to return.
+        // The current photo paths must be read before the meal table is cleared below, or nothing
+        // would be left to return.
         val existingMeals = db.mealDao().getAll()
         val existingKeys = existingMeals.mapNotNull { meal -> meal.photoPath }
         // Every table is emptied before any insert, so restored rows replace the stored ones

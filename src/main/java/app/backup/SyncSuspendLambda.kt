@@ -131,7 +131,7 @@ internal suspend fun BackupManager.mergeSnapshot(
             newFavoriteMeals.add(favorite)
             continue
         }
-        // Equal timestamps keep the local details. Pinned is set if either side has it.
+        // Equal timestamps keep the local display name. Pinned is set if either side has it.
         val importedIsNewer = favorite.lastLoggedMillis > existing.lastLoggedMillis
         favoriteMealMap[existing.id] = FavoriteMealEntity.copy(existing,
             /*displayName =*/ if (importedIsNewer) favorite.displayName else existing.displayName, 0, 0, 0,
