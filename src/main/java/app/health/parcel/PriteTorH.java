@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import androidx.health.platform.client.proto.H0_2;
 
 /**
- * Parcelable wrapper for an H0_2 message; a() returns the wrapped message as is.
+ * Parcelable wrapper for an H0_2 message; toProto() returns the wrapped message as is.
  */
-public final class PriteTorH extends K2.a_2 {
+public final class PriteTorH extends app.pritetor.ProtoParcelable {
     public static final Parcelable.Creator<PriteTorH> CREATOR = new d_2(5);
     public final H0_2 proto;
 
@@ -18,7 +18,7 @@ public final class PriteTorH extends K2.a_2 {
     }
 
     @Override
-    public final androidx.health.platform.client.proto.a_2 a() {
+    public final androidx.health.platform.client.proto.a_2 toProto() {
         return this.proto;
     }
 }

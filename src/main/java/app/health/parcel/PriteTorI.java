@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import androidx.health.platform.client.proto.I0_2;
 
 /**
- * Parcelable wrapper for an I0_2 message; a() returns the wrapped message as is.
+ * Parcelable wrapper for an I0_2 message; toProto() returns the wrapped message as is.
  */
-public final class PriteTorI extends K2.a_2 {
+public final class PriteTorI extends app.pritetor.ProtoParcelable {
     public static final Parcelable.Creator<PriteTorI> CREATOR = new d_2(6);
     public final I0_2 proto;
 
@@ -18,7 +18,7 @@ public final class PriteTorI extends K2.a_2 {
     }
 
     @Override
-    public final androidx.health.platform.client.proto.a_2 a() {
+    public final androidx.health.platform.client.proto.a_2 toProto() {
         return this.proto;
     }
 }
