@@ -1,5 +1,9 @@
-// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function).
+// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function; R and S: stringResource without and with format arguments).
 package z;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import json.JsonSettings;
 import kotlin.Unit;
@@ -24,5 +28,19 @@ public final class c_2 {
             builder.setLenient(settings.relaxedValues);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** stringResource(id) */
+    public static String R(int id, w0.o_2 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String S(int id, Object[] formatArgs, w0.o_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    private static Context context(w0.o_2 composer) {
+        return (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
     }
 }

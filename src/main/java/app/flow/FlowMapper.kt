@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
-import app.meal.ui.FavoriteMealUiState
+import app.meal.ui.FavoriteItem
 import app.meal.ui.MealUiState
 import app.prefs.ActivityLevel
 import app.prefs.CalorieSourceMode
@@ -66,7 +66,7 @@ class FlowMapper(
             4 -> {
                 val entries = value as List<DailyTargetEntity>
                 downstream.emit(
-                    entries.map { TargetChange(calories = it.calories, timestampMillis = it.timestampMillis) }
+                    entries.map { TargetChange(it.timestampMillis, it.calories) }
                 )
             }
 
@@ -84,12 +84,12 @@ class FlowMapper(
                         .sortedBy { it.displayName }
                         .map { entity ->
                             FavoriteMeal(
-                                id = entity.id,
-                                name = entity.displayName,
-                                averageCalories = PortionScaler.scale(entity.averageCalories, entity.count),
-                                averageWeightGrams = PortionScaler.scale(entity.averageWeightGrams, entity.count),
-                                isLiquid = entity.isLiquid,
-                                count = entity.count
+                                entity.id,
+                                entity.displayName,
+                                MealCalculations.multiplyByServings(entity.averageCalories, entity.count),
+                                MealCalculations.multiplyByServings(entity.averageWeightGrams, entity.count),
+                                entity.isLiquid,
+                                entity.count
                             )
                         }
                 )
@@ -101,10 +101,10 @@ class FlowMapper(
                 downstream.emit(
                     entries.map {
                         WeightMeasurement(
-                            id = it.id,
-                            weightKg = it.weightKg,
-                            timestampMillis = it.timestampMillis,
-                            source = it.source
+                            it.id,
+                            it.weightKg,
+                            it.timestampMillis,
+                            it.source
                         )
                     }
                 )
@@ -158,13 +158,13 @@ class FlowMapper(
                         null
                     } else {
                         SurveyAnswers(
-                            sex = sex,
-                            age = age,
-                            weightKg = weightKg?.toDouble(),
-                            heightCm = heightCm,
-                            activityLevel = activity,
-                            weeklyChangeKg = weeklyChange.toDouble(),
-                            storedBmr = storedBmr?.toDouble()
+                            age,
+                            weightKg?.toDouble(),
+                            heightCm,
+                            sex,
+                            activity,
+                            weeklyChange.toDouble(),
+                            storedBmr?.toDouble()
                         )
                     }
                 )
@@ -190,7 +190,7 @@ class FlowMapper(
                 val count = if (storedDate == today) prefs[PreferenceKeys.TOKEN_USAGE_COUNT_KEY] ?: 0 else 0
                 // With no stored limit, the daily limit defaults to 200000.
                 val limit = prefs[PreferenceKeys.TOKEN_USAGE_LIMIT_KEY] ?: 200_000
-                downstream.emit(TokenUsage(usedToday = count, dailyLimit = limit))
+                downstream.emit(TokenUsage(count, limit))
             }
 
             // Unwraps the DataStore state to its payload, throwing on a read failure.
@@ -214,32 +214,32 @@ class FlowMapper(
                 downstream.emit(
                     entries.map {
                         MealUiState(
-                            id = it.id,
-                            name = it.name,
-                            calories = it.calories,
-                            estimatedWeightGrams = it.estimatedWeightGrams,
-                            isLiquid = it.isLiquid,
-                            count = it.count,
-                            photoPath = it.photoPath,
-                            isFavorited = it.isFavorited,
-                            timestampMillis = it.timestampMillis
+                            it.calories,
+                            it.estimatedWeightGrams,
+                            it.id,
+                            it.timestampMillis,
+                            it.count,
+                            it.name,
+                            it.photoPath,
+                            it.isLiquid,
+                            it.isFavorited
                         )
                     }
                 )
             }
 
-            // Converts FavoriteMeal list to FavoriteMealUiState list.
+            // Converts FavoriteMeal list to FavoriteItem list.
             17 -> {
                 val entries = value as List<FavoriteMeal>
                 downstream.emit(
                     entries.map {
-                        FavoriteMealUiState(
-                            id = it.id,
-                            name = it.name,
-                            averageCalories = it.averageCalories,
-                            averageWeightGrams = it.averageWeightGrams,
-                            isLiquid = it.isLiquid,
-                            count = it.count
+                        FavoriteItem(
+                            it.id,
+                            it.name,
+                            it.averageCalories,
+                            it.averageWeightGrams,
+                            it.isLiquid,
+                            it.count
                         )
                     }
                 )
