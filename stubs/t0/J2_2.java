@@ -12,6 +12,6 @@ public final class J2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             w0.o_2 composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, composer, 0, 0);
+        TextKt.TextNode(text, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 }

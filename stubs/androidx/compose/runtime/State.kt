@@ -63,3 +63,14 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
         Recomposer.removeWriteListener(listener)
     }
 }
+
+/** The flow's latest value as state: collected on the main dispatcher while in the composition. */
+@Composable
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+
+@Composable
+fun <T> Flow<T>.collectAsState(initial: T): State<T> {
+    val state = remember { mutableStateOf(initial) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}

@@ -14,3 +14,9 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then LayoutElem
 fun Modifier.height(height: Dp): Modifier = this then LayoutElement("height($height)")
 
 fun Modifier.width(width: Dp): Modifier = this then LayoutElement("width($width)")
+
+fun Modifier.imePadding(): Modifier = this then LayoutElement("imePadding")
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then LayoutElement("fillMaxSize($fraction)")
+
+fun Modifier.padding(all: Dp): Modifier = this then LayoutElement("padding($all)")

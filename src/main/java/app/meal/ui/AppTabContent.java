@@ -132,7 +132,7 @@ public final class AppTabContent implements t4.e_2 {
                     composer.q(false);
                     // The trailing integers are passed unchanged and must stay consistent with the
                     // argument list of SurveyScreen.
-                    OnboardingScreensKt.SurveyScreen(num, sourceMode, answers, onAnswerChanged, surveyModifier, null, (t4.a_2) rememberedBack, this.progress, this.selectedIndex, this.onFinish, false, composer, 1600560, 0, 1056);
+                    OnboardingScreensKt.SurveyScreen(num, sourceMode, answers, (kotlin.jvm.functions.Function3) onAnswerChanged, surveyModifier, null, (kotlin.jvm.functions.Function0) rememberedBack, this.progress, this.selectedIndex, (kotlin.jvm.functions.Function0) this.onFinish, false, composer, 1600560, 0, 1056);
                     composer.q(false);
                     break;
                 }

@@ -145,7 +145,7 @@ fun SurveyScreen(
     var mode by remember { mutableStateOf(initialCalorieSourceMode) }
     var stepIndex by remember { mutableStateOf(0) }
     var targetText by remember { mutableStateOf(initialCalorieTarget?.toString() ?: "") }
-    var weeklyChange by remember { mutableStateOf(initialAnswers?.weeklyChange) }
+    var weeklyChange by remember { mutableStateOf(initialAnswers?.weeklyWeightChangeKg) }
     var ageText by remember { mutableStateOf(initialAnswers?.ageYears?.toString() ?: "") }
     // A Health Connect weight takes precedence over a previously saved answer.
     var weightText by remember {

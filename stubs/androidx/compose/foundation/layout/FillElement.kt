@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose foundation layout: the fill modifiers (c_2 holds them under minified names) and the all-sides padding (b_2.g); no effect without layout
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.LayoutElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+class FillElement(private val description: String) : Modifier.Element {
+    override fun toString(): String = description
+}
+
+/** FillElement's companion under its minified name: b is fillMaxSize. */
+object c_2 {
+    @JvmField val b = FillElement("fillMaxSize")
+}
+
+/** Padding helpers under their minified name: g is padding(all). */
+object b_2 {
+    @JvmStatic
+    fun g(modifier: Modifier, all: Float): I0.q_2 = (modifier then LayoutElement("padding(${all.dp})")) as I0.q_2
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI text (DESIGN.md): font weights by their numeric weight
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) {
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+    }
+}

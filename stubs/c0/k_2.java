@@ -1,0 +1,11 @@
+// Stand-in: Jetpack Compose foundation's Arrangement under its minified name (c: Top)
+package c0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class k_2 {
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    private k_2() {
+    }
+}
