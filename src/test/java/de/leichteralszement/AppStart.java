@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the program under Robolectric: launches MainActivity, prints the screen, then replays the user actions of
+ * Starts the program under Robolectric: starts the vision API stand-in, launches MainActivity, prints the screen, then replays the user actions of
  * -Dtaps="..." (separated by ';'), printing the screen after each:
  * TEXT_OR_TAG clicks it ("click:TEXT_OR_TAG" as well), "type:TAG=TEXT" types TEXT into a field, "back" presses back.
  * Run: mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="..."
@@ -23,6 +23,9 @@ public class AppStart {
     @Test
     public void start() {
         keystore.AndroidKeyStoreProvider.install();
+        // The estimator posts to the vision API stand-in on 127.0.0.1.
+        visionapi.VisionApiServer visionApi = visionapi.VisionApiServer.start();
+        System.setProperty("vision.api.url", visionApi.getUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Screen screen = new Screen(activity);
@@ -64,8 +67,18 @@ public class AppStart {
         }
     }
 
+    /** Runs the main looper for a moment: database and preference reads answer from other threads. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 300;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
     }
 
     private static void show(String step, Screen screen) {

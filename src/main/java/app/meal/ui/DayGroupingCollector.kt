@@ -22,7 +22,7 @@ internal class DayGroupingCollector(
         val yesterday = today.minusDays(1)
         val formatter = DateTimeFormatter.ofPattern("EEE, d MMM yyyy", locale)
         // Days follow the device time zone, so entries near midnight depend on it.
-        val grouped = value.groupBy { entry -> Instant.ofEpochMilli(entry.timestamp).atZone(zone).toLocalDate() }
+        val grouped = value.groupBy { entry -> Instant.ofEpochMilli(entry.timestampMillis).atZone(zone).toLocalDate() }
         // groupBy keeps first-seen order, so day order follows the incoming list.
         val result = grouped.map { (day, dayEntries) ->
             val label = formatter.format(day)
@@ -32,9 +32,9 @@ internal class DayGroupingCollector(
             val meals = dayEntries.map { entry ->
                 MealUiState(
                     calories = entry.calories,
-                    weightGrams = entry.weightGrams,
+                    weightGrams = entry.estimatedWeightGrams,
                     id = entry.id,
-                    timestamp = entry.timestamp,
+                    timestamp = entry.timestampMillis,
                     count = entry.count,
                     name = entry.name,
                     photoPath = entry.photoPath,

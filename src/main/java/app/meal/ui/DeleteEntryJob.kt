@@ -1,15 +1,18 @@
 package app.meal.ui
 
-import w4.N
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteEntryJob(
     private val repo: MealScanViewModel,
     private val entryId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a suspend block.
+    constructor(repo: MealScanViewModel, entryId: Long, completion: Continuation<*>?) : this(repo, entryId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // The DAO supplies both the database handle and the delete.
-        val mealDao = repo.mealRepository.mealDao
-        // Runs the DAO's delete for this entry on the database
-        N(mealDao.db) { connection -> mealDao.deleteEntry(connection, entryId) }
+        repo.mealRepository.databaseHolder.deleteById(entryId)
     }
 }

@@ -4,11 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.BackupManager
 import app.calories.FinalEstimate
-import app.calories.FoodEstimate
-import app.calories.MealAnalysisException
+import app.calories.OpenAiException as MealAnalysisException
+import app.calories.TextCalorieEstimate as FoodEstimate
 import app.calories.MealAnalysisTurn
 import app.calories.OpenAiCalorieEstimator
-import app.calories.Question
 import app.calories.Unrecognized
 import app.flow.DailyBurnedCaloriesRepository
 import app.flow.DailyTargetRepository
@@ -46,26 +45,30 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MealScanViewModel(
-  private val mealRepository: MealRepository,
-  private val visionClient: OpenAiCalorieEstimator,
-  private val calorieTargetRepository: DailyTargetRepository,
-  private val apiKeyRepository: ApiKeyEncryptor,
+  val mealRepository: MealRepository,
+  val visionClient: OpenAiCalorieEstimator,
+  val calorieTargetRepository: DailyTargetRepository,
+  val apiKeyRepository: ApiKeyEncryptor,
   private val modelTierRepository: ModelTierRepository,
   private val tokenUsageRepository: TokenUsageRepository,
-  private val surveyRepository: SurveyRepository,
-  private val weightMeasurementRepository: WeightRepository,
+  val surveyRepository: SurveyRepository,
+  val weightMeasurementRepository: WeightRepository,
   private val photoSettingsRepository: PhotoSettingsRepository,
-  private val calorieSourceRepository: CalorieSourceRepository,
+  val calorieSourceRepository: CalorieSourceRepository,
   private val burnedCaloriesRepository: DailyBurnedCaloriesRepository,
   private val healthConnectSyncManager: HealthConnectSync,
   private val themeRepository: SettingsFlowHolder,
-  private val backupRepository: BackupManager,
+  val backupManager: BackupManager,
 ) : ViewModel() {
 
   private var pendingPhoto: PendingPhoto? = null
   private var pendingAction: (() -> Unit)? = null
   // Bumped for every new or cancelled capture; results of older requests are ignored.
-  private var requestCounter: Int = 0
+  @JvmField var requestCounter: Int = 0
+  // Set by the history's collector: whether the last list filled the page.
+  var isBusy: Boolean = false
+  // Emitted when the screen resumes.
+  @JvmField val requestTrigger: N4.L_2 = N4.M_2.b(0, 1, null, 5)
   private var currentScanJob: Job? = null
   private var initialized: Boolean = false
 
@@ -80,19 +83,19 @@ class MealScanViewModel(
    */
   val mealsForSelectedDate =
     selectedDate
-      .flatMapLatest { date -> mealRepository.mealsForDay(date) }
-      .map { meals -> meals.sortedByDescending { it.timestamp } }
+      .flatMapLatest { date -> mealRepository.mealsBetween(date, date.plusDays(1)) }
+      .map { meals -> meals.sortedByDescending { it.timestampMillis } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
   private val historyPageSize = MutableStateFlow(50)
 
   val mealHistoryState =
     combine(selectedDate, historyPageSize, ::Pair)
-      .flatMapLatest { (date, limit) -> mealRepository.mealHistory(date, limit) }
+      .flatMapLatest { (date, limit) -> mealRepository.mealsBetween(date.minusDays(limit.toLong()), date) }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
   val mealSummaries =
-    mealRepository.allMeals
+    mealRepository.databaseHolder.observeAll()
       .map { meals -> meals.map { it.name }.distinct() }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -119,7 +122,7 @@ class MealScanViewModel(
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
   val calorieTargetState =
-    calorieTargetRepository.target
+    calorieTargetRepository.latestDailyTargets
       .map { target -> target?.calories }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
@@ -160,7 +163,7 @@ class MealScanViewModel(
 
   val weightState =
     weightMeasurementRepository.getAllWeights()
-      .map { weights -> weights.lastOrNull() }
+      .map { weights -> weights.firstOrNull() }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
   private val _surveyFlow = MutableStateFlow<SurveyState?>(null)
@@ -174,6 +177,11 @@ class MealScanViewModel(
 
   private val _showOnboardingState = MutableStateFlow<Boolean?>(null)
   val showOnboardingState: StateFlow<Boolean?> = _showOnboardingState.asStateFlow()
+
+  init {
+    // Onboarding ends by storing a daily target; until one is stored it is shown.
+    viewModelScope.launch { calorieTargetRepository.latestDailyTargets.collect { _showOnboardingState.value = it == null } }
+  }
 
   private fun handleAnalysisError(error: Throwable) {
     // A cancellation, such as the scope closing, leaves the state untouched. Only
@@ -204,7 +212,9 @@ class MealScanViewModel(
         // The path is read before pendingPhoto is cleared below, because the launched save runs
         // after this method returns.
         val photoPath = pending?.file?.absolutePath
-        viewModelScope.launch { mealRepository.saveEstimate(result, photoPath) }
+        viewModelScope.launch {
+          mealRepository.saveMeal(result.mealName, result.calories, result.estimatedWeightGrams, photoPath, result.canonicalName, result.isLiquid, result.count)
+        }
         pendingPhoto?.let { deleteCachedFiles(it) }
         pendingPhoto = null
         pendingAction = null
@@ -214,7 +224,7 @@ class MealScanViewModel(
     }
   }
 
-  private suspend fun syncHealthConnect() {
+  suspend fun syncHealthConnect() {
     healthConnectSyncManager.sync()
   }
 
@@ -226,8 +236,16 @@ class MealScanViewModel(
     }
   }
 
-  suspend fun requestAnalysis(description: String, amount: Int?): Result<FoodEstimate> =
-    runCatching { visionClient.estimateFromText(description, amount) }
+  @JvmName("estimateCaloriesFromText")
+  suspend fun estimateCaloriesFromText(description: String, amount: Int?): Result<FoodEstimate> =
+    runCatching { visionClient.estimateCalories(description, amount) }
+
+  fun refreshHealthConnectData() {
+    viewModelScope.launch { syncHealthConnect() }
+  }
+
+  fun onManualEntryForUnestimatedMeal(name: String, servingCount: Int, calorieEstimate: Int, timestamp: Long?) =
+    saveMeal(name, servingCount, calorieEstimate, timestamp)
 
   fun cancelCapture() {
     // Bumping the counter makes results of analyses already running fail the id check in
@@ -245,12 +263,13 @@ class MealScanViewModel(
     // coroutine runs.
     val photoFilePath = pendingPhoto?.file?.absolutePath
     viewModelScope.launch {
-      mealRepository.insertMealRecord(
-        mealName = name,
-        servingCount = servingCount,
-        calorieEstimate = calorieEstimate,
-        photoFilePath = photoFilePath,
-        timestamp = timestamp,
+      mealRepository.saveMeal(
+        name = name,
+        calories = calorieEstimate,
+        estimatedWeightGrams = servingCount,
+        photoPath = photoFilePath,
+        rawName = name,
+        timestampMillis = timestamp ?: System.currentTimeMillis(),
       )
     }
     pendingPhoto?.let { deleteCachedFiles(it) }
@@ -261,7 +280,7 @@ class MealScanViewModel(
 
   fun updateMeal(mealId: Long, servingCount: Int, calorieEstimate: Int, amount: Int?) {
     viewModelScope.launch {
-      mealRepository.updateMeal(mealId, servingCount, calorieEstimate, amount)
+      mealRepository.databaseHolder.updateMeal(mealId, calorieEstimate, servingCount, amount)
     }
   }
 
@@ -272,7 +291,7 @@ class MealScanViewModel(
     // or new capture in the meantime still makes its result stale.
     val photoId = requestCounter
     val block: suspend () -> MealAnalysisTurn = {
-      visionClient.analyzeFollowUpPhoto(responseId, photoFile)
+      ProcessPhotoJob(pending, this, responseId, photoId, photoFile).run()
     }
     // The replay reads the counter at call time, so it is never dropped as stale when a later
     // capture has bumped it.
@@ -289,6 +308,8 @@ class MealScanViewModel(
     pendingAction = { processPhoto(photoFile = photoFile, photoRequestId = requestCounter) }
     processPhoto(photoFile = photoFile, photoRequestId = photoId)
   }
+
+  fun launchAnalysis(photoRequestId: Int, block: suspend () -> MealAnalysisTurn) = runAnalysis(photoRequestId, block)
 
   private fun runAnalysis(photoRequestId: Int, block: suspend () -> MealAnalysisTurn) {
     _surveyFlow.value = SurveyState.Loading
@@ -320,7 +341,7 @@ class MealScanViewModel(
     _surveyFlow.value = SurveyState.Loading
     viewModelScope.launch {
       try {
-        val turn = visionClient.analyzePhoto(photoFile)
+        val turn = visionClient.analyzePhoto(visionClient.encodePhotoForAnalysis(photoFile))
         if (photoRequestId == requestCounter) onScanResult(turn)
       } catch (e: Throwable) {
         if (photoRequestId == requestCounter) handleAnalysisError(e)

@@ -2,6 +2,8 @@ package app.meal.ui
 
 import app.prefs.CalorieSourceMode
 import app.prefs.SurveyAnswers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SyncRunner(
     private val repo: MealScanViewModel,
@@ -9,7 +11,12 @@ internal class SyncRunner(
     private val mode: CalorieSourceMode,
     private val label: String?,
     private val entry: SurveyAnswers?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a suspend block.
+    constructor(repo: MealScanViewModel, days: Int, mode: CalorieSourceMode, label: String?, entry: SurveyAnswers?, completion: Continuation<*>?) : this(repo, days, mode, label, entry)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         repo.calorieTargetRepository.insertDailyTarget(days)
         repo.calorieSourceRepository.setCalorieSourceMode(mode)
