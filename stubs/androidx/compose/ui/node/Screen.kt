@@ -18,7 +18,7 @@ class Screen(private val owner: Any) {
     /** The first node, depth first, whose text or test tag is textOrTag. */
     fun find(textOrTag: String): Node? = find(composition.root, textOrTag)
 
-    /** Clicks the node found by text or tag, or its nearest clickable ancestor; then recomposes what changed. */
+    /** Clicks the node found by text or tag, its nearest clickable ancestor or else its clickable sibling; then recomposes what changed. */
     fun click(textOrTag: String) {
         val target = handler(textOrTag) { it.onClick != null }
         target.onClick!!.invoke()
@@ -35,7 +35,9 @@ class Screen(private val owner: Any) {
 
     private fun handler(textOrTag: String, accepts: (Node) -> Boolean): Node {
         val node = find(textOrTag) ?: throw AssertionError("no node with text or tag \"$textOrTag\"\non the screen:\n${print()}")
+        // A label beside its control (a radio button's text in a row) stands for that control.
         val target = generateSequence(node) { it.parent }.firstOrNull(accepts)
+            ?: node.parent?.children?.firstOrNull { it !== node && accepts(it) }
             ?: throw AssertionError("\"$textOrTag\" takes no such action\non the screen:\n${print()}")
         if (!target.enabled) throw AssertionError("\"$textOrTag\" is disabled\non the screen:\n${print()}")
         return target
