@@ -4,28 +4,41 @@ import A.ShapeKey;
 
 import D.Offsets;
 
+import android.util.Base64;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlinx.coroutines.flow.Flow;
+
 import m0.EncryptedPayload;
 
+import java.security.GeneralSecurityException;
+
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Encrypts the API key with AES-GCM and stores the result in the data store. The flow uses variant
  * 5.
  */
-public final class ApiKeyEncryptor {
+public final class ApiKeyEncryptor implements ApiKeyWriter {
     public final c2.i_2 dataStore;
     public final ShapeKey keyManager;
-    public final N4.o_2 flow;
+    public final Flow<String> flow;
 
     public ApiKeyEncryptor(c2.i_2 dataStore, ShapeKey shapeKey) {
         u4.j.e(dataStore, "dataStore");
         this.dataStore = dataStore;
         this.keyManager = shapeKey;
         N4.f_2 data = dataStore.b();
-        this.flow = new N4.o_2(data, 5, this);
+        this.flow = (Flow) new N4.o_2(data, 5, this);
     }
 
-    public final Object saveApiKey(String plainText, m4.i_2 continuation) {
+    public final Flow<String> getApiKey() {
+        return flow;
+    }
+
+    public final Object saveApiKey(String plainText, kotlin.coroutines.Continuation continuation) {
         try {
             u4.j.e(plainText, "plainText");
             // No IV is passed to init, so the cipher makes a new one for each save. The same key
@@ -52,6 +65,25 @@ public final class ApiKeyEncryptor {
         } catch (Throwable throwable) {
             // Rethrows any failure unchanged, including checked crypto exceptions.
             throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The stored key decrypted with the key store's key (the mapping of flow variant 5); null when
+     * none is stored or it no longer decrypts.
+     */
+    public static String decrypt(Preferences preferences) {
+        String cipherText = preferences.get(PreferenceKeys.cipherTextKey);
+        String iv = preferences.get(PreferenceKeys.ivKey);
+        if (cipherText == null || iv == null) {
+            return null;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, ShapeKey.secretKey(), new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP)));
+            return new String(cipher.doFinal(Base64.decode(cipherText, Base64.NO_WRAP)), C4.a_2.a);
+        } catch (GeneralSecurityException e) {
+            return null;
         }
     }
 

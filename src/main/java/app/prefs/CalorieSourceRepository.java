@@ -1,23 +1,25 @@
 package app.prefs;
 
+import kotlinx.coroutines.flow.Flow;
+
 import D.Offsets;
 
 /**
  * Exposes the calorie source through a mapped flow, variant 6, and writes it through a single
  * edit.
  */
-public final class CalorieSourceRepository {
+public final class CalorieSourceRepository implements CalorieSourceWriter {
     public final c2.i_2 dataStore;
-    public final N4.o_2 flow;
+    public final Flow<CalorieSourceMode> flow;
 
     public CalorieSourceRepository(c2.i_2 dataStore) {
         u4.j.e(dataStore, "dataStore");
         this.dataStore = dataStore;
         N4.f_2 data = dataStore.b();
-        this.flow = new N4.o_2(data, 6, this);
+        this.flow = (Flow) new N4.o_2(data, 6, this);
     }
 
-    public final Object setCalorieSourceMode(CalorieSourceMode calorieSourceMode, m4.c_2 continuation) {
+    public final Object setCalorieSourceMode(CalorieSourceMode calorieSourceMode, kotlin.coroutines.Continuation continuation) {
         SaveCalorieSourceContinuation saveCalorieSourceContinuation = new SaveCalorieSourceContinuation(calorieSourceMode, null);
         Object objEdit = Offsets.edit(this.dataStore, saveCalorieSourceContinuation, continuation);
         // Passes the suspend marker through; otherwise the edit has finished.
