@@ -3,7 +3,9 @@ package de.leichteralszement
 import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
+import app.flow.DailyBurnedCaloriesRepository
 import app.flow.MealRepository
+import app.flow.WeightRepository
 import app.prefs.AnswersRepository
 import app.prefs.ApiKeyEncryptor
 import app.prefs.CalorieSourceRepository
@@ -12,6 +14,7 @@ import app.prefs.SettingsFlowHolder
 import app.prefs.SurveyRepository
 import app.prefs.TokenUsageRepository
 import de.leichteralszement.data.meal.AppDatabase
+import healthconnect.HealthConnectSync
 import java.io.File
 
 /** The Application named in the manifest: creates once what the screens and jobs share. */
@@ -22,6 +25,8 @@ class LeichterAlsZementApp : Application() {
         Room.databaseBuilder(this, AppDatabase::class.java, "leichter-als-zement.db").build()
     }
     val mealRepository: MealRepository by lazy { MealRepository(database.mealDao(), database.favoriteMealDao()) }
+    val burnedCaloriesRepository by lazy { DailyBurnedCaloriesRepository(database.burnedCaloriesDao()) }
+    val weightRepository by lazy { WeightRepository(database.weightMeasurementDao()) }
 
     // Preferences: one DataStore file in the app's files and the repositories over it.
     val dataStore by lazy { c2.i_2(PreferenceDataStoreFactory.create { File(filesDir, "settings.preferences_pb") }) }
@@ -32,4 +37,7 @@ class LeichterAlsZementApp : Application() {
     val tokenUsageRepository by lazy { TokenUsageRepository(dataStore) }
     val themeRepository by lazy { SettingsFlowHolder(dataStore) }
     val photoSettingsRepository by lazy { HealthConnectRepository(dataStore) }
+
+    // Health Connect: copies burned calories and weights in while it is the calorie source.
+    val healthConnectSync by lazy { HealthConnectSync(this, calorieSourceRepository, burnedCaloriesRepository, weightRepository) }
 }

@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.flatMapLatest
 internal fun burnedCaloriesForToday(
   today: Flow<LocalDate>,
   repository: DailyBurnedCaloriesRepository,
-) = today.flatMapLatest { date -> repository.observeBurnedCalories(date) }
+) = today.flatMapLatest { date -> repository.burnedCaloriesForDate(date) }
