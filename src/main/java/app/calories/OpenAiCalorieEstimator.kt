@@ -113,6 +113,16 @@ class OpenAiCalorieEstimator(
         return analyzeMeal(input, null)
     }
 
+    /** Deletes a file the vision API keeps for a conversation. */
+    suspend fun deleteFile(fileId: String) {
+        val request = Request.Builder()
+            .url(System.getProperty("vision.api.url", "https://api.openai.com") + "/v1/files/" + fileId)
+            .header("Authorization", "Bearer ${fetchApiKey()}")
+            .delete()
+            .build()
+        withContext(Dispatchers.IO) { execute(request) }
+    }
+
     private suspend fun callResponsesApi(
         input: JsonArray,
         previousResponseId: String?,

@@ -17,6 +17,7 @@ import app.prefs.SettingsFlowHolder
 import app.prefs.SurveyRepository
 import app.prefs.TokenUsageRepository
 import de.leichteralszement.data.meal.AppDatabase
+import healthconnect.HealthConnectSync
 import java.io.File
 import okhttp3.OkHttpClient
 
@@ -44,6 +45,9 @@ class LeichterAlsZementApp : Application() {
 
     // The vision API's calorie estimator.
     val estimator by lazy { OpenAiCalorieEstimator(OkHttpClient(), apiKeyRepository, modelTierRepository, tokenUsageRepository) }
+
+    // Health Connect: copies burned calories and weights in while it is the calorie source.
+    val healthConnectSync by lazy { HealthConnectSync(this, calorieSourceRepository, burnedCaloriesRepository, weightRepository) }
 
     // Backup export and import of the database and the settings.
     val backupManager by lazy { BackupManager(this) }

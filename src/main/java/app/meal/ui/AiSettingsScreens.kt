@@ -87,3 +87,8 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
         }
     }
 }
+
+/** The HOME page: today's meals, history and logging (issue 8 fills it). */
+@Composable
+fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Unit) {
+}

@@ -12,16 +12,19 @@ import app.calories.Unrecognized
 import app.flow.DailyBurnedCaloriesRepository
 import app.flow.DailyTargetRepository
 import app.flow.MealRepository
+import app.flow.WeightMeasurement
 import app.flow.WeightRepository
 import app.prefs.ApiKeyEncryptor
 import app.prefs.CalorieSourceMode
 import app.prefs.CalorieSourceRepository
+import app.prefs.CalorieTargets
 import app.prefs.DEFAULT_MODEL_TIER
 import app.prefs.MissingApiKeyException
 import app.prefs.ModelTierRepository
 import app.prefs.PhotoSettingsRepository
 import app.prefs.SettingsFlowHolder
 import app.prefs.SettingsState
+import app.prefs.SurveyAnswers
 import app.prefs.SurveyRepository
 import app.prefs.TokenUsage
 import app.prefs.TokenUsageRepository
@@ -31,6 +34,7 @@ import java.time.LocalDate
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -118,12 +122,12 @@ class MealScanViewModel(
 
   val effectiveCalorieTarget =
     combine(calorieSourceRepository.flow, surveyRepository.flow) { source, survey -> source to survey }
-      .flatMapLatest { (source, survey) -> calorieTargetRepository.targetFor(source, survey) }
+      .flatMapLatest { (source, survey) -> targetFor(source, survey) }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
   val calorieTargetState =
     calorieTargetRepository.latestDailyTargets
-      .map { target -> target?.calories }
+      .map { target -> target as Int? }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
   val apiKeyConfiguredState =
@@ -163,7 +167,7 @@ class MealScanViewModel(
 
   val weightState =
     weightMeasurementRepository.getAllWeights()
-      .map { weights -> weights.firstOrNull() }
+      .map { weights -> (weights as List<WeightMeasurement>).firstOrNull() }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
   private val _surveyFlow = MutableStateFlow<SurveyState?>(null)
@@ -205,7 +209,7 @@ class MealScanViewModel(
           SurveyState.OptionsQuestion(
             question = result.text,
             answerType = result.answerType,
-            options = result.options,
+            options = result.options.filterIsInstance<String>(),
           )
       }
       is FinalEstimate -> {
@@ -223,6 +227,19 @@ class MealScanViewModel(
       Unrecognized -> _surveyFlow.value = SurveyState.Unrecognized
     }
   }
+
+  /**
+   * The day's target: with Health Connect as the source and survey answers, the 14-day mean of
+   * burned calories adjusted by the weekly change (null while too few days are stored); otherwise
+   * the stored target.
+   */
+  private fun targetFor(source: CalorieSourceMode, survey: SurveyAnswers?): Flow<Int?> =
+    if (source == CalorieSourceMode.HEALTH_CONNECT && survey != null) {
+      burnedCaloriesRepository.getBurnedCaloriesLast14Days(LocalDate.now())
+        .map { mean -> (mean as Number?)?.let { CalorieTargets.clampTarget(it.toInt(), survey) } }
+    } else {
+      calorieTargetRepository.latestDailyTargets.map { target -> target as Int? }
+    }
 
   suspend fun syncHealthConnect() {
     healthConnectSyncManager.sync()

@@ -4,6 +4,7 @@ import app.calories.MealAnalysisTurn
 import app.calories.OpenAiCalorieEstimator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
 import java.io.File
 
 internal class ProcessPhotoJob(
@@ -28,7 +29,7 @@ internal class ProcessPhotoJob(
             }
             encoded
         }
-        val body = Z4.e_2(
+        val body = JsonArray(
             listOf(
                 OpenAiCalorieEstimator.buildUserMessage("Here is the requested photo.", filePath),
             ),
