@@ -43,11 +43,11 @@ class LeichterAlsZementApp : Application() {
     val themeRepository by lazy { SettingsFlowHolder(dataStore) }
     val photoSettingsRepository by lazy { HealthConnectRepository(dataStore) }
 
-    // The vision API's calorie estimator.
-    val estimator by lazy { OpenAiCalorieEstimator(OkHttpClient(), apiKeyRepository, modelTierRepository, tokenUsageRepository) }
-
     // Health Connect: copies burned calories and weights in while it is the calorie source.
     val healthConnectSync by lazy { HealthConnectSync(this, calorieSourceRepository, burnedCaloriesRepository, weightRepository) }
+
+    // The vision API's calorie estimator.
+    val estimator by lazy { OpenAiCalorieEstimator(OkHttpClient(), apiKeyRepository, modelTierRepository, tokenUsageRepository) }
 
     // Backup export and import of the database and the settings.
     val backupManager by lazy { BackupManager(this) }
