@@ -11,7 +11,7 @@ internal class FetchRemoteJob(
         try {
             // Runs on the IO dispatcher; a failed fetch reports nothing to the caller.
             withContext(Dispatchers.IO) {
-                repo.visionClient.fetchRemoteTargets(query)
+                repo.visionClient.deleteFile(query)
             }
         } catch (_: Throwable) {
             // Failures are ignored

@@ -1,7 +1,7 @@
 package app.meal.ui
 
 import androidx.compose.runtime.MutableState
-import app.calories.FoodEstimate
+import app.calories.TextCalorieEstimate as FoodEstimate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
