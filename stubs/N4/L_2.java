@@ -35,6 +35,11 @@ public final class L_2 implements MutableSharedFlow<Object>, f_2 {
         return flow.emit(value, completion);
     }
 
+    /** tryEmit under its minified name. */
+    public boolean c(Object value) {
+        return flow.tryEmit(value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);

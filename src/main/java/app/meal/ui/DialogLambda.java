@@ -53,17 +53,17 @@ public final class DialogLambda implements Function2 {
             }
             case 4: {
                 int flags = w0.d_2.V(changed | 1);
-                ProfileSections.CalorieAdjustmentOptions((Double) state, (Function1) callback, composer, flags);
+                OnboardingScreensKt.CalorieAdjustmentOptions((Double) state, (Function1) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = w0.d_2.V(changed | 1);
-                ProfileSections.GenderSection((app.prefs.Sex) state, (Function1) callback, composer, flags);
+                OnboardingScreensKt.GenderSection((app.prefs.Sex) state, (Function1) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = w0.d_2.V(changed | 1);
-                ProfileSections.ActivityLevelSection((app.prefs.ActivityLevel) state, (Function1) callback, composer, flags);
+                OnboardingScreensKt.ActivityLevelSection((app.prefs.ActivityLevel) state, (Function1) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import actions.StateAction;
+import app.lanvono.StateLambda;
 import kotlin.Unit;
 import cache.RememberCache;
 import checks.Checks;
@@ -182,7 +182,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             Object rememberedToggle = composer.rememberedValue();
             EmptySlot empty = Composables.EMPTY;
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateAction(includeImages, 19);
+                rememberedToggle = new StateLambda(includeImages, 19);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Action onToggleImages = (Action) rememberedToggle;
@@ -213,7 +213,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                 // The dismiss action works on the same dialog state and is created only once.
                 Object rememberedDismiss = RememberCache.endAndRemember(composer, false, -1065557656);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(dialogState, 20);
+                    rememberedDismiss = new StateLambda(dialogState, 20);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
@@ -248,7 +248,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                 // dialog branch reads.
                 Object rememberedShow = composer.rememberedValue();
                 if (rememberedShow == empty) {
-                    rememberedShow = new StateAction(dialogState, 21);
+                    rememberedShow = new StateLambda(dialogState, 21);
                     composer.updateRememberedValue(rememberedShow);
                 }
                 Action onShowDialog = (Action) rememberedShow;
@@ -317,7 +317,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             // The reset section gets a remembered action over exportState, created only once.
             Object rememberedExport = composer.rememberedValue();
             if (rememberedExport == empty) {
-                rememberedExport = new StateAction(exportState, 22);
+                rememberedExport = new StateLambda(exportState, 22);
                 composer.updateRememberedValue(rememberedExport);
             }
             Action onShowExport = (Action) rememberedExport;
@@ -331,7 +331,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             // The version click action is built once over versionState.
             Object rememberedVersion = composer.rememberedValue();
             if (rememberedVersion == empty) {
-                rememberedVersion = new StateAction(versionState, 23);
+                rememberedVersion = new StateLambda(versionState, 23);
                 composer.updateRememberedValue(rememberedVersion);
             }
             Action onVersionClick = (Action) rememberedVersion;

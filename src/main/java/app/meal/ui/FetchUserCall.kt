@@ -3,6 +3,7 @@ package app.meal.ui
 import app.calories.MealAnalysisTurn
 import app.calories.OpenAiCalorieEstimator
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonArray
 
 internal class FetchUserCall(
     private val repo: MealScanViewModel,
@@ -16,7 +17,7 @@ internal class FetchUserCall(
      * Sends one user-role message holding userName and returns its analysis.
      */
     override suspend operator fun invoke(): MealAnalysisTurn {
-        val body = Z4.e_2(
+        val body = JsonArray(
             listOf(OpenAiCalorieEstimator.buildMessage("user", userName)),
         )
         return repo.visionClient.analyzeMeal(body, token)

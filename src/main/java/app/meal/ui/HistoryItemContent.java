@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.lanvono.ClearStateAction;
+import app.lanvono.StateLambda;
 import app.progress.ChartComposables;
 import app.flow.WeightMeasurement;
 import t0.p3_2;
@@ -149,7 +149,7 @@ public final class HistoryItemContent implements t4.e_2 {
                     // The click action is rebuilt only when state changed or nothing is stored yet
                     // (w0.l_2.a), so recompositions reuse the same instance.
                     if (stateChanged || remembered == w0.l_2.a) {
-                        remembered = new ClearStateAction(state, 10);
+                        remembered = new StateLambda(state, 10);
                         composer.d0(remembered);
                     }
                     t4.a_2 nameClick = (t4.a_2) remembered;

@@ -35,7 +35,7 @@ public final class PagerActionRef extends u4.h_2 implements t4.c_2 {
                 AppTab appTab = (AppTab) obj;
                 u4.j.e(appTab, "p0");
                 float spacing = AppRootKt.contentSpacing;
-                K4.B_2.s(this.scope, null, null, new SelectTabCoroutine((g0.d_2) this.target, appTab, null), 3);
+                K4.B_2.s(this.scope, null, null, new ApplyModeJob((g0.d_2) this.target, appTab, null), 3);
                 break;
             default:
                 // Kind 1 takes a float zoom value that is passed through to ZoomToPresetCoroutine

@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import actions.StateAction;
+import app.lanvono.StateLambda;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
@@ -50,7 +50,7 @@ public final class ToggleSectionHost implements ComposableFunction2 {
                         // separate.
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composables.EMPTY) {
-                            remembered = new StateAction(checkedState, 28);
+                            remembered = new StateLambda(checkedState, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
@@ -70,7 +70,7 @@ public final class ToggleSectionHost implements ComposableFunction2 {
                         composer.startReplaceGroup(-2075438605);
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composables.EMPTY) {
-                            remembered = new StateAction(checkedState, 29);
+                            remembered = new StateLambda(checkedState, 29);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
