@@ -1,4 +1,4 @@
-// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function; R and S: stringResource without and with format arguments).
+// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function; R and S: stringResource without and with format arguments; o: ContextCompat.checkSelfPermission).
 package z;
 
 import android.content.Context;
@@ -42,5 +42,10 @@ public final class c_2 {
 
     private static Context context(w0.o_2 composer) {
         return (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int o(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose: a launcher registered with the activity's result registry while in the composition
+// Stand-in for androidx.activity.compose: a launcher registered with the activity's result registry while in the composition (c.h_2 is its minified name)
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import java.util.UUID
 
-class ManagedActivityResultLauncher<I, O> internal constructor(
+open class ManagedActivityResultLauncher<I, O>(
     private val activity: ComponentActivity,
     private val contract: ActivityResultContract<I, O>,
 ) : RememberObserver {
@@ -38,9 +38,9 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
-): ManagedActivityResultLauncher<I, O> {
+): c.h_2<I, O> {
     val activity = LocalContext.current as ComponentActivity
-    val launcher = remember { ManagedActivityResultLauncher(activity, contract) }
+    val launcher = remember { c.h_2(activity, contract) }
     launcher.onResult = onResult
     return launcher
 }

@@ -92,3 +92,8 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
 @Composable
 fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Unit) {
 }
+
+/** The settings screen (issue 10 fills it); onCamera opens the camera as the HOME page's does. */
+@Composable
+fun SettingsScreen(viewModel: MealScanViewModel, onCamera: (Boolean) -> Unit) {
+}

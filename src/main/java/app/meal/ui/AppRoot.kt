@@ -1,6 +1,12 @@
 package app.meal.ui
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -9,7 +15,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.meal.R
 import app.prefs.CalorieSourceMode
 import app.prefs.SurveyAnswers
 import app.progress.ProgressPage
@@ -65,17 +80,48 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     }
 }
 
+/**
+ * The main screen: a top bar that opens the settings, over the pager of AppTab pages. The HOME
+ * page and the settings get the camera request (CameraPermissionCallback): it asks for the
+ * CAMERA permission when needed and then sets showCamera.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun MainScreen(viewModel: MealScanViewModel) {
+    val context = LocalContext.current
     val pagerState = remember { g0.d_2(AppTab.HOME.ordinal, AppTab.entries.size) }
     val scope = rememberCoroutineScope()
-    TabbedPager(
-        pagerState,
-        onPageAction = { tab -> scope.launch { ApplyModeJob(pagerState, tab).run() } },
-    ) { page ->
-        when (AppTab.entries[page]) {
-            AppTab.HOME -> CameraPage(viewModel) {}
-            AppTab.PROGRESS -> ProgressPage(null)
+    var showSettings by remember { mutableStateOf(false) }
+    val cameraRequested = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val showCamera = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) showCamera.value = true
+    }
+    if (showSettings) {
+        BackHandler { showSettings = false }
+        val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 1) }
+        SettingsScreen(viewModel, onCamera as (Boolean) -> Unit)
+        return
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleMedium)
+            Spacer(modifier = Modifier.weight(1f))
+            TextButton(onClick = { showSettings = true }, modifier = Modifier.testTag("settingsButton")) {
+                Text(stringResource(R.string.main_settings))
+            }
+        }
+        TabbedPager(
+            pagerState,
+            onPageAction = { tab -> scope.launch { ApplyModeJob(pagerState, tab).run() } },
+        ) { page ->
+            when (AppTab.entries[page]) {
+                AppTab.HOME -> {
+                    val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 0) }
+                    CameraPage(viewModel, onCamera as (Boolean) -> Unit)
+                }
+                AppTab.PROGRESS -> ProgressPage(null)
+            }
         }
     }
 }

@@ -13,6 +13,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.meal.R
 
+/** The main screen's base spacing unit, in dp. */
+const val baseDimension: Float = 8f
+
 /**
  * The main screen's pager: a row of tabs, one per AppTab, over the current page. A tap on a tab
  * hands it to onPageAction, which moves the pager; pageContent draws the page of an index.
