@@ -34,4 +34,9 @@ public final class M_2 {
     public static H_2 o(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new H_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** transformLatest(flow, transform); flatMapLatest's compiled body is such a transform that emits all of the flow it builds. */
+    public static O4.o_2 p(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new O4.o_2(flow, transform);
+    }
 }

@@ -14,7 +14,7 @@ import app.flow.TargetChange;
 import app.flow.WeightMeasurement;
 import app.flow.WeightRepository;
 
-import locale.AppLocale;
+import app.locale.AppLocales;
 
 import app.prefs.CalorieSourceMode;
 import app.prefs.CalorieSourceRepository;
@@ -79,14 +79,14 @@ public final class CalorieChartViewModel extends ViewModel {
         this.offsetState = N4.M_2.c(0);
         this.rangeState = N4.M_2.b(0, 1, null, 5);
         N4.f_2 rangeFlow = DateFlows.dateUpdates(rangeState);
-        b3.a_2 scope = W_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = W_2.j(this);
         N4.S_2 sharing = N4.P_2.a;
         N4.H_2 currentDate = N4.M_2.o(rangeFlow, scope, sharing, LocalDate.now());
         N4.H_2 today = N4.M_2.o(new FlowWrapper(offsetState, 0), W_2.j(this), sharing, Boolean.TRUE);
         PeriodRangeContinuation periodRangeContinuation = new PeriodRangeContinuation(4, null);
         N4.f_2[] baseRangeFlowSources = {periodState, offsetState, currentDate};
         N4.o_2 baseRangeFlow = new N4.o_2(baseRangeFlowSources, 3, periodRangeContinuation);
-        b3.a_2 scope2 = W_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope2 = W_2.j(this);
         X_2 sharingStarted = N4.P_2.a(5000L, 2);
         LocalDate now = LocalDate.now();
         u4.j.d(now, "now(...)");
@@ -96,7 +96,7 @@ public final class CalorieChartViewModel extends ViewModel {
         ProgressStateBuilder progressStateBuilder = new ProgressStateBuilder(5, null);
         N4.f_2[] inputsFlowSources = {periodState, range, currentDate, today};
         O4.o_2 inputsFlow = N4.M_2.p(new N4.o_2(inputsFlowSources, 4, progressStateBuilder), new N4.t_2(null, this, 3));
-        b3.a_2 scope3 = W_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope3 = W_2.j(this);
         X_2 sharingStarted2 = N4.P_2.a(5000L, 2);
         DateRange dateRange = (DateRange) range.getValue();
         LocalDate now2 = LocalDate.now();
@@ -111,14 +111,44 @@ public final class CalorieChartViewModel extends ViewModel {
         this.uiState = N4.M_2.o(inputsFlow, scope3, sharingStarted2, buildViewState(inputEmpty, dataEmpty, new ProgressRangeHealthData(emptyMap, manualMode, null, null)));
     }
 
+    /** Shows the current range of the chosen period. */
+    public final void onPeriodSelected(ProgressPeriod period) {
+        u4.j.e(period, "period");
+        periodState.setValue(period);
+        offsetState.setValue(0);
+    }
+
+    /** Steps one period back, or forward up to the current range (offset 0). */
+    public final void onNavigate(boolean forward) {
+        int offset = ((Integer) offsetState.getValue()).intValue();
+        offsetState.setValue(forward ? Math.max(offset - 1, 0) : offset + 1);
+    }
+
+    /** Reads the date again, so a screen resumed on a later day shows that day. */
+    public final void onResume() {
+        rangeState.tryEmit(g4.y_2.a);
+    }
+
+    public final void onAddWeightMeasurement(double weightKg, long timestampMillis) {
+        K4.B_2.s(W_2.j(this), null, null, new LoadChartState(this, LoadChartState.ADD, 0L, weightKg, timestampMillis, null), 3);
+    }
+
+    public final void onEditWeightMeasurement(long id, double weightKg, long timestampMillis) {
+        K4.B_2.s(W_2.j(this), null, null, new LoadChartState(this, id, weightKg, timestampMillis, null), 3);
+    }
+
+    public final void onDeleteWeightMeasurement(long id) {
+        K4.B_2.s(W_2.j(this), null, null, new LoadChartState(this, LoadChartState.DELETE, id, 0.0, 0L, null), 3);
+    }
+
     /**
      * Maps one snapshot of inputs to the chart state. Beyond its arguments it reads only
-     * AppLocale.current() and the system time zone, which all date grouping uses.
+     * AppLocales.current() and the system time zone, which all date grouping uses.
      */
     public static ProgressUiState buildViewState(ProgressRangeContext context, ProgressRangeMealData data, ProgressRangeHealthData health) {
         ProgressPeriod period = context.period;
         List meals = data.meals;
-        Locale locale = AppLocale.current();
+        Locale locale = AppLocales.current();
         CalorieSourceMode sourceMode = health.calorieSourceMode;
         boolean burnedCaloriesActive = sourceMode == CalorieSourceMode.HEALTH_CONNECT;
         SurveyAnswers surveyAnswers = health.surveyAnswers;
@@ -160,7 +190,7 @@ public final class CalorieChartViewModel extends ViewModel {
         LocalDate rangeStart = range.start;
         ArrayList bars;
         // Ordinal 0 builds hourly bars. Ordinals 1 and 2 build daily bars through
-        // ProgressCalculator.buildDailyBars, and 1 labels them with weekday names. Ordinal 3
+        // ProgressCalculator.buildChartBars, and 1 labels them with weekday names. Ordinal 3
         // builds weekly bars, 4 builds monthly bars, and any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -176,7 +206,7 @@ public final class CalorieChartViewModel extends ViewModel {
                         LinkedHashMap mealsByDate = new LinkedHashMap();
                         for (Object meal : meals) {
                             u4.j.b(zone);
-                            LocalDate localDate = ProgressCalculator.mealDate((MealEntry) meal, zone);
+                            LocalDate localDate = ProgressCalculator.localDateOf((MealEntry) meal, zone);
                             Object group = mealsByDate.get(localDate);
                             if (group == null) {
                                 ArrayList newGroup = new ArrayList();
@@ -264,7 +294,7 @@ public final class CalorieChartViewModel extends ViewModel {
                         while (mealIterator.hasNext()) {
                             Object meal = mealIterator.next();
                             u4.j.b(zone2);
-                            LocalDate localDate3 = ProgressCalculator.mealDate((MealEntry) meal, zone2);
+                            LocalDate localDate3 = ProgressCalculator.localDateOf((MealEntry) meal, zone2);
                             Object group = mealsByDate2.get(localDate3);
                             if (group == null) {
                                 group = new ArrayList();
@@ -347,11 +377,11 @@ public final class CalorieChartViewModel extends ViewModel {
                         }
                     }
                 } else {
-                    bars = ProgressCalculator.buildDailyBars(range, meals, burnedCaloriesByDay, new LocaleDateFunction(5), new LocaleDateFunction(6));
+                    bars = ProgressCalculator.buildChartBars(range, meals, burnedCaloriesByDay, new LocaleDateFunction(5), new LocaleDateFunction(6));
                 }
             } else {
                 DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("EEE", locale);
-                bars = ProgressCalculator.buildDailyBars(range, meals, burnedCaloriesByDay, new LocaleDateFunction(3),
+                bars = ProgressCalculator.buildChartBars(range, meals, burnedCaloriesByDay, new LocaleDateFunction(3),
                         new BoundReference(1, dayFormatter, DateTimeFormatter.class, "format",
                         "format(Ljava/time/temporal/TemporalAccessor;)Ljava/lang/String;", 0, 16));
             }
@@ -364,7 +394,7 @@ public final class CalorieChartViewModel extends ViewModel {
             while (mealIterator2.hasNext()) {
                 Object meal = mealIterator2.next();
                 u4.j.b(zone5);
-                if (ProgressCalculator.mealDate((MealEntry) meal, zone5).equals(rangeStart)) {
+                if (ProgressCalculator.localDateOf((MealEntry) meal, zone5).equals(rangeStart)) {
                     dayMeals.add(meal);
                 }
             }
@@ -540,7 +570,7 @@ public final class CalorieChartViewModel extends ViewModel {
         }
         List entries;
         if (period == ProgressPeriod.DAY) {
-            List hourTicks = ProgressCalculator.HOUR_TICKS;
+            List hourTicks = ProgressCalculator.timeSlotHours;
             ArrayList hourLabels = new ArrayList(h4.p_2.g0(hourTicks, 10));
             for (Number number : (Iterable<Number>) hourTicks) {
                 int hour3 = number.intValue();
@@ -631,6 +661,6 @@ public final class CalorieChartViewModel extends ViewModel {
                 weightYAxisTicks = h4.o_2.d0(new Double[]{minWeight, (minWeight + maxWeight) / 2, maxWeight});
             }
         }
-        return new ProgressUiState(period, rangeLabel, bars, entries, yAxisTicks, target, calorieAdjustment, maxCalories, rangeEnded, hasData, weightPoints, weightYAxisTicks, data.records);
+        return new ProgressUiState(period, rangeLabel, bars, entries, yAxisTicks, target, calorieAdjustment, maxCalories, rangeEnded, hasData, weightPoints, weightYAxisTicks, data.weightHistory);
     }
 }

@@ -15,16 +15,14 @@ public final class FlowWrapper implements N4.f_2 {
     @Override
     public final Object b(N4.g_2 flowCollector, k4.d_2 completion) {
         // Kind 0 wraps the collector in FlowMapper with 21, and any other kind uses 24. Both
-        // branches return COROUTINE_SUSPENDED whatever flow.b returns.
+        // branches return what flow.b returns.
         switch (this.kind) {
             case 0:
                 FlowMapper flowMapperMapTimeBucketToHealthPoint = new FlowMapper(flowCollector, 21);
-                this.flow.b(flowMapperMapTimeBucketToHealthPoint, completion);
-                return l4.a_2.COROUTINE_SUSPENDED;
+                return this.flow.b(flowMapperMapTimeBucketToHealthPoint, completion);
             default:
                 FlowMapper flowMapperMapTimeBucketToHealthPoint2 = new FlowMapper(flowCollector, 24);
-                this.flow.b(flowMapperMapTimeBucketToHealthPoint2, completion);
-                return l4.a_2.COROUTINE_SUSPENDED;
+                return this.flow.b(flowMapperMapTimeBucketToHealthPoint2, completion);
         }
     }
 }
