@@ -3,6 +3,7 @@ package de.leichteralszement
 import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
+import app.backup.BackupManager
 import app.calories.OpenAiCalorieEstimator
 import app.flow.DailyBurnedCaloriesRepository
 import app.flow.DailyTargetRepository
@@ -43,4 +44,7 @@ class LeichterAlsZementApp : Application() {
 
     // The vision API's calorie estimator.
     val estimator by lazy { OpenAiCalorieEstimator(OkHttpClient(), apiKeyRepository, modelTierRepository, tokenUsageRepository) }
+
+    // Backup export and import of the database and the settings.
+    val backupManager by lazy { BackupManager(this) }
 }
