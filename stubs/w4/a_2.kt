@@ -1,4 +1,4 @@
-// Stand-in: the shrinker-merged helper class w4.a_2 (here its Kotlin stdlib members: d0/e0 = roundToInt)
+// Stand-in: the shrinker-merged helper class w4.a_2 (here its Kotlin stdlib members: d0/e0 = roundToInt; K = DrawScope.drawText, recorded)
 package w4
 
 import androidx.room.CoroutinesRoom
@@ -22,4 +22,11 @@ object a_2 {
     /** CoroutinesRoom.execute in a transaction */
     @JvmStatic
     suspend fun <R> N(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+
+    /** DrawScope.drawText(layout, color, topLeft): recorded */
+    @JvmStatic
+    fun K(scope: R0.d_2, layout: q1.F_2, color: Long, topLeft: Long) {
+        scope.texts.add(layout.text)
+        scope.record("text \"${layout.text}\" ${java.lang.Long.toHexString(color)}")
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function; R and S: stringResource without and with format arguments; J: minOf).
+// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function; R and S: stringResource without and with format arguments; J: minOf; j: Offset(x, y)).
 package z;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class c_2 {
+    /** Offset(x, y), packed */
+    public static long j(float x, float y) {
+        return O0.f_2.pack(x, y);
+    }
+
     /** ComparisonsKt.minOf(a, b): the smaller, the first when equal */
     public static Comparable J(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b);

@@ -62,11 +62,11 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object a) {
         R0.d_2 Canvas = (R0.d_2) a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        float barGap = Canvas.L(Constants.barGap);
-        float barWidthPx = Canvas.L(Constants.barWidth);
+        float barGap = Canvas.L(ProgressDefaults.barGap);
+        float barWidthPx = Canvas.L(ProgressDefaults.barWidth);
         // Space for the bottom labels is reserved only when weight points exist. With no points,
         // the data area uses that height too.
-        float bottomLabelHeight = this.points.isEmpty() ? 0f : Canvas.L(Constants.barSlot);
+        float bottomLabelHeight = this.points.isEmpty() ? 0f : Canvas.L(ProgressDefaults.barSlot);
 
         float dataWidth = O0.f_2.b(Canvas.d()) - barGap;
         float dataHeight = O0.f_2.d(Canvas.d()) - barWidthPx - bottomLabelHeight;
@@ -76,8 +76,8 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
         // The bar takes 60% of its slot, e.g. a slot of 50 gives 30 before the result is passed
         // through r0.a_2.e with the two limits below.
         float maxBarWidth = slotHeight * 0.6f;
-        float minBarWidth = Canvas.L(Constants.strokeWidth);
-        float maxBarWidthPx = Canvas.L(Constants.ringSize);
+        float minBarWidth = Canvas.L(ProgressDefaults.strokeWidth);
+        float maxBarWidthPx = Canvas.L(ProgressDefaults.ringSize);
         float barSize = r0.a_2.e(maxBarWidth, minBarWidth, maxBarWidthPx);
 
         // 1. Bars
@@ -96,30 +96,30 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             if (burnedCalories == null) {
                 // Plain bar — colored in secondary when the value is at or below the goal, track when above the goal.
                 long barColor = goal != null && caloriesInt > goal
-                        ? Constants.colorTrack
-                        : Constants.colorSecondary;
-                float barLengthCalories = Constants.scaledWidth(dataWidth, maxValue, caloriesInt);
+                        ? ProgressDefaults.colorTrack
+                        : ProgressDefaults.colorSecondary;
+                float barLengthCalories = ProgressDefaults.scaledWidth(dataWidth, maxValue, caloriesInt);
                 long remainingBarTopLeft = z.c_2.j(barCenterY, dataWidth - barLengthCalories);
                 long barSizeCalories = D.h_2.H(barSize, barLengthCalories);
                 R0.d_2.r0(Canvas, barColor, remainingBarTopLeft, barSizeCalories, cornerRadius);
             } else if (caloriesInt > burnedCalories) {
                 // Bar above the burned value, with a line at the burned level.
-                float barLengthCalories = Constants.scaledWidth(dataWidth, maxValue, caloriesInt);
+                float barLengthCalories = ProgressDefaults.scaledWidth(dataWidth, maxValue, caloriesInt);
                 long remainingBarTopLeft = z.c_2.j(barCenterY, dataWidth - barLengthCalories);
                 long barSizeCalories = D.h_2.H(barSize, barLengthCalories);
-                R0.d_2.r0(Canvas, Constants.colorTrack, remainingBarTopLeft, barSizeCalories, cornerRadius);
-                float burnedY = dataWidth - Constants.scaledWidth(dataWidth, maxValue, burnedCalories);
+                R0.d_2.r0(Canvas, ProgressDefaults.colorTrack, remainingBarTopLeft, barSizeCalories, cornerRadius);
+                float burnedY = dataWidth - ProgressDefaults.scaledWidth(dataWidth, maxValue, burnedCalories);
                 long lineLeft = z.c_2.j(barCenterY, burnedY);
                 long lineRight = z.c_2.j(barCenterY + barSize, burnedY);
                 float stroke = Canvas.L(2f);
-                R0.d_2.X(Canvas, Constants.colorBurnedMarker, lineLeft, lineRight, stroke, 0, null, 0, 496);
+                R0.d_2.X(Canvas, ProgressDefaults.colorBurnedMarker, lineLeft, lineRight, stroke, 0, null, 0, 496);
             } else {
                 // Bar at or below the burned value, with the part up to the burned level drawn above it.
-                float barLengthCalories = Constants.scaledWidth(dataWidth, maxValue, caloriesInt);
-                float barLengthBurned = Constants.scaledWidth(dataWidth, maxValue, burnedCalories);
+                float barLengthCalories = ProgressDefaults.scaledWidth(dataWidth, maxValue, caloriesInt);
+                float barLengthBurned = ProgressDefaults.scaledWidth(dataWidth, maxValue, burnedCalories);
                 long remainingBarTopLeft = z.c_2.j(barCenterY, dataWidth - barLengthCalories);
                 long barSizeCalories = D.h_2.H(barSize, barLengthCalories);
-                R0.d_2.r0(Canvas, Constants.colorSecondary, remainingBarTopLeft, barSizeCalories,
+                R0.d_2.r0(Canvas, ProgressDefaults.colorSecondary, remainingBarTopLeft, barSizeCalories,
                         cornerRadius
                 );
                 // Equal lengths draw no extra part, so a burned value equal to calories leaves
@@ -127,7 +127,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                 if (barLengthBurned > barLengthCalories) {
                     long remainingBarTopLeft2 = z.c_2.j(barCenterY, dataWidth - barLengthBurned);
                     long barSizeBurned = D.h_2.H(barSize, barLengthBurned - barLengthCalories);
-                    long burnedBarColor = Constants.colorSurface;
+                    long burnedBarColor = ProgressDefaults.colorSurface;
                     R0.d_2.S(Canvas, burnedBarColor, remainingBarTopLeft2, barSizeBurned, 120);
                 }
             }
@@ -212,9 +212,9 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             long start = z.c_2.j(barWidthPx, goalY);
             long end = z.c_2.j(barWidthPx + dataHeight, goalY);
             float strokeWidth = Canvas.L(2);
-            float dashLengthPx = Canvas.L(Constants.iconGap);
+            float dashLengthPx = Canvas.L(ProgressDefaults.iconGap);
             // Dash and gap come from the same constant, so both are the same length.
-            float dashGapPx = Canvas.L(Constants.iconGap);
+            float dashGapPx = Canvas.L(ProgressDefaults.iconGap);
             // Path effect for the dashed line.
             P0.k_2 pathEffect = new P0.k_2(new DashPathEffect(
                     new float[]{dashLengthPx, dashGapPx}, 0f
@@ -230,7 +230,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
             for (WeightPoint point : (List<WeightPoint>) points) {
                 float y = barWidthPx + point.xFraction * dataHeight;
                 long lineStart = z.c_2.j(y,
-                        Constants.remainingWidth(point.weightKg, minWeight, maxWeight, dataWidth)
+                        ProgressDefaults.remainingWidth(point.weightKg, minWeight, maxWeight, dataWidth)
                 );
                 positions.add(new O0.c_2(lineStart));
             }
@@ -241,18 +241,18 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                 long startPos = ((O0.c_2) positions.get(bgIndex)).a;
                 bgIndex++;
                 long endPos = ((O0.c_2) positions.get(bgIndex)).a;
-                float high = Canvas.L(Constants.dotSize);
-                R0.d_2.X(Canvas, Constants.colorBackground, startPos, endPos, high, 0, null, 0, 496);
+                float high = Canvas.L(ProgressDefaults.dotSize);
+                R0.d_2.X(Canvas, ProgressDefaults.colorBackground, startPos, endPos, high, 0, null, 0, 496);
             }
             // Dots are drawn after the segments, so they paint over the joints.
             for (O0.c_2 surfacePos : (List<O0.c_2>) positions) {
                 long center = surfacePos.a;
-                float surfaceRadius = Canvas.L(Constants.dividerHeight);
-                R0.d_2.t0(Canvas, Constants.colorBackground, surfaceRadius, center, null, 0, 120);
+                float surfaceRadius = Canvas.L(ProgressDefaults.dividerHeight);
+                R0.d_2.t0(Canvas, ProgressDefaults.colorBackground, surfaceRadius, center, null, 0, 120);
             }
             for (Number weightObj : (List<Number>) weights) {
                 double weightKg = weightObj.doubleValue();
-                float ringY = Constants.remainingWidth(weightKg, minWeight, maxWeight, dataWidth);
+                float ringY = ProgressDefaults.remainingWidth(weightKg, minWeight, maxWeight, dataWidth);
                 float remainingWidth = barWidthPx + dataHeight;
                 // Whole values drop the decimal: 72.0 prints "72kg" and 72.5 prints "72.5kg". The
                 // (long) cast truncates, and the comparison is true only when no fraction remains.
@@ -267,7 +267,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                 // Weight labels start 4 past the end of the data area, beyond the last bar
                 // position.
                 long labelLeft = z.c_2.j(Canvas.L(4) + remainingWidth, remainingWidth2);
-                w4.a_2.K(Canvas, weightLayout, Constants.colorBackground, labelLeft);
+                w4.a_2.K(Canvas, weightLayout, ProgressDefaults.colorBackground, labelLeft);
             }
         }
 

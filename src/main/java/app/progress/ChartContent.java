@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Re-runs Constants.progressChart with the arguments captured at construction, so a recomposition
+ * Re-runs ProgressDefaults.progressChart with the arguments captured at construction, so a recomposition
  * can repeat the same call.
  */
 public final class ChartContent implements kotlin.jvm.functions.Function2 {
@@ -46,7 +46,7 @@ public final class ChartContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 of the stored flags is set before they go through w0.d_2.V, e.g. stored 6 becomes
         // 7.
         int updatedChanged = w0.d_2.V(this.changed | 0x1);
-        Constants.progressChart(points, this.maxValue, this.goal, this.bars, this.axisLabels, this.gridValues, this.weights, this.modifier, composer, updatedChanged);
+        ProgressDefaults.progressChart(points, this.maxValue, this.goal, this.bars, this.axisLabels, this.gridValues, this.weights, this.modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,9 @@ public abstract class ProgressDefaults {
     public static final long colorBackground = P0.L_2.d(4280391411L);
     public static final long colorSurface = P0.L_2.d(4292990448L);
     public static final long colorBlack = P0.L_2.d(4278190080L);
+    /** The mark of a day's burned calories across its bar, and the colour of the target sentence. */
+    public static final long colorBurnedMarker = colorBlack;
+    public static final long targetTextColor = colorSecondary;
 
     /**
      * Draws the calorie chart. For each parameter whose field in changed is zero, dirty records
@@ -101,7 +104,7 @@ public abstract class ProgressDefaults {
                 composer.d0(barChartDrawer);
                 rememberedDrawer = barChartDrawer;
             }
-            t4.c_2 onDraw = (t4.c_2) rememberedDrawer;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDrawer;
             composer.q(false);
             k5.l_2.a(chartModifier, onDraw, composer, 0);
         }
@@ -109,7 +112,7 @@ public abstract class ProgressDefaults {
         // with the same arguments.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressChartLambda(bars, maxCalories, goalCalories, axisLabels, gridValues, points, weightPoints, modifier, changed);
+            scope.d = new ChartContent(bars, maxCalories, goalCalories, axisLabels, gridValues, points, weightPoints, modifier, changed);
         }
     }
 

@@ -12,6 +12,14 @@ class FillElement(private val description: String) : Modifier.Element {
 /** FillElement's companion under its minified name: b is fillMaxSize. */
 object c_2 {
     @JvmField val b = FillElement("fillMaxSize")
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): I0.q_2 = (modifier then FillElement("fillMaxWidth($fraction)")) as I0.q_2
+
+    /** height(dp) */
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): I0.q_2 = (modifier then LayoutElement("height(${height.dp})")) as I0.q_2
 }
 
 /** Padding helpers under their minified name: g is padding(all). */

@@ -1,0 +1,11 @@
+// Stand-in: Jetpack Compose UI graphics' ColorKt under its minified name (d = Color(argb as Long); the stand-in's colours keep ARGB in a Long)
+package P0;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    public static long d(long argb) {
+        return argb & 0xffffffffL;
+    }
+}
