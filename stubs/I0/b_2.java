@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose UI's Alignment.Companion under its minified name (M: TopStart, V: CenterHorizontally)
+// Stand-in: Jetpack Compose UI's Alignment.Companion under its minified name (M: TopStart, V: CenterHorizontally, R: Top, S: CenterVertically, U: Start)
 package I0;
 
 import androidx.compose.ui.Alignment;
@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     public static final Alignment M = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal V = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical R = Alignment.Companion.getTop();
+    public static final Alignment.Vertical S = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal U = Alignment.Companion.getStart();
 
     private b_2() {
     }

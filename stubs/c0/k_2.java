@@ -1,10 +1,11 @@
-// Stand-in: Jetpack Compose foundation's Arrangement under its minified name (c: Top)
+// Stand-in: Jetpack Compose foundation's Arrangement under its minified name (c: Top, g: SpaceBetween)
 package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class k_2 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal g = Arrangement.INSTANCE.getSpaceBetween();
 
     private k_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: a shrinker-merged helper class under its minified name (a: Canvas, run against a recording DrawScope; b: CornerRadius(x, y))
+// Stand-in: a shrinker-merged helper class under its minified name (a: Canvas, run against a recording DrawScope; b: CornerRadius(x, y); r: the delete icon)
 package k5;
 
 import androidx.compose.ui.ModifierKt;
@@ -20,6 +20,15 @@ public final class l_2 {
         onDraw.invoke(scope);
         node.value = String.join(" ", scope.texts);
         composer.endNode();
+    }
+
+    private static V0.f_2 deleteIcon;
+
+    public static V0.f_2 r() {
+        if (deleteIcon == null) {
+            deleteIcon = new V0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return deleteIcon;
     }
 
     public static long b(float x, float y) {

@@ -28,6 +28,14 @@ internal object ColumnScopeInstance : ColumnScope {
 object Arrangement {
     interface Vertical
 
+    interface Horizontal
+
+    val SpaceBetween: Horizontal = HorizontalArrangement("SpaceBetween")
+
+    private class HorizontalArrangement(private val name: String) : Horizontal {
+        override fun toString(): String = name
+    }
+
     val Top: Vertical = VerticalArrangement("Top")
     val Center: Vertical = VerticalArrangement("Center")
 
