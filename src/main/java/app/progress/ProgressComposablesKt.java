@@ -12,7 +12,7 @@ import app.meal.ui.LabelButtonUpdate;
 import app.meal.ui.ProgressContentLambda;
 import app.meal.ui.ScreenLambda;
 import app.meal.ui.ScreenUpdate;
-import app.meal.ui.SelectorUpdate;
+import app.meal.ui.DialogLambda;
 import app.meal.ui.StateActionLambda;
 import app.meal.ui.SurfaceContentLambda;
 import app.meal.ui.SwipeDeleteLambda;
@@ -47,7 +47,7 @@ import t0.x2_2;
 
 import theme.Dimens;
 
-import util.LocaleUtils;
+import app.locale.AppLocales;
 
 import w0.I0_2;
 import w0.U_2;
@@ -119,7 +119,7 @@ public abstract class ProgressComposablesKt {
                 }
             }
             composer.r();
-            Locale locale = LocaleUtils.currentLocale();
+            Locale locale = AppLocales.current();
             composer.T(-1262334075);
             Object weightTextState = composer.J();
             w0.O_2 empty = w0.l_2.a;
@@ -161,7 +161,7 @@ public abstract class ProgressComposablesKt {
             // The add flow passes no weight, through defaults bit 4, so a null weight means a new
             // entry and a non-null weight means editing an existing one.
             boolean isEditing = weight != null;
-            m2_2.a(onDismiss, E0.e_2.c(-1292594754, new WeightConfirmButton(validWeight, onConfirm, selectedTimestamp, isEditing), composer), null,
+            m2_2.a(onDismiss, E0.e_2.c(-1292594754, new GoalIndicatorLambda(validWeight, onConfirm, selectedTimestamp, isEditing), composer), null,
                     E0.e_2.c(1679193596, new ScreenLambda(onDismiss, 17), composer), null, E0.e_2.c(356014650, new ToggleLambda(1, isEditing), composer),
                     E0.e_2.c(-305574823, new StateActionLambda(weightText, 2, selectedTimestamp), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty >> 3) & 14) | 1772592, 0, 16276);
@@ -170,7 +170,7 @@ public abstract class ProgressComposablesKt {
         // scope is invalidated.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeightDialogUpdate(onConfirm, onDismiss, weight, timestamp, changed, defaults);
+            scope.d = new ChartBarLambda(onConfirm, onDismiss, weight, timestamp, changed, defaults);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class ProgressComposablesKt {
                 composer.q(false);
                 i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ChartSectionUpdate(uiState, changed, 0);
+                    scope.d = new ProgressCardLambda(uiState, changed, 0);
                 }
                 return;
             }
@@ -232,9 +232,9 @@ public abstract class ProgressComposablesKt {
             ArrayList bars = uiState.bars;
             Object axisLabels = uiState.axisLabels;
             List yAxisTicks = uiState.yAxisTicks;
-            Object linePoints = uiState.linePoints;
-            List lineLabels = uiState.lineLabels;
-            CalorieChartKt.calorieChart(bars, uiState.maxCalories, uiState.targetCalories, (List) axisLabels, yAxisTicks, (List) linePoints, lineLabels, chartModifier, composer, 12582912);
+            Object linePoints = uiState.weightPoints;
+            List lineLabels = uiState.weightAxisTicks;
+            ProgressDefaults.progressChart(bars, uiState.maxCalories, uiState.targetCalories, (List) axisLabels, yAxisTicks, (List) linePoints, lineLabels, chartModifier, composer, 12582912);
             Number target = uiState.targetCalories;
             // The target line and its spacer appear only when a target is set. A null target shows
             // the chart alone.
@@ -257,7 +257,7 @@ public abstract class ProgressComposablesKt {
                     composer.q(false);
                 }
                 q1.J_2 style = ((p3_2) composer.k(q3_2.a)).l;
-                J2_2.b(text, null, CalorieChartKt.targetTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                J2_2.b(text, null, ProgressDefaults.targetTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         65530);
             }
         } else {
@@ -265,7 +265,7 @@ public abstract class ProgressComposablesKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartSectionUpdate(uiState, changed, 1);
+            scope.d = new ProgressCardLambda(uiState, changed, 1);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class ProgressComposablesKt {
             composer.q(false);
             // Default mask 30 leaves this button's enabled argument at its default. Only the next
             // button, with mask 26, uses nextEnabled.
-            m2_2.d(onPrevious, null, false, null, null, ProgressComposableSingletons.previousIcon, composer, 196608, 30);
+            m2_2.d(onPrevious, null, false, null, null, ChartComposables.chevronLeftLambda, composer, 196608, 30);
             J2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p3_2) composer.k(q3_2.a)).h, composer, dirty & 14, 0, 65534);
             composer.T(-2079406277);
             boolean onNavigateChanged2 = onNavigateDirty == 256;
@@ -338,7 +338,7 @@ public abstract class ProgressComposablesKt {
             composer.q(false);
             // Shifting left by 3 moves nextEnabled's bits, 32 and 16, up to 256 and 128. That is
             // the third argument slot of the button.
-            m2_2.d(onNext, null, nextEnabled, null, null, ProgressComposableSingletons.nextIcon, composer, ((dirty << 3) & 896) | 196608, 26);
+            m2_2.d(onNext, null, nextEnabled, null, null, ChartComposables.chevronRightLambda, composer, ((dirty << 3) & 896) | 196608, 26);
             composer.q(true);
         } else {
             composer.O();
@@ -419,7 +419,7 @@ public abstract class ProgressComposablesKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectorUpdate(selected, onPeriodSelected, changed, 7);
+            scope.d = new DialogLambda(selected, onPeriodSelected, changed, 7);
         }
     }
 
@@ -446,11 +446,11 @@ public abstract class ProgressComposablesKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionSurfaceUpdate(usedModifier, content, changed, 0);
+            scope.d = new DetailContentLambda(usedModifier, content, changed, 0);
         }
     }
 
-    public static final void ProgressScreen(ProgressViewModel viewModel, w0.o_2 composer, int changed) {
+    public static final void ProgressScreen(CalorieChartViewModel viewModel, w0.o_2 composer, int changed) {
         int dirty;
         composer.V(252054098);
         if ((changed & 6) == 0) {
@@ -477,10 +477,10 @@ public abstract class ProgressComposablesKt {
                 // Owners that provide default creation extras pass them on. All other owners use
                 // the empty extras.
                 Z2.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((b.o_2) (androidx.lifecycle.j) owner).k() : Z2.a_2.b;
-                b0_2 createdViewModel = a.a_2.h0(ProgressViewModel.class, owner, factory, creationExtras, composer);
+                b0_2 createdViewModel = a.a_2.h0(CalorieChartViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                viewModel = (ProgressViewModel) createdViewModel;
+                viewModel = (CalorieChartViewModel) createdViewModel;
             } else {
                 composer.O();
             }
@@ -503,7 +503,7 @@ public abstract class ProgressComposablesKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object periodReference = composer.J();
             if (viewModelChanged2 || periodReference == empty) {
-                periodReference = new FunctionReferenceAdapter(1, viewModel, ProgressViewModel.class, "onPeriodSelected",
+                periodReference = new FunctionReferenceAdapter(1, viewModel, CalorieChartViewModel.class, "onPeriodSelected",
                         "onPeriodSelected(Lcom/example/ui/progress/ProgressPeriod;)V", 0, 17);
                 composer.d0(periodReference);
             }
@@ -514,7 +514,7 @@ public abstract class ProgressComposablesKt {
             boolean viewModelChanged3 = composer.h(viewModel);
             Object navigateReference = composer.J();
             if (viewModelChanged3 || navigateReference == empty) {
-                navigateReference = new FunctionReferenceAdapter(1, viewModel, ProgressViewModel.class, "onNavigate", "onNavigate(Z)V", 0, 18);
+                navigateReference = new FunctionReferenceAdapter(1, viewModel, CalorieChartViewModel.class, "onNavigate", "onNavigate(Z)V", 0, 18);
                 composer.d0(navigateReference);
             }
             u4.h_2 functionReference2 = (u4.h_2) navigateReference;
@@ -524,7 +524,7 @@ public abstract class ProgressComposablesKt {
             boolean viewModelChanged4 = composer.h(viewModel);
             Object addReference = composer.J();
             if (viewModelChanged4 || addReference == empty) {
-                addReference = new WeightReference(2, viewModel, ProgressViewModel.class, "onAddWeightMeasurement", "onAddWeightMeasurement(DJ)V", 0, 1);
+                addReference = new WeightReference(2, viewModel, CalorieChartViewModel.class, "onAddWeightMeasurement", "onAddWeightMeasurement(DJ)V", 0, 1);
                 composer.d0(addReference);
             }
             u4.h_2 functionReference3 = (u4.h_2) addReference;
@@ -534,7 +534,7 @@ public abstract class ProgressComposablesKt {
             boolean viewModelChanged5 = composer.h(viewModel);
             Object editReference = composer.J();
             if (viewModelChanged5 || editReference == empty) {
-                EstimateCaloriesRef editFunction = new EstimateCaloriesRef(3, viewModel, ProgressViewModel.class, "onEditWeightMeasurement", "onEditWeightMeasurement(JDJ)V", 0, 3);
+                EstimateCaloriesRef editFunction = new EstimateCaloriesRef(3, viewModel, CalorieChartViewModel.class, "onEditWeightMeasurement", "onEditWeightMeasurement(JDJ)V", 0, 3);
                 composer.d0(editFunction);
                 editReference = editFunction;
             }
@@ -545,7 +545,7 @@ public abstract class ProgressComposablesKt {
             boolean viewModelChanged6 = composer.h(viewModel);
             Object deleteReference = composer.J();
             if (viewModelChanged6 || deleteReference == empty) {
-                FunctionReferenceAdapter deleteFunction = new FunctionReferenceAdapter(1, viewModel, ProgressViewModel.class, "onDeleteWeightMeasurement", "onDeleteWeightMeasurement(J)V", 0, 19);
+                FunctionReferenceAdapter deleteFunction = new FunctionReferenceAdapter(1, viewModel, CalorieChartViewModel.class, "onDeleteWeightMeasurement", "onDeleteWeightMeasurement(J)V", 0, 19);
                 composer.d0(deleteFunction);
                 deleteReference = deleteFunction;
             }
@@ -670,7 +670,7 @@ public abstract class ProgressComposablesKt {
                 // defaults 0 uses the entry's own weight and timestamp. The dialog remembers them
                 // when it first opens, so edits to the same entry made elsewhere while it is open
                 // are not reflected.
-                weightEntryDialog(onSave, onDismiss, editing.weight, editing.timestamp, composer, 48, 0);
+                weightEntryDialog(onSave, onDismiss, editing.weightKg, editing.timestampMillis, composer, 48, 0);
             }
             composer.q(false);
             WeightMeasurement deleting = (WeightMeasurement) deletingMeasurement.getValue();
@@ -698,7 +698,7 @@ public abstract class ProgressComposablesKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressContentUpdate(uiState, onPeriodSelected, onNavigate, onAddWeight, onEditWeight, onDeleteWeight, changed);
+            scope.d = new ProgressPanelLambda(uiState, onPeriodSelected, onNavigate, onAddWeight, onEditWeight, onDeleteWeight, changed);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class ProgressComposablesKt {
             composer.O();
         } else {
             // The placeholder card uses the top-rounded shape.
-            C2_2.a(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0f), topStartPadding, 0L, 0L, 0.0f, Dimens.cardElevation, null, ProgressComposableSingletons.placeholderContent, composer, 12582966, 92);
+            C2_2.a(androidx.compose.foundation.layout.c_2.c(I0.n_2.a, 1.0f), topStartPadding, 0L, 0L, 0.0f, Dimens.cardElevation, null, ChartComposables.summaryLambda, composer, 12582966, 92);
         }
         i0_2 scope = composer.t();
         if (scope != null) {
@@ -756,7 +756,7 @@ public abstract class ProgressComposablesKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeightRowUpdate(measurement, isLast, locale, onEdit, onDelete, modifier, changed);
+            scope.d = new PeriodPickerLambda(measurement, isLast, locale, onEdit, onDelete, modifier, changed);
         }
     }
 }

@@ -11,6 +11,9 @@ public enum ProgressPeriod {
     QUARTER,
     YEAR;
 
+    /** The constants in order, as the compiled callers iterate them. */
+    public static final n4.a_2 $ENTRIES = new n4.a_2(values());
+
     ProgressPeriod() {
     }
 }

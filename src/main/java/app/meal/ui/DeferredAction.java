@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction2;
 import health.HealthPermissions;
 import platform.AndroidApplicationInfo;
-import records.TimestampEntry;
+import app.flow.WeightMeasurement;
 import runtime.MutableState;
 import text.ValueFormatter;
 
@@ -70,11 +70,11 @@ public final class DeferredAction implements Action {
                     ((MutableState) third).setValue(visible);
                 }
                 return unit;
-            // Case 4 forwards the entry's timestamp, then clears the state to null.
+            // Case 4 forwards the entry's id, then clears the state to null.
             case 4:
                 {
-                    Long timestamp = ((TimestampEntry) second).timestamp;
-                    ((ActionCallback) first).invoke(timestamp);
+                    Long id = ((WeightMeasurement) second).id;
+                    ((ActionCallback) first).invoke(id);
                     ((MutableState) third).setValue(null);
                     return unit;
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls one composable again with its original state and callback, with variant choosing which
  * one. state and callback are cast per case, so a mismatched pair throws ClassCastException. Every
- * variant above 6 goes to RangeSelector.
+ * variant above 6 goes to periodSelector.
  */
 public final class DialogLambda implements Function2 {
     public final Function callback;
@@ -68,7 +68,7 @@ public final class DialogLambda implements Function2 {
             }
             default: {
                 int flags = w0.d_2.V(changed | 1);
-                app.progress.ProgressComposablesKt.RangeSelector((app.progress.ProgressRange) state, (Function1) callback, composer, flags);
+                app.progress.ProgressComposablesKt.periodSelector((app.progress.ProgressPeriod) state, (t4.c_2) callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -57,7 +57,7 @@ public final class SwipeDeleteLambda implements Function3 {
                             throw new K4.q_2(0);
                         }
                         composer.T(1575558797);
-                        app.progress.ProgressComposablesKt.ProgressPage(null, composer, 0);
+                        app.progress.ProgressComposablesKt.ProgressScreen(null, composer, 0);
                         composer.q(false);
                     } else {
                         composer.T(1575554746);
