@@ -2,18 +2,22 @@
 
 package app.meal.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,7 +28,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import app.meal.R
+import kotlinx.coroutines.launch
 
 /**
  * The first onboarding step. Its button leaves for the survey (next) and tells the root that the
@@ -88,7 +94,122 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
     }
 }
 
-/** The HOME page: today's meals, history and logging (issue 8 fills it). */
+/**
+ * The HOME page: the header (target, eaten, burned and the ways to log a meal) and today's meals,
+ * newest first.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Unit) {
+    val meals by viewModel.mealsForSelectedDate.collectAsState()
+    val target by viewModel.effectiveCalorieTarget.collectAsState()
+    val burned by viewModel.burnedCaloriesState.collectAsState()
+    val apiKeyConfigured by viewModel.apiKeyConfiguredState.collectAsState()
+    var showManualEntry by remember { mutableStateOf(false) }
+    val selectedMeal = remember { mutableStateOf<MealUiState?>(null) } as w0.U_2<MealUiState?>
+    val items = meals.map { entry ->
+        MealUiState(
+            entry.calories, entry.estimatedWeightGrams, entry.id, entry.timestampMillis, entry.count,
+            entry.name, entry.photoPath, entry.isLiquid, entry.isFavorited,
+        )
+    }
+    LazyColumn(modifier = Modifier.fillMaxWidth().testTag("homeList")) {
+        item(key = "header") {
+            showActionCard(
+                (target as Int?) ?: 0,
+                items.sumOf { it.calories },
+                burned as Int?,
+                apiKeyConfigured,
+                apiKeyConfigured,
+                {},
+                {},
+                { showManualEntry = true },
+            )
+        }
+        item(key = "mealsTitle") {
+            Text(stringResource(R.string.home_today_title), style = MaterialTheme.typography.bodyLarge)
+            if (items.isEmpty()) Text(stringResource(R.string.home_no_meals))
+        }
+        items(items.size, key = { items[it].id }) { index ->
+            val meal = items[index]
+            MealRow(
+                meal,
+                {},
+                { selectedMeal.value = meal },
+                { DeleteMeal(viewModel, meal.id) },
+                Modifier,
+            )
+        }
+    }
+    if (showManualEntry) ManualEntryDialog(viewModel) { showManualEntry = false }
+}
+
+/**
+ * Logging a meal by hand: name, calories and weight; Save is enabled once the name is not blank and
+ * both numbers parse (ReminderAction kind 0 hands them to the view model through ManualEntryRef).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
+    val name = remember { mutableStateOf("") } as w0.U_2<String>
+    val calories = remember { mutableStateOf("") } as w0.U_2<String>
+    val weight = remember { mutableStateOf("") } as w0.U_2<String>
+    val time = remember { mutableStateOf<Long?>(null) } as w0.U_2<Long?>
+    val save = remember {
+        val entry = ManualEntryRef(viewModel)
+        ReminderAction(t4.g_2 { n, w, c, t -> entry.invoke(n, w, c, t) }, calories, weight, name, time)
+    }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text(stringResource(R.string.manual_entry_title)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = name.value,
+                    onValueChange = { name.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("manualNameField"),
+                    label = { Text(stringResource(R.string.manual_entry_name)) },
+                    singleLine = true,
+                )
+                OutlinedTextField(
+                    value = calories.value,
+                    onValueChange = { calories.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("manualCaloriesField"),
+                    label = { Text(stringResource(R.string.manual_entry_calories)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+                OutlinedTextField(
+                    value = weight.value,
+                    onValueChange = { weight.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("manualWeightField"),
+                    label = { Text(stringResource(R.string.manual_entry_weight)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = close, modifier = Modifier.testTag("manualCancelButton")) {
+                Text(stringResource(R.string.manual_entry_cancel))
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = {
+                    save.b()
+                    close()
+                },
+                modifier = Modifier.testTag("manualSaveButton"),
+                enabled = name.value.isNotBlank() && calories.value.toIntOrNull() != null && weight.value.toIntOrNull() != null,
+            ) {
+                Text(stringResource(R.string.manual_entry_save))
+            }
+        },
+    )
+}
+
+/** Deletes a meal (the row's delete action) through DeleteEntryJob. */
+private fun DeleteMeal(viewModel: MealScanViewModel, id: Long) {
+    viewModel.viewModelScope.launch { DeleteEntryJob(viewModel, id).run() }
 }

@@ -1,0 +1,63 @@
+package de.leichteralszement
+
+import android.os.Looper
+import app.flow.MealEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    /** Starts the app and passes the onboarding with a manual target of 2000 kcal. */
+    private fun home(): AppRun {
+        val run = AppRun.start()
+        run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
+            .click("Finish").click("apiKeySkipButton").await("Target: 2000 kcal")
+        return run
+    }
+
+    /** The stored meals once count of them are there. */
+    private fun meals(run: AppRun, count: Int): List<MealEntity> {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val meals = runBlocking { run.app().mealRepository.databaseHolder.getAll() }
+            if (meals.size == count || System.currentTimeMillis() > end) return meals
+            Thread.sleep(20)
+        }
+    }
+
+    private fun AppRun.logByHand(name: String, calories: String, weight: String): AppRun =
+        click("homeManualButton").type("manualNameField", name).type("manualCaloriesField", calories)
+            .type("manualWeightField", weight).click("manualSaveButton")
+
+    @Test
+    fun mealLoggedByHandShowsInTodaysListWithTheDaysTotal() {
+        val run = home()
+        run.logByHand("Porridge", "350", "300").await("Eaten today: 350 kcal")
+        run.logByHand("Apple", "80", "150").await("Eaten today: 430 kcal")
+        run.await("Porridge")
+        run.await("Apple")
+        val stored = meals(run, 2).sortedBy { it.calories }
+        assertEquals(listOf("Apple" to 80, "Porridge" to 350), stored.map { it.name to it.calories })
+        assertEquals(listOf(150, 300), stored.map { it.estimatedWeightGrams })
+        assertNull(run.screen.find("manualSaveButton"))
+    }
+
+    @Test
+    fun emptyNameKeepsSaveDisabled() {
+        val run = home()
+        run.click("homeManualButton").type("manualCaloriesField", "350").type("manualWeightField", "300")
+        assertFalse(run.await("manualSaveButton").enabled)
+        run.type("manualNameField", "   ")
+        assertFalse(run.await("manualSaveButton").enabled)
+        run.type("manualNameField", "Soup")
+        assertTrue(run.await("manualSaveButton").enabled)
+    }
+}
