@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose animation's AnimationVectors helpers under their minified name (k = copy)
+// Stand-in: Jetpack Compose animation's AnimationVectors helpers under their minified name (k = copy; a = Animatable(float))
 package W;
 
 public final class f_2 {
@@ -11,5 +11,9 @@ public final class f_2 {
             copy.e(i, vector.a(i));
         }
         return copy;
+    }
+
+    public static e_2 a(float initial) {
+        return new e_2(initial);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose foundation's Arrangement under its minified name (c: Top, g: SpaceBetween)
+// Stand-in: Jetpack Compose foundation's Arrangement under its minified name (c: Top, g: SpaceBetween and spacedBy(dp))
 package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,5 +8,9 @@ public final class k_2 {
     public static final Arrangement.Horizontal g = Arrangement.INSTANCE.getSpaceBetween();
 
     private k_2() {
+    }
+
+    public static Arrangement.Horizontal g(float space) {
+        return Arrangement.INSTANCE.spacedBy(space);
     }
 }

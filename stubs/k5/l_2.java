@@ -1,4 +1,4 @@
-// Stand-in: a shrinker-merged helper class under its minified name (a: Canvas, run against a recording DrawScope; b: CornerRadius(x, y); r: the delete icon)
+// Stand-in: a shrinker-merged helper class under its minified name (a: Canvas, run against a recording DrawScope; b: CornerRadius(x, y); r: the delete icon; m: clip, without drawing a named element)
 package k5;
 
 import androidx.compose.ui.ModifierKt;
@@ -33,5 +33,9 @@ public final class l_2 {
 
     public static long b(float x, float y) {
         return O0.f_2.pack(x, y);
+    }
+
+    public static I0.q_2 m(androidx.compose.ui.Modifier modifier, A.h_2 shape) {
+        return ((I0.q_2) modifier).h(new androidx.compose.ui.LayoutElement("clip(" + shape + ")"));
     }
 }

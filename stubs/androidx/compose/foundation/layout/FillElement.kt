@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout: the fill modifiers (c_2 holds them under minified names) and the all-sides padding (b_2.g); no effect without layout
+// Stand-in for Jetpack Compose foundation layout: the fill modifiers (c_2 holds them under minified names) the padding helpers (b_2) and size (c_2.l); no effect without layout
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.LayoutElement
@@ -20,6 +20,10 @@ object c_2 {
     /** height(dp) */
     @JvmStatic
     fun d(modifier: Modifier, height: Float): I0.q_2 = (modifier then LayoutElement("height(${height.dp})")) as I0.q_2
+
+    /** size(dp) */
+    @JvmStatic
+    fun l(modifier: Modifier, size: Float): I0.q_2 = (modifier then LayoutElement("size(${size.dp})")) as I0.q_2
 }
 
 /** Padding helpers under their minified name: g is padding(all), h padding(horizontal, vertical), j padding(start, top, end, bottom). */
@@ -34,4 +38,13 @@ object b_2 {
 
     @JvmStatic
     fun g(modifier: Modifier, all: Float): I0.q_2 = (modifier then LayoutElement("padding(${all.dp})")) as I0.q_2
+
+    /** padding(start, top, end, bottom) with defaults: a set mask bit leaves that side at 0. */
+    @JvmStatic
+    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): I0.q_2 =
+        j(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
+    /** offset { } : the block places the content; without layout it is kept, not run. */
+    @JvmStatic
+    fun e(offset: (Any?) -> Any?): I0.q_2 = LayoutElement("offset")
 }

@@ -32,6 +32,9 @@ object Arrangement {
 
     val SpaceBetween: Horizontal = HorizontalArrangement("SpaceBetween")
 
+    /** spacedBy(space in dp) */
+    fun spacedBy(space: Float): Horizontal = HorizontalArrangement("spacedBy($space)")
+
     private class HorizontalArrangement(private val name: String) : Horizontal {
         override fun toString(): String = name
     }

@@ -53,7 +53,7 @@ public final class CameraCaptureRef extends u4.h_2 implements Function0 {
                 // constructor.
                 File fileCreateCaptureFile = PhotoFiles.createCaptureFile(context);
                 h2.o_2 outputFileOptions = new h2.o_2(fileCreateCaptureFile);
-                Executor executorMainExecutor = z.c_2.y(context);
+                Executor executorMainExecutor = app.files.MainExecutors.getMainExecutor(context);
                 CaptureCallback captureCallback = new CaptureCallback((Function1) this.callback, 21, fileCreateCaptureFile);
                 ((z.B_2) this.target).E(outputFileOptions, executorMainExecutor, captureCallback);
                 return Unit.INSTANCE;

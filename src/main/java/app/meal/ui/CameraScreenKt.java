@@ -7,7 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.meal.common.ClickLambda;
+import screens.ClickLambda;
 import app.calories.LambdaAction;
 
 import java.util.Arrays;
@@ -56,7 +56,7 @@ public abstract class CameraScreenKt {
          composer.O();
       } else {
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2)composer.k(Y2.j.a);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)composer.k(Y2.j.a);
          Object scopeValue = composer.J();
          w0.O_2 empty = w0.l_2.a;
          // The empty sentinel marks a slot with no remembered value yet. Each remember block

@@ -7,8 +7,8 @@ import E0.d_2;
  */
 public abstract class ComposableSingletons2 {
 
-    public static final d_2 lambda6 = new d_2(-2108056600, LambdaBody.LAMBDA_6, false);
+    public static final d_2 closeButtonContent = new d_2(-2108056600, new CameraButtonIcon(0), false);
 
-    public static final d_2 lambda7 = new d_2(84817064, LambdaBody.LAMBDA_7, false);
+    public static final d_2 galleryButtonContent = new d_2(84817064, new CameraButtonIcon(1), false);
 
 }
