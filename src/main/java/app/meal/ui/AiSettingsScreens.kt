@@ -121,7 +121,7 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
                 burned as Int?,
                 apiKeyConfigured,
                 apiKeyConfigured,
-                {},
+                { onCameraPermission(true) },
                 {},
                 { showManualEntry = true },
             )

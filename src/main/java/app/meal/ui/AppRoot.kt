@@ -2,6 +2,7 @@ package app.meal.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,6 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.meal.R
+import app.files.PhotoFiles
+import app.meal.ui.CameraScreenKt.CameraScreen
 import app.prefs.CalorieSourceMode
 import app.prefs.SurveyAnswers
 import app.progress.ProgressPage
@@ -96,6 +99,39 @@ private fun MainScreen(viewModel: MealScanViewModel) {
     val showCamera = remember { mutableStateOf(false) } as w0.U_2<Boolean>
     val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) showCamera.value = true
+    }
+    // A captured or picked photo (ImageSaver): the camera closes, the photo is copied to the gallery
+    // when that setting is on, then analysed (or sent as the follow-up photo in retry mode).
+    val saveToGallery by viewModel.photoSettingsState.collectAsState()
+    val galleryCopy = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    galleryCopy.value = saveToGallery
+    val retryMode = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val onPhoto = remember { ImageSaver(viewModel, context, showCamera, retryMode, galleryCopy) }
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) {
+            val file = PhotoFiles.createCaptureFile(context)
+            context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            onPhoto.n(file)
+        }
+    }
+    if (showCamera.value) {
+        BackHandler { showCamera.value = false }
+        CameraScreen(
+            onPhoto,
+            t4.a_2 { pickPhoto.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
+            t4.a_2 { showCamera.value = false },
+            currentComposer as w0.o_2,
+            0,
+        )
+        return
+    }
+    val survey by viewModel.surveyFlow.collectAsState()
+    survey?.let { state ->
+        if (state !is SurveyState.OptionsQuestion) retryMode.value = false
+        AnalysisDialog(state, viewModel) {
+            retryMode.value = true
+            showCamera.value = true
+        }
     }
     if (showSettings) {
         BackHandler { showSettings = false }

@@ -291,7 +291,7 @@ public abstract class CameraScreenKt {
          composer.q(false);
          // flags >> 3 & 14 moves onPickFromGalleryClick's group (bits 4–5) into BottomControls's
          // first slot.
-         BottomControls(onPickFromGalleryClick, (t4.a_2)onCapture, composer, flags >> 3 & 14);
+         BottomControls(onPickFromGalleryClick, ((kotlin.jvm.functions.Function0)onCapture)::invoke, composer, flags >> 3 & 14);
          composer.q(true);
          composer.q(true);
       }

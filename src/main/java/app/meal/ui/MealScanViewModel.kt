@@ -66,6 +66,8 @@ class MealScanViewModel(
 ) : ViewModel() {
 
   private var pendingPhoto: PendingPhoto? = null
+  // The response a follow-up answer continues (DeferredAction 1 hands it to FetchUserCall).
+  val pendingResponseId: String? get() = pendingPhoto?.responseId
   private var pendingAction: (() -> Unit)? = null
   // Bumped for every new or cancelled capture; results of older requests are ignored.
   @JvmField var requestCounter: Int = 0

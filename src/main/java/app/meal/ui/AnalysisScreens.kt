@@ -1,0 +1,106 @@
+@file:JvmName("AnalysisScreens")
+
+package app.meal.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.calories.AnswerType
+import app.meal.R
+
+/**
+ * Where the photo analysis stands (SurveyState), over the main screen: a running analysis that can
+ * be cancelled, the follow-up question, or why no estimate came (failed, no API key, nothing
+ * recognised). A multiple-choice or text answer continues the analysis (DeferredAction 1's
+ * FetchUserCall); a photo answer opens the camera again (onTakePhoto).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AnalysisDialog(state: SurveyState, viewModel: MealScanViewModel, onTakePhoto: () -> Unit) {
+    val close = { viewModel.cancelCapture() }
+    when (state) {
+        SurveyState.Loading -> AlertDialog(
+            onDismissRequest = {},
+            modifier = Modifier.testTag("analysisLoading"),
+            text = { Text(stringResource(R.string.analysis_loading)) },
+            confirmButton = {
+                TextButton(onClick = close, modifier = Modifier.testTag("analysisCancelButton")) {
+                    Text(stringResource(R.string.analysis_cancel))
+                }
+            },
+        )
+        is SurveyState.OptionsQuestion -> {
+            val answer = remember(state) { mutableStateOf("") } as w0.U_2<String>
+            val send = { text: String ->
+                val responseId = viewModel.pendingResponseId
+                if (responseId != null) viewModel.launchAnalysis(viewModel.requestCounter, FetchUserCall(viewModel, responseId, text))
+            }
+            AlertDialog(
+                onDismissRequest = {},
+                modifier = Modifier.testTag("analysisQuestion"),
+                title = { Text(state.question) },
+                text = {
+                    Column {
+                        when (state.answerType) {
+                            AnswerType.MULTIPLE_CHOICE -> state.options.forEach { option ->
+                                Button(onClick = { send(option) }, modifier = Modifier.fillMaxWidth()) { Text(option) }
+                            }
+                            AnswerType.FREE_TEXT -> OutlinedTextField(
+                                value = answer.value,
+                                onValueChange = { answer.value = it },
+                                modifier = Modifier.fillMaxWidth().testTag("questionAnswerField"),
+                            )
+                            AnswerType.PHOTO -> {}
+                        }
+                    }
+                },
+                confirmButton = {
+                    when (state.answerType) {
+                        AnswerType.MULTIPLE_CHOICE -> {}
+                        AnswerType.FREE_TEXT -> Button(onClick = { send(answer.value) }, enabled = answer.value.isNotBlank(), modifier = Modifier.testTag("analysisSendButton")) {
+                            Text(stringResource(R.string.analysis_send))
+                        }
+                        AnswerType.PHOTO -> Button(onClick = onTakePhoto, modifier = Modifier.testTag("analysisPhotoButton")) {
+                            Text(stringResource(R.string.analysis_take_photo))
+                        }
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = close, modifier = Modifier.testTag("analysisCancelButton")) {
+                        Text(stringResource(R.string.analysis_cancel))
+                    }
+                },
+            )
+        }
+        else -> AlertDialog(
+            onDismissRequest = close,
+            modifier = Modifier.testTag("analysisResult"),
+            text = {
+                Text(
+                    when (state) {
+                        SurveyState.ApiKeyMissing -> stringResource(R.string.analysis_api_key_missing)
+                        SurveyState.Unrecognized -> stringResource(R.string.analysis_unrecognized)
+                        is SurveyState.Failed -> state.message?.let { stringResource(R.string.analysis_failed_message, it) }
+                            ?: stringResource(R.string.analysis_failed)
+                        else -> ""
+                    },
+                )
+            },
+            confirmButton = {
+                TextButton(onClick = close, modifier = Modifier.testTag("analysisCloseButton")) {
+                    Text(stringResource(R.string.analysis_close))
+                }
+            },
+        )
+    }
+}
