@@ -1,5 +1,6 @@
 package app.lanvono;
 
+import androidx.compose.runtime.MutableState;
 import app.meal.ui.OnboardingStep;
 
 /**
@@ -7,10 +8,10 @@ import app.meal.ui.OnboardingStep;
  * was built over (first-commit callers also name it ClearStateAction and actions.StateAction).
  */
 public final class StateLambda implements t4.a_2 {
-    public final w0.U_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateLambda(w0.U_2 state, int variant) {
+    public StateLambda(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }
@@ -21,12 +22,28 @@ public final class StateLambda implements t4.a_2 {
             case 10:
                 this.state.setValue(null);
                 break;
+            // Onboarding: welcome's next and the API key step's back lead to the survey, the
+            // survey's back to the welcome.
             case 11:
             case 13:
                 this.state.setValue(OnboardingStep.SURVEY);
                 break;
             case 12:
                 this.state.setValue(OnboardingStep.WELCOME);
+                break;
+            // Settings: a switch flips; a dialog or section is shown or hidden.
+            case 19:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            case 20:
+            case 29:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 21:
+            case 22:
+            case 23:
+            case 28:
+                this.state.setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("no state action " + this.variant);
