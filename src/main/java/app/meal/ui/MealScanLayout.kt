@@ -21,7 +21,7 @@ const val baseDimension: Float = 8f
  * hands it to onPageAction, which moves the pager; pageContent draws the page of an index.
  */
 @Composable
-fun TabbedPager(pagerState: g0.d_2, onPageAction: (AppTab) -> Unit, pageContent: @Composable (Int) -> Unit) {
+fun TabbedPager(pagerState: g0.d_2, onPageAction: (AppTab) -> Unit, pageContent: @Composable (Int) -> Any?) {
     val page = pagerState.j()
     Column(modifier = Modifier.fillMaxWidth()) {
         TabRow(selectedTabIndex = page) {

@@ -47,8 +47,8 @@ public final class SwipeDeleteLambda implements Function3 {
                     composer.O();
                 } else {
                     // Each pager page shows the content of its tab.
-                    int ordinal = ((ScanTab) ScanTab.entries.get(page)).ordinal();
-                    // A page outside ScanTab.entries throws from get. An ordinal above 1 closes
+                    int ordinal = ((AppTab) AppTab.entries.get(page)).ordinal();
+                    // A page outside AppTab.entries throws from get. An ordinal above 1 closes
                     // its group and then throws K4.q_2.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
