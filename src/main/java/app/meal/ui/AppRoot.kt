@@ -25,9 +25,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.meal.R
+import app.flow.WeightSource
 import app.prefs.CalorieSourceMode
 import app.prefs.SurveyAnswers
 import app.progress.ProgressPage
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /** The space between the main screen's sections, in dp. */
@@ -54,9 +56,11 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     val targetState = remember { mutableStateOf<Int?>(null) } as w0.U_2<Int?>
     val modeState = remember { mutableStateOf(CalorieSourceMode.SURVEY) } as w0.U_2<CalorieSourceMode>
     val surveyState = remember { mutableStateOf<SurveyAnswers?>(null) } as w0.U_2<SurveyAnswers?>
-    // Health Connect's latest weight and burned calories prefill the survey once it is the source.
+    // With Health Connect as the source, the latest weight prefills the survey, and the 14-day mean
+    // of burned calories (null while fewer than 7 days are stored) is the calorie total.
     val weight by viewModel.weightState.collectAsState()
-    val burnedCalories by viewModel.burnedCaloriesState.collectAsState()
+    val burnedCaloriesMean = remember { viewModel.burnedCaloriesRepository.getBurnedCaloriesLast14Days(LocalDate.now()) }
+    val burnedCalories by burnedCaloriesMean.collectAsState(null)
     val onRefresh = remember { t4.a_2 { viewModel.refreshHealthConnectData() } }
     // Stores target, mode, key and survey (ManualEntryRef variant 1 runs SyncRunner); the stored
     // target ends the onboarding.
@@ -66,8 +70,8 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     }
     Column(modifier = Modifier.fillMaxSize()) {
         AppTabContent(
-            weight?.weightKg,
-            burnedCalories as Int?,
+            weight?.takeIf { it.source == WeightSource.HEALTH_CONNECT }?.weightKg,
+            (burnedCalories as Number?)?.toInt(),
             onRefresh,
             tabState,
             onRefresh,

@@ -59,7 +59,7 @@ class MealScanViewModel(
   val weightMeasurementRepository: WeightRepository,
   private val photoSettingsRepository: PhotoSettingsRepository,
   val calorieSourceRepository: CalorieSourceRepository,
-  private val burnedCaloriesRepository: DailyBurnedCaloriesRepository,
+  val burnedCaloriesRepository: DailyBurnedCaloriesRepository,
   private val healthConnectSyncManager: HealthConnectSync,
   private val themeRepository: SettingsFlowHolder,
   val backupManager: BackupManager,
