@@ -47,7 +47,7 @@ public class HealthConnectOnboardingTest {
     public void grantedHealthConnectGivesTheTargetFromItsCalories() {
         for (int day = 1; day <= 7; day++) {
             Instant start = LocalDate.now().minusDays(day).atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant();
-            HealthConnectClient.seedRecords(new TotalCaloriesBurnedRecord(start, null, start.plusSeconds(3600), null, Energy.kilocalories(2400)));
+            HealthConnectClient.seedRecords(new TotalCaloriesBurnedRecord(start, null, start.plusSeconds(3600), null, Energy.kilocalories(2400), new androidx.health.connect.client.records.metadata.Metadata()));
         }
         AppRun run = chooseHealthConnect();
         run.click("surveyNextButton").click("Lose 0.5 kg a week").click("surveyNextButton");

@@ -1,5 +1,6 @@
 package app.meal.ui
 
+import androidx.lifecycle.viewModelScope
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -62,6 +63,15 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     val burnedCaloriesMean = remember { viewModel.burnedCaloriesRepository.getBurnedCaloriesLast14Days(LocalDate.now()) }
     val burnedCalories by burnedCaloriesMean.collectAsState(null)
     val onRefresh = remember { t4.a_2 { viewModel.refreshHealthConnectData() } }
+    // Granting Health Connect in the survey makes it the source at once, so the sync fetches its data.
+    val onHealthConnectGranted = remember {
+        t4.a_2 {
+            viewModel.viewModelScope.launch {
+                viewModel.calorieSourceRepository.setCalorieSourceMode(CalorieSourceMode.HEALTH_CONNECT)
+                viewModel.refreshHealthConnectData()
+            }
+        }
+    }
     // Stores target, mode, key and survey (ManualEntryRef variant 1 runs SyncRunner); the stored
     // target ends the onboarding.
     val onKeySaved = remember {
@@ -72,7 +82,7 @@ private fun Onboarding(viewModel: MealScanViewModel) {
         AppTabContent(
             weight?.takeIf { it.source == WeightSource.HEALTH_CONNECT }?.weightKg,
             (burnedCalories as Number?)?.toInt(),
-            onRefresh,
+            onHealthConnectGranted,
             tabState,
             onRefresh,
             targetState,
