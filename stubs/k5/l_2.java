@@ -1,4 +1,4 @@
-// Stand-in: a shrinker-merged helper class under its minified name (a: Canvas, run against a recording DrawScope; b: CornerRadius(x, y); r: the delete icon)
+// Stand-in: a shrinker-merged helper class under its minified name (a: Canvas, run against a recording DrawScope; b: CornerRadius(x, y); r: the delete icon; m: Modifier.clip(shape), no effect without drawing)
 package k5;
 
 import androidx.compose.ui.ModifierKt;
@@ -29,6 +29,10 @@ public final class l_2 {
             deleteIcon = new V0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return deleteIcon;
+    }
+
+    public static I0.q_2 m(I0.q_2 modifier, P0.Q_2 shape) {
+        return (I0.q_2) modifier.then(new androidx.compose.ui.LayoutElement("clip(" + shape + ")"));
     }
 
     public static long b(float x, float y) {

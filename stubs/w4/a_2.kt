@@ -1,4 +1,4 @@
-// Stand-in: the shrinker-merged helper class w4.a_2 (here its Kotlin stdlib members: d0/e0 = roundToInt; K = DrawScope.drawText, recorded)
+// Stand-in: the shrinker-merged helper class w4.a_2 (here its Kotlin stdlib members: d0/e0 = roundToInt; K = DrawScope.drawText, recorded; v = collectAsState of a StateFlow)
 package w4
 
 import androidx.room.CoroutinesRoom
@@ -28,5 +28,26 @@ object a_2 {
     fun K(scope: R0.d_2, layout: q1.F_2, color: Long, topLeft: Long) {
         scope.texts.add(layout.text)
         scope.record("text \"${layout.text}\" ${java.lang.Long.toHexString(color)}")
+    }
+
+    /** StateFlow.collectAsState(): remembered state that a collector keeps up to date while in the composition */
+    @JvmStatic
+    fun v(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: w0.o_2): androidx.compose.runtime.State<Any?> {
+        composer.T(-1439883919)
+        var state = composer.J()
+        if (state === w0.l_2.a) {
+            state = androidx.compose.runtime.mutableStateOf(flow.value)
+            composer.d0(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val target = state as androidx.compose.runtime.MutableState<Any?>
+        val flowChanged = composer.f(flow)
+        var collector = composer.J()
+        if (flowChanged || collector === w0.l_2.a) {
+            collector = androidx.compose.runtime.LaunchedEffectImpl { flow.collect { target.value = it } }
+            composer.d0(collector)
+        }
+        composer.q(false)
+        return target
     }
 }

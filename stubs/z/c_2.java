@@ -1,4 +1,4 @@
-// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function; R and S: stringResource without and with format arguments; J: minOf; j: Offset(x, y)).
+// Stand-in: a shrinker-merged helper class under its minified name (z: kotlinx.serialization's nullable serializer; g: the Json { } builder function; R and S: stringResource without and with format arguments; J: minOf; j: Offset(x, y); h: an effect run when the screen is shown; P: shadow modifier).
 package z;
 
 import android.content.Context;
@@ -13,6 +13,21 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class c_2 {
+    /** The effect of a screen being shown (resumed): run once when it enters the composition. */
+    public static void h(Object lifecycleOwner, t4.c_2 effect, w0.o_2 composer, int changed) {
+        composer.T(-1180713522);
+        if (composer.J() == w0.l_2.a) {
+            composer.d0(Boolean.TRUE);
+            effect.n(null);
+        }
+        composer.q(false);
+    }
+
+    /** Modifier.shadow(elevation, shape): no effect without drawing */
+    public static I0.q_2 P(I0.q_2 modifier, float elevation, P0.Q_2 shape) {
+        return (I0.q_2) modifier.then(new androidx.compose.ui.LayoutElement("shadow(" + elevation + ", " + shape + ")"));
+    }
+
     /** Offset(x, y), packed */
     public static long j(float x, float y) {
         return O0.f_2.pack(x, y);

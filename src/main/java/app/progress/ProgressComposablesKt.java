@@ -1,7 +1,9 @@
 package app.progress;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.flow.WeightMeasurement;
 import app.meal.ui.AiSettingsScreens;
@@ -466,7 +468,7 @@ public abstract class ProgressComposablesKt {
             // previous instance is kept.
             if ((changed & 1) == 0 || composer.z()) {
                 composer.U(1890788296);
-                g0_2 owner = a3.b_2.a(composer);
+                ViewModelStoreOwner owner = a3.b_2.a(composer);
                 // Without a ViewModelStoreOwner in composition, this composable fails with
                 // IllegalStateException instead of creating a view model.
                 if (owner == null) {
@@ -476,8 +478,8 @@ public abstract class ProgressComposablesKt {
                 composer.U(1729797275);
                 // Owners that provide default creation extras pass them on. All other owners use
                 // the empty extras.
-                Z2.b_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((b.o_2) (androidx.lifecycle.j) owner).k() : Z2.a_2.b;
-                b0_2 createdViewModel = a.a_2.h0(CalorieChartViewModel.class, owner, factory, creationExtras, composer);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = a.a_2.h0(CalorieChartViewModel.class, owner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (CalorieChartViewModel) createdViewModel;
