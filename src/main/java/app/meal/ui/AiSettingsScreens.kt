@@ -3,6 +3,7 @@
 package app.meal.ui
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,12 +15,14 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.applyModifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -86,4 +89,30 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
             Text(stringResource(R.string.onboarding_api_key_save))
         }
     }
+}
+
+/** A dialog that asks to confirm a deletion: the message, then cancel (onDismiss) and delete (onConfirm). */
+@Composable
+fun confirmationDialog(message: String, onConfirm: t4.a_2, onDismiss: t4.a_2) {
+    val composer = currentComposer as w0.o_2
+    composer.startNode("AlertDialog")
+    Text(message, style = MaterialTheme.typography.bodyMedium)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onDismiss.b() }, modifier = Modifier.testTag("confirmDismissButton")) {
+            Text(stringResource(R.string.dialog_cancel))
+        }
+        TextButton(onClick = { onConfirm.b() }, modifier = Modifier.testTag("confirmDeleteButton")) {
+            Text(stringResource(R.string.weight_delete))
+        }
+    }
+    composer.endNode()
+}
+
+/** A row that can be swiped away to delete it: without gestures, a container of its content (the row offers its own delete). */
+@Composable
+fun swipeToDismissItem(onDelete: t4.a_2, modifier: Modifier = Modifier, shape: P0.Q_2, content: @Composable RowScope.() -> Unit) {
+    val composer = currentComposer as w0.o_2
+    applyModifier(composer.startNode("SwipeToDeleteBox"), modifier)
+    content(androidx.compose.foundation.layout.RowScopeInstance)
+    composer.endNode()
 }

@@ -25,10 +25,10 @@ public final class ConstantSender implements a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.callback.n(InsetsListener.HOME);
+                this.callback.n(AppTab.HOME);
                 return y_2.a;
             case 1:
-                this.callback.n(InsetsListener.PROGRESS);
+                this.callback.n(AppTab.PROGRESS);
                 return y_2.a;
             case 2:
                 this.callback.n(Boolean.TRUE);
