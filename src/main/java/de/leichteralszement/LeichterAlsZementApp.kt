@@ -17,6 +17,7 @@ import app.prefs.SettingsFlowHolder
 import app.prefs.SurveyRepository
 import app.prefs.TokenUsageRepository
 import de.leichteralszement.data.meal.AppDatabase
+import healthconnect.HealthConnectSync
 import java.io.File
 import okhttp3.OkHttpClient
 
@@ -41,6 +42,9 @@ class LeichterAlsZementApp : Application() {
     val tokenUsageRepository by lazy { TokenUsageRepository(dataStore) }
     val themeRepository by lazy { SettingsFlowHolder(dataStore) }
     val photoSettingsRepository by lazy { HealthConnectRepository(dataStore) }
+
+    // Health Connect: copies burned calories and weights in while it is the calorie source.
+    val healthConnectSync by lazy { HealthConnectSync(this, calorieSourceRepository, burnedCaloriesRepository, weightRepository) }
 
     // The vision API's calorie estimator.
     val estimator by lazy { OpenAiCalorieEstimator(OkHttpClient(), apiKeyRepository, modelTierRepository, tokenUsageRepository) }

@@ -91,6 +91,16 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
     }
 }
 
+/** The HOME page: today's meals, history and logging (issue 8 fills it). */
+@Composable
+fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Unit) {
+}
+
+/** The settings screen (issue 10 fills it); onCamera opens the camera as the HOME page's does. */
+@Composable
+fun SettingsScreen(viewModel: MealScanViewModel, onCamera: (Boolean) -> Unit) {
+}
+
 /** A dialog that asks to confirm a deletion: the message, then cancel (onDismiss) and delete (onConfirm). */
 @Composable
 fun confirmationDialog(message: String, onConfirm: t4.a_2, onDismiss: t4.a_2) {

@@ -1,0 +1,127 @@
+package app.meal.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.meal.R
+import app.prefs.CalorieSourceMode
+import app.prefs.SurveyAnswers
+import app.progress.ProgressPage
+import kotlinx.coroutines.launch
+
+/** The space between the main screen's sections, in dp. */
+const val contentSpacing: Float = 16f
+
+/**
+ * The root: nothing until the view model knows whether onboarding is done, then onboarding (its
+ * steps in AppTabContent) or the main screen's pager.
+ */
+@Composable
+fun AppRoot(viewModel: MealScanViewModel) {
+    val showOnboarding by viewModel.showOnboardingState.collectAsState()
+    when (showOnboarding) {
+        true -> Onboarding(viewModel)
+        false -> MainScreen(viewModel)
+        null -> {}
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun Onboarding(viewModel: MealScanViewModel) {
+    val tabState = remember { mutableStateOf(OnboardingStep.WELCOME) } as w0.U_2<OnboardingStep>
+    val targetState = remember { mutableStateOf<Int?>(null) } as w0.U_2<Int?>
+    val modeState = remember { mutableStateOf(CalorieSourceMode.SURVEY) } as w0.U_2<CalorieSourceMode>
+    val surveyState = remember { mutableStateOf<SurveyAnswers?>(null) } as w0.U_2<SurveyAnswers?>
+    // Health Connect's latest weight and burned calories prefill the survey once it is the source.
+    val weight by viewModel.weightState.collectAsState()
+    val burnedCalories by viewModel.burnedCaloriesState.collectAsState()
+    val onRefresh = remember { t4.a_2 { viewModel.refreshHealthConnectData() } }
+    // Stores target, mode, key and survey (ManualEntryRef variant 1 runs SyncRunner); the stored
+    // target ends the onboarding.
+    val onKeySaved = remember {
+        val finish = ManualEntryRef(4, 0, MealScanViewModel::class.java, viewModel, "finishOnboarding", "finishOnboarding(ILapp/prefs/CalorieSourceMode;Ljava/lang/String;Lapp/prefs/SurveyAnswers;)V")
+        t4.g_2 { target, mode, key, answers -> finish.invoke(target, mode, key, answers) }
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppTabContent(
+            weight?.weightKg,
+            burnedCalories as Int?,
+            onRefresh,
+            tabState,
+            onRefresh,
+            targetState,
+            surveyState,
+            modeState,
+            true,
+            onKeySaved,
+        ).l(currentComposer, 0)
+    }
+}
+
+/**
+ * The main screen: a top bar that opens the settings, over the pager of AppTab pages. The HOME
+ * page and the settings get the camera request (CameraPermissionCallback): it asks for the
+ * CAMERA permission when needed and then sets showCamera.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MainScreen(viewModel: MealScanViewModel) {
+    val context = LocalContext.current
+    val pagerState = remember { g0.d_2(AppTab.HOME.ordinal, AppTab.entries.size) }
+    val scope = rememberCoroutineScope()
+    var showSettings by remember { mutableStateOf(false) }
+    val cameraRequested = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val showCamera = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) showCamera.value = true
+    }
+    if (showSettings) {
+        BackHandler { showSettings = false }
+        val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 1) }
+        SettingsScreen(viewModel, onCamera as (Boolean) -> Unit)
+        return
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleMedium)
+            Spacer(modifier = Modifier.weight(1f))
+            TextButton(onClick = { showSettings = true }, modifier = Modifier.testTag("settingsButton")) {
+                Text(stringResource(R.string.main_settings))
+            }
+        }
+        TabbedPager(
+            pagerState,
+            onPageAction = { tab -> scope.launch { ApplyModeJob(pagerState, tab).run() } },
+        ) { page ->
+            when (AppTab.entries[page]) {
+                AppTab.HOME -> {
+                    val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 0) }
+                    CameraPage(viewModel, onCamera as (Boolean) -> Unit)
+                }
+                AppTab.PROGRESS -> ProgressPage(null)
+            }
+        }
+    }
+}
