@@ -7,7 +7,6 @@ import app.progress.LoadChartState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * estimateCaloriesFromText, and any other value launches LoadChartState. The receiver in this.J
  * must match the cast for that variant, or invoke throws ClassCastException.
  */
-public final class EstimateCaloriesRef extends u4.h_2 implements Function3 {
+public final class EstimateCaloriesRef extends u4.h_2 implements t4.f_2 {
     public final int variant;
 
     /**
@@ -32,8 +31,8 @@ public final class EstimateCaloriesRef extends u4.h_2 implements Function3 {
         this.variant = i;
     }
 
-    @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    @Override // t4.f_2
+    public final Object k(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
