@@ -109,7 +109,7 @@ fun confirmationDialog(message: String, onConfirm: t4.a_2, onDismiss: t4.a_2) {
     Text(message, style = MaterialTheme.typography.bodyMedium)
     Row(verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = { onDismiss.b() }, modifier = Modifier.testTag("confirmDismissButton")) {
-            Text(stringResource(R.string.dialog_cancel))
+            Text(stringResource(R.string.progress_dialog_cancel))
         }
         TextButton(onClick = { onConfirm.b() }, modifier = Modifier.testTag("confirmDeleteButton")) {
             Text(stringResource(R.string.weight_delete))

@@ -249,7 +249,7 @@ public final class ScreenLambda implements Function2 {
                     composer.O();
                 } else {
                     // The only case whose icon comes from the progress package.
-                    E0.d_2 icon = app.progress.ProgressIcons.actionIcon;
+                    E0.d_2 icon = app.progress.ChartComposables.textButtonLambda;
                     t0.m2_2.f(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
                 return unit;
