@@ -9,7 +9,7 @@ public final class b_2 {
     public static final i_2 P = new i_2("BottomCenter");
     public static final g_2 V = new g_2("CenterHorizontally");
     public static final Alignment.Vertical R = Alignment.Companion.getTop();
-    public static final Alignment.Vertical S = Alignment.Companion.getCenterVertically();
+    public static final h_2 S = new h_2("CenterVertically");
     public static final Alignment.Horizontal U = Alignment.Companion.getStart();
 
     private b_2() {

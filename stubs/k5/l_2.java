@@ -1,4 +1,4 @@
-// Stand-in: a shrinker-merged helper class under its minified name (a: Canvas, run against a recording DrawScope; b: CornerRadius(x, y); r: the delete icon; m: clip, without drawing a named element)
+// Stand-in: a shrinker-merged helper class under its minified name (a: Canvas, run against a recording DrawScope; b: CornerRadius(x, y); r: the delete icon; m: Modifier.clip(shape), no effect without drawing)
 package k5;
 
 import androidx.compose.ui.ModifierKt;
@@ -31,11 +31,11 @@ public final class l_2 {
         return deleteIcon;
     }
 
-    public static long b(float x, float y) {
-        return O0.f_2.pack(x, y);
+    public static I0.q_2 m(I0.q_2 modifier, P0.Q_2 shape) {
+        return (I0.q_2) modifier.then(new androidx.compose.ui.LayoutElement("clip(" + shape + ")"));
     }
 
-    public static I0.q_2 m(androidx.compose.ui.Modifier modifier, A.h_2 shape) {
-        return ((I0.q_2) modifier).h(new androidx.compose.ui.LayoutElement("clip(" + shape + ")"));
+    public static long b(float x, float y) {
+        return O0.f_2.pack(x, y);
     }
 }

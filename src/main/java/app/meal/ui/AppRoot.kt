@@ -1,5 +1,6 @@
 package app.meal.ui
 
+import androidx.lifecycle.viewModelScope
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
@@ -28,9 +29,11 @@ import androidx.compose.ui.res.stringResource
 import app.meal.R
 import app.files.PhotoFiles
 import app.meal.ui.CameraScreenKt.CameraScreen
+import app.flow.WeightSource
 import app.prefs.CalorieSourceMode
 import app.prefs.SurveyAnswers
 import app.progress.ProgressPage
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /** The space between the main screen's sections, in dp. */
@@ -57,10 +60,21 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     val targetState = remember { mutableStateOf<Int?>(null) } as w0.U_2<Int?>
     val modeState = remember { mutableStateOf(CalorieSourceMode.SURVEY) } as w0.U_2<CalorieSourceMode>
     val surveyState = remember { mutableStateOf<SurveyAnswers?>(null) } as w0.U_2<SurveyAnswers?>
-    // Health Connect's latest weight and burned calories prefill the survey once it is the source.
+    // With Health Connect as the source, the latest weight prefills the survey, and the 14-day mean
+    // of burned calories (null while fewer than 7 days are stored) is the calorie total.
     val weight by viewModel.weightState.collectAsState()
-    val burnedCalories by viewModel.burnedCaloriesState.collectAsState()
+    val burnedCaloriesMean = remember { viewModel.burnedCaloriesRepository.getBurnedCaloriesLast14Days(LocalDate.now()) }
+    val burnedCalories by burnedCaloriesMean.collectAsState(null)
     val onRefresh = remember { t4.a_2 { viewModel.refreshHealthConnectData() } }
+    // Granting Health Connect in the survey makes it the source at once, so the sync fetches its data.
+    val onHealthConnectGranted = remember {
+        t4.a_2 {
+            viewModel.viewModelScope.launch {
+                viewModel.calorieSourceRepository.setCalorieSourceMode(CalorieSourceMode.HEALTH_CONNECT)
+                viewModel.refreshHealthConnectData()
+            }
+        }
+    }
     // Stores target, mode, key and survey (ManualEntryRef variant 1 runs SyncRunner); the stored
     // target ends the onboarding.
     val onKeySaved = remember {
@@ -69,9 +83,9 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     }
     Column(modifier = Modifier.fillMaxSize()) {
         AppTabContent(
-            weight?.weightKg,
-            burnedCalories as Int?,
-            onRefresh,
+            weight?.takeIf { it.source == WeightSource.HEALTH_CONNECT }?.weightKg,
+            (burnedCalories as Number?)?.toInt(),
+            onHealthConnectGranted,
             tabState,
             onRefresh,
             targetState,
