@@ -2,14 +2,12 @@
 
 package app.meal.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,7 +18,7 @@ import app.meal.R
 
 /**
  * Where the photo analysis stands (SurveyState), over the main screen: a running analysis that can
- * be cancelled, the follow-up question, or why no estimate came (failed, no API key, nothing
+ * be cancelled, the follow-up question (MealQuestionAnswerContent: its options or a text field), or why no estimate came (failed, no API key, nothing
  * recognised). A multiple-choice or text answer continues the analysis (DeferredAction 1's
  * FetchUserCall); a photo answer opens the camera again (onTakePhoto).
  */
@@ -50,19 +48,9 @@ fun AnalysisDialog(state: SurveyState, viewModel: MealScanViewModel, onTakePhoto
                 modifier = Modifier.testTag("analysisQuestion"),
                 title = { Text(state.question) },
                 text = {
-                    Column {
-                        when (state.answerType) {
-                            AnswerType.MULTIPLE_CHOICE -> state.options.forEach { option ->
-                                Button(onClick = { send(option) }, modifier = Modifier.fillMaxWidth()) { Text(option) }
-                            }
-                            AnswerType.FREE_TEXT -> OutlinedTextField(
-                                value = answer.value,
-                                onValueChange = { answer.value = it },
-                                modifier = Modifier.fillMaxWidth().testTag("questionAnswerField"),
-                            )
-                            AnswerType.PHOTO -> {}
-                        }
-                    }
+                    val onOptionSelected = remember(state) { t4.c_2 { option -> send(option as String) } }
+                    MealQuestionAnswerContent(Question(state.question, state.answerType, ArrayList(state.options)), answer, onOptionSelected)
+                        .l(currentComposer, 0)
                 },
                 confirmButton = {
                     when (state.answerType) {

@@ -14,7 +14,7 @@ import t0.q3_2;
 
 /**
  * Renders one of four bodies, picked by the constructor through kind: 0 a favourite item, 1 meal
- * details, 2 a Health Connect event, and 3 (or any other value) a weight measurement. The casts in
+ * details, 2 a follow-up question's answer button, and 3 (or any other value) a weight measurement. The casts in
  * l only hold for the field types that the matching constructor stored.
  */
 public final class HistoryItemContent implements t4.e_2 {
@@ -22,7 +22,7 @@ public final class HistoryItemContent implements t4.e_2 {
     // Selects which composable body this instance renders.
     public final int kind;
     /**
-     * Holds a FavoriteItem, MealUiState, HealthConnectEvent or WeightMeasurement, depending on
+     * Holds a FavoriteItem, MealUiState, Question or WeightMeasurement, depending on
      * kind.
      */
     public final Object model;
@@ -45,7 +45,7 @@ public final class HistoryItemContent implements t4.e_2 {
         this.secondaryAction = secondaryAction;
     }
 
-    public HistoryItemContent(HealthConnectEvent event, t4.c_2 onSubmit, w0.U_2 state, t4.a_2 primaryAction) {
+    public HistoryItemContent(Question event, t4.c_2 onSubmit, w0.U_2 state, t4.a_2 primaryAction) {
         this.kind = 2;
         this.model = event;
         this.secondaryAction = onSubmit;
@@ -195,10 +195,10 @@ public final class HistoryItemContent implements t4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    // Status ordinal 0 renders an empty group, 1 a submit button, and 2 a status
+                    // Answer-type ordinal 0 renders an empty group, 1 a submit button, and 2 a status
                     // button. Any other ordinal closes its group and then throws, so a new status
                     // constant needs its own branch.
-                    int ordinal = ((HealthConnectEvent) model).status.ordinal();
+                    int ordinal = ((Question) model).answerType.ordinal();
                     if (ordinal == 0) {
                         composer.T(-1950471531);
                         composer.q(false);
