@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -59,5 +61,24 @@ class HomeTest {
         assertFalse(run.await("manualSaveButton").enabled)
         run.type("manualNameField", "Soup")
         assertTrue(run.await("manualSaveButton").enabled)
+    }
+
+    @Test
+    fun earlierDaysShowInTheHistoryAndMoreLoadAtItsEnd() {
+        val run = home()
+        val noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault())
+        runBlocking {
+            for (daysAgo in 1..60) {
+                val time = noon.minusDays(daysAgo.toLong()).toInstant().toEpochMilli()
+                run.app().mealRepository.saveMeal("Meal $daysAgo", 100 + daysAgo, 200, null, "Meal $daysAgo", timestampMillis = time)
+            }
+        }
+        run.await("Yesterday: 101 kcal")
+        run.await("Meal 49")
+        // The first page holds 50 meals; its oldest day may be cut short, so it waits for the next page.
+        assertNull(run.screen.find("Meal 50"))
+        assertNull(run.screen.find("Meal 60"))
+        run.click("historyLoadMore").await("Meal 60")
+        assertNull(run.screen.find("historyLoadMore"))
     }
 }

@@ -95,8 +95,8 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
 }
 
 /**
- * The HOME page: the header (target, eaten, burned and the ways to log a meal) and today's meals,
- * newest first.
+ * The HOME page: the header (target, eaten, burned and the ways to log a meal), today's meals,
+ * newest first, then the earlier days.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -105,6 +105,7 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     val target by viewModel.effectiveCalorieTarget.collectAsState()
     val burned by viewModel.burnedCaloriesState.collectAsState()
     val apiKeyConfigured by viewModel.apiKeyConfiguredState.collectAsState()
+    val historyDays by viewModel.mealHistoryState.collectAsState()
     var showManualEntry by remember { mutableStateOf(false) }
     val selectedMeal = remember { mutableStateOf<MealUiState?>(null) } as w0.U_2<MealUiState?>
     val items = meals.map { entry ->
@@ -139,6 +140,32 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
                 { DeleteMeal(viewModel, meal.id) },
                 Modifier,
             )
+        }
+        if (historyDays.isNotEmpty()) {
+            item(key = "historyTitle") {
+                Text(stringResource(R.string.home_history_title), style = MaterialTheme.typography.bodyLarge)
+            }
+            for (day in historyDays) {
+                item(key = "historyDay-" + day.date) {
+                    Text(
+                        if (day.isYesterday) stringResource(R.string.home_history_yesterday, day.totalCalories)
+                        else stringResource(R.string.home_history_day, day.dateLabel, day.totalCalories),
+                    )
+                }
+                val dayMeals = day.meals as List<MealUiState>
+                items(dayMeals.size, key = { dayMeals[it].id }) { index ->
+                    val meal = dayMeals[index]
+                    MealRow(meal, {}, { selectedMeal.value = meal }, { DeleteMeal(viewModel, meal.id) }, Modifier)
+                }
+            }
+            // The list filled the page (isBusy): more days can be loaded at its end.
+            if (viewModel.isBusy) {
+                item(key = "historyEnd") {
+                    TextButton(onClick = { viewModel.loadMoreHistory() }, modifier = Modifier.testTag("historyLoadMore")) {
+                        Text(stringResource(R.string.home_history_load_more))
+                    }
+                }
+            }
         }
     }
     if (showManualEntry) ManualEntryDialog(viewModel) { showManualEntry = false }

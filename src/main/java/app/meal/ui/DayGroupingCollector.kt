@@ -1,7 +1,7 @@
 package app.meal.ui
 
 import app.flow.MealEntry
-import h4.l0
+import app.locale.AppLocales
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.Instant
 import java.time.LocalDate
@@ -18,7 +18,7 @@ internal class DayGroupingCollector(
         // isBusy is set from this list's size before grouping, whatever emit does later.
         repo.isBusy = value.size >= minSize
         val zone = ZoneId.systemDefault()
-        val locale = defaultLocale()
+        val locale = AppLocales.current()
         val yesterday = today.minusDays(1)
         val formatter = DateTimeFormatter.ofPattern("EEE, d MMM yyyy", locale)
         // Days follow the device time zone, so entries near midnight depend on it.
@@ -31,26 +31,27 @@ internal class DayGroupingCollector(
             val totalCalories = dayEntries.sumOf { it.calories }
             val meals = dayEntries.map { entry ->
                 MealUiState(
-                    calories = entry.calories,
-                    weightGrams = entry.estimatedWeightGrams,
-                    id = entry.id,
-                    timestamp = entry.timestampMillis,
-                    count = entry.count,
-                    name = entry.name,
-                    photoPath = entry.photoPath,
-                    isLiquid = entry.isLiquid,
-                    isFavorited = entry.isFavorited,
+                    entry.calories,
+                    entry.estimatedWeightGrams,
+                    entry.id,
+                    entry.timestampMillis,
+                    entry.count,
+                    entry.name,
+                    entry.photoPath,
+                    entry.isLiquid,
+                    entry.isFavorited,
                 )
             }
             MealHistoryDayUiState(
-                date = day,
-                dateLabel = label,
-                isYesterday = isYesterday,
-                totalCalories = totalCalories,
-                meals = meals,
+                day,
+                label,
+                isYesterday,
+                totalCalories,
+                ArrayList(meals),
             )
         }
-        // Lists of at least minSize go through l0; shorter ones are emitted unchanged.
-        delegate.emit(if (repo.isBusy) result.l0() else result)
+        // A list of minSize entries filled the page, so its oldest day may be cut short: it is left
+        // for the next page. Shorter lists are emitted whole.
+        delegate.emit(if (repo.isBusy) result.dropLast(1) else result)
     }
 }

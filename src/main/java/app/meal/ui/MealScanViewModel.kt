@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -91,12 +92,24 @@ class MealScanViewModel(
       .map { meals -> meals.sortedByDescending { it.timestampMillis } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-  private val historyPageSize = MutableStateFlow(50)
+  private val historyPageSize = MutableStateFlow(HISTORY_PAGE_SIZE)
 
+  /** The days before the selected one, newest first, over the latest historyPageSize meals. */
   val mealHistoryState =
     combine(selectedDate, historyPageSize, ::Pair)
-      .flatMapLatest { (date, limit) -> mealRepository.mealsBetween(date.minusDays(limit.toLong()), date) }
+      .flatMapLatest { (date, limit) ->
+        flow {
+          mealRepository.mealsBetween(LocalDate.EPOCH, date)
+            .map { meals -> meals.sortedByDescending { it.timestampMillis }.take(limit) }
+            .collect(DayGroupingCollector(this, this@MealScanViewModel, limit, date))
+        }
+      }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+  /** The history's end: one more page of meals. */
+  fun loadMoreHistory() {
+    historyPageSize.value += HISTORY_PAGE_SIZE
+  }
 
   val mealSummaries =
     mealRepository.databaseHolder.observeAll()
@@ -366,3 +379,6 @@ class MealScanViewModel(
     }
   }
 }
+
+/** Meals per page of the history. */
+const val HISTORY_PAGE_SIZE = 50
