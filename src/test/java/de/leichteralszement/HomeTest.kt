@@ -35,6 +35,15 @@ class HomeTest {
         }
     }
 
+    private fun awaitGone(run: AppRun, textOrTag: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (run.screen.find(textOrTag) != null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(run.screen.find(textOrTag))
+    }
+
     private fun AppRun.logByHand(name: String, calories: String, weight: String): AppRun =
         click("homeManualButton").type("manualNameField", name).type("manualCaloriesField", calories)
             .type("manualWeightField", weight).click("manualSaveButton")
@@ -80,5 +89,41 @@ class HomeTest {
         assertNull(run.screen.find("Meal 60"))
         run.click("historyLoadMore").await("Meal 60")
         assertNull(run.screen.find("historyLoadMore"))
+    }
+
+    @Test
+    fun deleteActionRemovesTheMeal() {
+        val run = home()
+        run.logByHand("Porridge", "350", "300").await("Eaten today: 350 kcal")
+        val id = meals(run, 1).single().id
+        run.click("deleteMeal_$id").await("No meals logged today")
+        run.await("Eaten today: 0 kcal")
+        assertEquals(0, meals(run, 0).size)
+    }
+
+    @Test
+    fun mealLoggedThreeTimesBecomesAFavouriteThatLogsAMeal() {
+        val run = home()
+        run.logByHand("Soup", "200", "400").logByHand("Soup", "210", "400").await("Eaten today: 410 kcal")
+        assertNull(run.screen.find("Favourites"))
+        run.logByHand("Soup", "190", "400").await("Favourites")
+        run.await("Eaten today: 600 kcal")
+        val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
+        run.click("favorite_${favorite.id}").await("Eaten today: 800 kcal")
+        assertEquals(4, meals(run, 4).size)
+    }
+
+    @Test
+    fun favouriteIsToggledFromTheMealAndTakenBackFromTheFavourites() {
+        val run = home()
+        run.logByHand("Toast", "150", "60").await("Eaten today: 150 kcal")
+        val id = meals(run, 1).single().id
+        run.click("favoriteMeal_$id").await("Favourites")
+        run.await("Remove from favourites")
+        val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
+        assertTrue(favorite.isManuallyFavorited)
+        run.click("unfavorite_${favorite.id}")
+        awaitGone(run, "Favourites")
+        assertFalse(runBlocking { run.app().mealRepository.mealDao.getAll() }.single().isManuallyFavorited)
     }
 }

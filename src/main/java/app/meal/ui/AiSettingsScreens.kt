@@ -30,6 +30,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.meal.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -106,6 +107,7 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     val burned by viewModel.burnedCaloriesState.collectAsState()
     val apiKeyConfigured by viewModel.apiKeyConfiguredState.collectAsState()
     val historyDays by viewModel.mealHistoryState.collectAsState()
+    val favorites by viewModel.favoritesState.collectAsState()
     var showManualEntry by remember { mutableStateOf(false) }
     val selectedMeal = remember { mutableStateOf<MealUiState?>(null) } as w0.U_2<MealUiState?>
     val items = meals.map { entry ->
@@ -127,6 +129,13 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
                 { showManualEntry = true },
             )
         }
+        item(key = "favorites") {
+            showList(
+                favorites,
+                { favorite -> launchJob(viewModel, PurgeContinuation(viewModel, favorite.id)) },
+                { favorite -> launchJob(viewModel, CleanupContinuation(viewModel, favorite.id)) },
+            )
+        }
         item(key = "mealsTitle") {
             Text(stringResource(R.string.home_today_title), style = MaterialTheme.typography.bodyLarge)
             if (items.isEmpty()) Text(stringResource(R.string.home_no_meals))
@@ -135,9 +144,9 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
             val meal = items[index]
             MealRow(
                 meal,
-                {},
+                { launchJob(viewModel, DeleteEntryJob(viewModel, meal.id)) },
                 { selectedMeal.value = meal },
-                { DeleteMeal(viewModel, meal.id) },
+                { launchJob(viewModel, LongValueSaveJob(viewModel, meal.id)) },
                 Modifier,
             )
         }
@@ -155,7 +164,13 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
                 val dayMeals = day.meals as List<MealUiState>
                 items(dayMeals.size, key = { dayMeals[it].id }) { index ->
                     val meal = dayMeals[index]
-                    MealRow(meal, {}, { selectedMeal.value = meal }, { DeleteMeal(viewModel, meal.id) }, Modifier)
+                    MealRow(
+                        meal,
+                        { launchJob(viewModel, DeleteEntryJob(viewModel, meal.id)) },
+                        { selectedMeal.value = meal },
+                        { launchJob(viewModel, LongValueSaveJob(viewModel, meal.id)) },
+                        Modifier,
+                    )
                 }
             }
             // The list filled the page (isBusy): more days can be loaded at its end.
@@ -236,7 +251,7 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
     )
 }
 
-/** Deletes a meal (the row's delete action) through DeleteEntryJob. */
-private fun DeleteMeal(viewModel: MealScanViewModel, id: Long) {
-    viewModel.viewModelScope.launch { DeleteEntryJob(viewModel, id).run() }
+/** Runs one of the meal jobs (delete, favourite, log a favourite) in the view model's scope. */
+private fun launchJob(viewModel: MealScanViewModel, job: suspend (CoroutineScope) -> Unit) {
+    viewModel.viewModelScope.launch { job(this) }
 }

@@ -45,3 +45,15 @@ fun showActionCard(
         }
     }
 }
+
+/** The favourites above today's meals: a tap logs one (onClick), its star takes it off (onToggle). */
+@Composable
+fun showList(favorites: List<FavoriteItem>, onClick: (FavoriteItem) -> Any?, onToggle: (FavoriteItem) -> Any?) {
+    if (favorites.isEmpty()) return
+    Column(modifier = Modifier.testTag("favorites")) {
+        Text(stringResource(R.string.home_favorites_title), style = MaterialTheme.typography.bodyLarge)
+        for (favorite in favorites) {
+            FavoriteRow(favorite, { onClick(favorite) }, { onToggle(favorite) })
+        }
+    }
+}

@@ -111,6 +111,17 @@ class MealScanViewModel(
     historyPageSize.value += HISTORY_PAGE_SIZE
   }
 
+  /** Meals favourited by hand or logged at least three times, the last logged first. */
+  val favoritesState =
+    mealRepository.mealDao.observeAll()
+      .map { favorites ->
+        favorites
+          .filter { it.isManuallyFavorited || it.occurrenceCount >= 3 }
+          .sortedByDescending { it.lastLoggedMillis }
+          .map { FavoriteItem(it.id, it.displayName, it.averageCalories, it.averageWeightGrams, it.isLiquid, it.count) }
+      }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
   val mealSummaries =
     mealRepository.databaseHolder.observeAll()
       .map { meals -> meals.map { it.name }.distinct() }
