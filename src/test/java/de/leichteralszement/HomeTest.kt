@@ -104,7 +104,8 @@ class HomeTest {
     @Test
     fun mealLoggedThreeTimesBecomesAFavouriteThatLogsAMeal() {
         val run = home()
-        run.logByHand("Soup", "200", "400").logByHand("Soup", "210", "400").await("Eaten today: 410 kcal")
+        run.logByHand("Soup", "200", "400").await("Eaten today: 200 kcal")
+        run.logByHand("Soup", "210", "400").await("Eaten today: 410 kcal")
         assertNull(run.screen.find("Favourites"))
         run.logByHand("Soup", "190", "400").await("Favourites")
         run.await("Eaten today: 600 kcal")
@@ -125,5 +126,22 @@ class HomeTest {
         run.click("unfavorite_${favorite.id}")
         awaitGone(run, "Favourites")
         assertFalse(runBlocking { run.app().mealRepository.mealDao.getAll() }.single().isManuallyFavorited)
+    }
+
+    @Test
+    fun openedMealRescalesWithItsServingsAndIsRenamedAndRetimed() {
+        val run = home()
+        run.logByHand("Pasta", "400", "250").await("Eaten today: 400 kcal")
+        run.click("Pasta").type("editServingsField", "2")
+        assertEquals("800 kcal", run.await("editCalories").text)
+        assertEquals("500 g", run.await("editWeight").text)
+        run.type("editNameField", "Pasta bake").type("editTimeField", "00:00").click("editSaveButton")
+        run.await("Pasta bake")
+        run.await("Eaten today: 800 kcal")
+        run.await("00:00")
+        val meal = meals(run, 1).single()
+        assertEquals(listOf<Any?>("Pasta bake", 800, 500, 2), listOf(meal.name, meal.calories, meal.estimatedWeightGrams, meal.count))
+        val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(midnight, meal.timestampMillis)
     }
 }

@@ -29,7 +29,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.flow.MealCalculations
 import app.meal.R
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import t0.m3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -184,6 +189,87 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
         }
     }
     if (showManualEntry) ManualEntryDialog(viewModel) { showManualEntry = false }
+    selectedMeal.value?.let { meal -> MealEditDialog(viewModel, meal) { selectedMeal.value = null } }
+}
+
+/**
+ * Editing a logged meal: its name, its servings (calories and weight rescale with them) and its
+ * time of day (HH:mm on the meal's day, never later than now: ReminderAction kind 1).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, close: () -> Unit) {
+    val zone = ZoneId.systemDefault()
+    val mealTime = Instant.ofEpochMilli(meal.timestampMillis).atZone(zone)
+    val name = remember(meal) { mutableStateOf(meal.name) } as w0.U_2<String>
+    val servings = remember(meal) { mutableStateOf((meal.count ?: 1).toString()) } as w0.U_2<String>
+    val time = remember(meal) { mutableStateOf(DateTimeFormatter.ofPattern("HH:mm").format(mealTime)) } as w0.U_2<String>
+    val newServings = servings.value.toIntOrNull()?.takeIf { it > 0 }
+    val calories = MealCalculations.multiplyByServings(MealCalculations.divideByServings(meal.calories, meal.count), newServings)
+    val weight = MealCalculations.multiplyByServings(MealCalculations.divideByServings(meal.estimatedWeightGrams, meal.count), newServings)
+    val clock = Regex("(\\d{1,2}):(\\d{2})").matchEntire(time.value.trim())
+        ?.let { m -> m3_2(m.groupValues[1].toInt(), m.groupValues[2].toInt()) }
+        ?.takeIf { it.a() < 24 && it.e.f() < 60 }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text(stringResource(R.string.edit_meal_title)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = name.value,
+                    onValueChange = { name.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("editNameField"),
+                    label = { Text(stringResource(R.string.manual_entry_name)) },
+                    singleLine = true,
+                )
+                OutlinedTextField(
+                    value = servings.value,
+                    onValueChange = { servings.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("editServingsField"),
+                    label = { Text(stringResource(R.string.edit_meal_servings)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+                Text(stringResource(R.string.meal_calories, calories), modifier = Modifier.testTag("editCalories"))
+                Text(stringResource(R.string.meal_weight, weight), modifier = Modifier.testTag("editWeight"))
+                OutlinedTextField(
+                    value = time.value,
+                    onValueChange = { time.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("editTimeField"),
+                    label = { Text(stringResource(R.string.edit_meal_time)) },
+                    singleLine = true,
+                )
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = close, modifier = Modifier.testTag("editCancelButton")) {
+                Text(stringResource(R.string.manual_entry_cancel))
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = {
+                    if (newServings != (meal.count ?: 1)) viewModel.updateMeal(meal.id, weight, calories, newServings)
+                    val newName = name.value.trim()
+                    if (newName != meal.name) launchJob(viewModel, UpdateTagContinuation(viewModel, meal.id, newName))
+                    if (clock!!.a() != mealTime.hour || clock.e.f() != mealTime.minute) {
+                        ReminderAction(
+                            mealTime,
+                            clock,
+                            zone,
+                            t4.c_2 { picked -> launchJob(viewModel, UpdateTimestampContinuation(viewModel, meal.id, picked as Long)) },
+                            mutableStateOf(true) as w0.U_2<Boolean>,
+                        ).b()
+                    }
+                    close()
+                },
+                modifier = Modifier.testTag("editSaveButton"),
+                enabled = name.value.isNotBlank() && newServings != null && clock != null,
+            ) {
+                Text(stringResource(R.string.manual_entry_save))
+            }
+        },
+    )
 }
 
 /**
