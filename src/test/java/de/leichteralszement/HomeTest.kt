@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import visionapi.VisionApiServer
 import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +36,17 @@ class HomeTest {
         }
     }
 
-    private fun awaitGone(run: AppRun, textOrTag: String) {
+    /** Runs the main looper until done() holds (or ten seconds pass). */
+    private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (run.screen.find(textOrTag) != null && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    private fun awaitGone(run: AppRun, textOrTag: String) {
+        until { run.screen.find(textOrTag) == null }
         assertNull(run.screen.find(textOrTag))
     }
 
@@ -143,5 +149,28 @@ class HomeTest {
         assertEquals(listOf<Any?>("Pasta bake", 800, 500, 2), listOf(meal.name, meal.calories, meal.estimatedWeightGrams, meal.count))
         val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(midnight, meal.timestampMillis)
+    }
+
+    @Test
+    fun caloriesEstimatedFromADescriptionAreSavedAsAMeal() {
+        val server = VisionApiServer.start()
+        System.setProperty("vision.api.url", server.url)
+        try {
+            val run = AppRun.start()
+            run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
+                .click("Finish").type("apiKeyField", "sk-test-key").click("apiKeySaveButton").await("Target: 2000 kcal")
+            until { run.await("homeDescribeButton").enabled }
+            run.click("homeDescribeButton").type("describeField", "Apple, 150 g/ml").click("describeEstimateButton")
+            until { !run.await("describeCaloriesField").value.isNullOrEmpty() }
+            val calories = run.await("describeCaloriesField").value!!.toInt()
+            assertTrue(calories > 0)
+            assertEquals("150", run.await("describeAmountField").value)
+            run.click("describeSaveButton").await("Eaten today: $calories kcal")
+            val meal = meals(run, 1).single()
+            assertEquals(listOf<Any?>("Apple, 150 g/ml", calories, 150), listOf(meal.name, meal.calories, meal.estimatedWeightGrams))
+        } finally {
+            System.clearProperty("vision.api.url")
+            server.close()
+        }
     }
 }

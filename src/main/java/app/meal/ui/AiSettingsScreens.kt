@@ -21,6 +21,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -114,6 +115,7 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     val historyDays by viewModel.mealHistoryState.collectAsState()
     val favorites by viewModel.favoritesState.collectAsState()
     var showManualEntry by remember { mutableStateOf(false) }
+    var showDescribe by remember { mutableStateOf(false) }
     val selectedMeal = remember { mutableStateOf<MealUiState?>(null) } as w0.U_2<MealUiState?>
     val items = meals.map { entry ->
         MealUiState(
@@ -130,7 +132,7 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
                 apiKeyConfigured,
                 apiKeyConfigured,
                 {},
-                {},
+                { showDescribe = true },
                 { showManualEntry = true },
             )
         }
@@ -189,6 +191,7 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
         }
     }
     if (showManualEntry) ManualEntryDialog(viewModel) { showManualEntry = false }
+    if (showDescribe) DescribeMealDialog(viewModel) { showDescribe = false }
     selectedMeal.value?.let { meal -> MealEditDialog(viewModel, meal) { selectedMeal.value = null } }
 }
 
@@ -330,6 +333,89 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
                 },
                 modifier = Modifier.testTag("manualSaveButton"),
                 enabled = name.value.isNotBlank() && calories.value.toIntOrNull() != null && weight.value.toIntOrNull() != null,
+            ) {
+                Text(stringResource(R.string.manual_entry_save))
+            }
+        },
+    )
+}
+
+/**
+ * Logging a meal from a description: the vision API estimates calories and amount
+ * (launchFoodEstimate); both stay editable, and Save logs the description as the meal's name.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) {
+    val description = remember { mutableStateOf("") } as w0.U_2<String>
+    val amount = remember { mutableStateOf("") } as w0.U_2<String>
+    val calories = remember { mutableStateOf("") } as w0.U_2<String>
+    val estimateFailed = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val isEstimating = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val time = remember { mutableStateOf<Long?>(null) } as w0.U_2<Long?>
+    val scope = rememberCoroutineScope()
+    val save = remember {
+        val entry = ManualEntryRef(viewModel)
+        ReminderAction(t4.g_2 { n, w, c, t -> entry.invoke(n, w, c, t) }, calories, amount, description, time)
+    }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text(stringResource(R.string.describe_title)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = description.value,
+                    onValueChange = { description.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("describeField"),
+                    label = { Text(stringResource(R.string.describe_description)) },
+                )
+                OutlinedTextField(
+                    value = amount.value,
+                    onValueChange = { amount.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("describeAmountField"),
+                    label = { Text(stringResource(R.string.describe_amount)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+                Button(
+                    onClick = {
+                        estimateFailed.value = false
+                        isEstimating.value = true
+                        scope.launchFoodEstimate(
+                            { text, grams -> viewModel.estimateCaloriesFromText(text, grams) },
+                            description, amount, calories, estimateFailed, isEstimating,
+                        )
+                    },
+                    modifier = Modifier.testTag("describeEstimateButton"),
+                    enabled = description.value.isNotBlank() && !isEstimating.value,
+                ) {
+                    Text(stringResource(R.string.describe_estimate))
+                }
+                if (isEstimating.value) Text(stringResource(R.string.describe_estimating))
+                if (estimateFailed.value) Text(stringResource(R.string.describe_failed))
+                OutlinedTextField(
+                    value = calories.value,
+                    onValueChange = { calories.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("describeCaloriesField"),
+                    label = { Text(stringResource(R.string.manual_entry_calories)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = close, modifier = Modifier.testTag("describeCancelButton")) {
+                Text(stringResource(R.string.manual_entry_cancel))
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = {
+                    save.b()
+                    close()
+                },
+                modifier = Modifier.testTag("describeSaveButton"),
+                enabled = description.value.isNotBlank() && calories.value.toIntOrNull() != null && amount.value.toIntOrNull() != null,
             ) {
                 Text(stringResource(R.string.manual_entry_save))
             }
