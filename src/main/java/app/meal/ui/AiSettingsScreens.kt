@@ -427,3 +427,8 @@ private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) 
 private fun launchJob(viewModel: MealScanViewModel, job: suspend (CoroutineScope) -> Unit) {
     viewModel.viewModelScope.launch { job(this) }
 }
+
+/** The settings screen (issue 10 fills it); onCamera opens the camera as the HOME page's does. */
+@Composable
+fun SettingsScreen(viewModel: MealScanViewModel, onCamera: (Boolean) -> Unit) {
+}

@@ -1,6 +1,12 @@
 package app.meal.ui
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -9,10 +15,21 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import app.meal.R
+import app.flow.WeightSource
 import app.prefs.CalorieSourceMode
 import app.prefs.SurveyAnswers
 import app.progress.ProgressPage
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /** The space between the main screen's sections, in dp. */
@@ -39,9 +56,11 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     val targetState = remember { mutableStateOf<Int?>(null) } as w0.U_2<Int?>
     val modeState = remember { mutableStateOf(CalorieSourceMode.SURVEY) } as w0.U_2<CalorieSourceMode>
     val surveyState = remember { mutableStateOf<SurveyAnswers?>(null) } as w0.U_2<SurveyAnswers?>
-    // Health Connect's latest weight and burned calories prefill the survey once it is the source.
+    // With Health Connect as the source, the latest weight prefills the survey, and the 14-day mean
+    // of burned calories (null while fewer than 7 days are stored) is the calorie total.
     val weight by viewModel.weightState.collectAsState()
-    val burnedCalories by viewModel.burnedCaloriesState.collectAsState()
+    val burnedCaloriesMean = remember { viewModel.burnedCaloriesRepository.getBurnedCaloriesLast14Days(LocalDate.now()) }
+    val burnedCalories by burnedCaloriesMean.collectAsState(null)
     val onRefresh = remember { t4.a_2 { viewModel.refreshHealthConnectData() } }
     // Stores target, mode, key and survey (ManualEntryRef variant 1 runs SyncRunner); the stored
     // target ends the onboarding.
@@ -51,8 +70,8 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     }
     Column(modifier = Modifier.fillMaxSize()) {
         AppTabContent(
-            weight?.weightKg,
-            burnedCalories as Int?,
+            weight?.takeIf { it.source == WeightSource.HEALTH_CONNECT }?.weightKg,
+            (burnedCalories as Number?)?.toInt(),
             onRefresh,
             tabState,
             onRefresh,
@@ -65,17 +84,48 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     }
 }
 
+/**
+ * The main screen: a top bar that opens the settings, over the pager of AppTab pages. The HOME
+ * page and the settings get the camera request (CameraPermissionCallback): it asks for the
+ * CAMERA permission when needed and then sets showCamera.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun MainScreen(viewModel: MealScanViewModel) {
+    val context = LocalContext.current
     val pagerState = remember { g0.d_2(AppTab.HOME.ordinal, AppTab.entries.size) }
     val scope = rememberCoroutineScope()
-    TabbedPager(
-        pagerState,
-        onPageAction = { tab -> scope.launch { ApplyModeJob(pagerState, tab).run() } },
-    ) { page ->
-        when (AppTab.entries[page]) {
-            AppTab.HOME -> CameraPage(viewModel) {}
-            AppTab.PROGRESS -> ProgressPage(null)
+    var showSettings by remember { mutableStateOf(false) }
+    val cameraRequested = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val showCamera = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) showCamera.value = true
+    }
+    if (showSettings) {
+        BackHandler { showSettings = false }
+        val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 1) }
+        SettingsScreen(viewModel, onCamera as (Boolean) -> Unit)
+        return
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleMedium)
+            Spacer(modifier = Modifier.weight(1f))
+            TextButton(onClick = { showSettings = true }, modifier = Modifier.testTag("settingsButton")) {
+                Text(stringResource(R.string.main_settings))
+            }
+        }
+        TabbedPager(
+            pagerState,
+            onPageAction = { tab -> scope.launch { ApplyModeJob(pagerState, tab).run() } },
+        ) { page ->
+            when (AppTab.entries[page]) {
+                AppTab.HOME -> {
+                    val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 0) }
+                    CameraPage(viewModel, onCamera as (Boolean) -> Unit)
+                }
+                AppTab.PROGRESS -> ProgressPage(null)
+            }
         }
     }
 }
