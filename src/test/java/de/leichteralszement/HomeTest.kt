@@ -58,12 +58,17 @@ class HomeTest {
     fun mealLoggedByHandShowsInTodaysListWithTheDaysTotal() {
         val run = home()
         run.logByHand("Porridge", "350", "300").await("Eaten today: 350 kcal")
-        run.logByHand("Apple", "80", "150").await("Eaten today: 430 kcal")
+        run.click("homeManualButton").type("manualNameField", "Apple").type("manualCaloriesField", "80")
+            .type("manualWeightField", "150").type("manualTimeField", "00:00").click("manualSaveButton")
+        run.await("Eaten today: 430 kcal")
         run.await("Porridge")
         run.await("Apple")
+        run.await("00:00")
         val stored = meals(run, 2).sortedBy { it.calories }
         assertEquals(listOf("Apple" to 80, "Porridge" to 350), stored.map { it.name to it.calories })
         assertEquals(listOf(150, 300), stored.map { it.estimatedWeightGrams })
+        val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(midnight, stored[0].timestampMillis)
         assertNull(run.screen.find("manualSaveButton"))
     }
 

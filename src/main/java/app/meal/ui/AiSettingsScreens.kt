@@ -34,6 +34,7 @@ import app.flow.MealCalculations
 import app.meal.R
 import java.time.Instant
 import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import t0.m3_2
 import kotlinx.coroutines.CoroutineScope
@@ -210,9 +211,7 @@ private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, clos
     val newServings = servings.value.toIntOrNull()?.takeIf { it > 0 }
     val calories = MealCalculations.multiplyByServings(MealCalculations.divideByServings(meal.calories, meal.count), newServings)
     val weight = MealCalculations.multiplyByServings(MealCalculations.divideByServings(meal.estimatedWeightGrams, meal.count), newServings)
-    val clock = Regex("(\\d{1,2}):(\\d{2})").matchEntire(time.value.trim())
-        ?.let { m -> m3_2(m.groupValues[1].toInt(), m.groupValues[2].toInt()) }
-        ?.takeIf { it.a() < 24 && it.e.f() < 60 }
+    val clock = parseClock(time.value)
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(R.string.edit_meal_title)) },
@@ -276,8 +275,10 @@ private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, clos
 }
 
 /**
- * Logging a meal by hand: name, calories and weight; Save is enabled once the name is not blank and
- * both numbers parse (ReminderAction kind 0 hands them to the view model through ManualEntryRef).
+ * Logging a meal by hand: name, calories, weight and the time of day (HH:mm today, never later than
+ * now through ReminderAction kind 1; empty for now). Save is enabled once the name is not blank,
+ * both numbers parse and the time is empty or valid (ReminderAction kind 0 hands them to the view
+ * model through ManualEntryRef).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -286,10 +287,12 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
     val calories = remember { mutableStateOf("") } as w0.U_2<String>
     val weight = remember { mutableStateOf("") } as w0.U_2<String>
     val time = remember { mutableStateOf<Long?>(null) } as w0.U_2<Long?>
+    val clockText = remember { mutableStateOf("") } as w0.U_2<String>
     val save = remember {
         val entry = ManualEntryRef(viewModel)
         ReminderAction(t4.g_2 { n, w, c, t -> entry.invoke(n, w, c, t) }, calories, weight, name, time)
     }
+    val clock = parseClock(clockText.value)
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(R.string.manual_entry_title)) },
@@ -318,6 +321,13 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                 )
+                OutlinedTextField(
+                    value = clockText.value,
+                    onValueChange = { clockText.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("manualTimeField"),
+                    label = { Text(stringResource(R.string.edit_meal_time)) },
+                    singleLine = true,
+                )
             }
         },
         dismissButton = {
@@ -328,11 +338,16 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
         confirmButton = {
             Button(
                 onClick = {
+                    if (clock != null) {
+                        val zone = ZoneId.systemDefault()
+                        ReminderAction(ZonedDateTime.now(zone), clock, zone, t4.c_2 { picked -> time.value = picked as Long }, mutableStateOf(true) as w0.U_2<Boolean>).b()
+                    }
                     save.b()
                     close()
                 },
                 modifier = Modifier.testTag("manualSaveButton"),
-                enabled = name.value.isNotBlank() && calories.value.toIntOrNull() != null && weight.value.toIntOrNull() != null,
+                enabled = name.value.isNotBlank() && calories.value.toIntOrNull() != null && weight.value.toIntOrNull() != null &&
+                    (clockText.value.isBlank() || clock != null),
             ) {
                 Text(stringResource(R.string.manual_entry_save))
             }
@@ -422,6 +437,12 @@ private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) 
         },
     )
 }
+
+/** A time of day typed as HH:mm, or null when it is none. */
+private fun parseClock(text: String): m3_2? =
+    Regex("(\\d{1,2}):(\\d{2})").matchEntire(text.trim())
+        ?.let { m -> m3_2(m.groupValues[1].toInt(), m.groupValues[2].toInt()) }
+        ?.takeIf { it.a() < 24 && it.e.f() < 60 }
 
 /** Runs one of the meal jobs (delete, favourite, log a favourite) in the view model's scope. */
 private fun launchJob(viewModel: MealScanViewModel, job: suspend (CoroutineScope) -> Unit) {
