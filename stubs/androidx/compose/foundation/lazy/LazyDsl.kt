@@ -1,39 +1,27 @@
-// Stand-in for Jetpack Compose foundation (DESIGN.md): LazyColumn as a container node that runs every item in order (no layout, so nothing is lazy)
+@file:JvmName("LazyListKt")
+// Stand-in for Jetpack Compose foundation (DESIGN.md): LazyColumn and its scope's item/items in their Kotlin form, handing on to the compiled-form stand-ins (LazyDslKt, d0.h_2, a_2)
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.applyModifier
 
-interface LazyItemScope
+typealias LazyListScope = d0.h_2
 
-interface LazyListScope {
-    fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+typealias LazyItemScope = a_2
 
-    fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit)
+fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+    d0.h_2.n(this, key, E0.d_2(ITEM_KEY, content, true))
 }
 
-private object ItemScope : LazyItemScope
-
-private class ListScope : LazyListScope {
-    val entries = ArrayList<@Composable () -> Unit>()
-
-    override fun item(key: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        entries.add { ItemScope.content() }
-    }
-
-    override fun items(count: Int, key: ((Int) -> Any)?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
-        for (index in 0 until count) entries.add { ItemScope.itemContent(index) }
-    }
+fun LazyListScope.items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+    o(count, key?.let { k -> t4.c_2 { index -> k(index as Int) } }, null, E0.d_2(ITEMS_KEY, itemContent, true))
 }
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
-    val composer = currentComposer as w0.o_2
-    applyModifier(composer.startNode("LazyColumn"), modifier)
-    val scope = ListScope()
-    scope.content()
-    for (entry in scope.entries) entry()
-    composer.endNode()
+    LazyDslKt.LazyColumn(modifier, content, currentComposer as w0.o_2)
 }
+
+private const val ITEM_KEY = 0x4c490001
+private const val ITEMS_KEY = 0x4c490002
