@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class e0_2 {
+public final class e0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public static final e0_2 EMPTY = new e0_2(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

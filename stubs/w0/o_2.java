@@ -386,11 +386,41 @@ public final class o_2 implements Composer {
         return locals;
     }
 
+    @Override
+    public e0_2 getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return O;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
     // nodes
 
     /** startNode: opens the group of a node that l (create) or g0 (use) supplies. */
     public void X() {
         startGroup(NODE_KEY);
+    }
+
+    @Override
+    public void startReusableNode() {
+        X();
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        l(factory);
+    }
+
+    @Override
+    public void useNode() {
+        g0();
     }
 
     /** createNode: a node from factory, kept in the current group. */
@@ -444,6 +474,7 @@ public final class o_2 implements Composer {
         return node;
     }
 
+    @Override
     public void endNode() {
         nodes.pop();
         endGroup();

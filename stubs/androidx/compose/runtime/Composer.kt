@@ -16,12 +16,22 @@ interface Composer {
     fun endDefaults()
     val defaultsInvalid: Boolean
     fun <T> consume(key: CompositionLocal<T>): T
+    val inserting: Boolean
+    val compoundKeyHash: Int
+    val currentCompositionLocalMap: CompositionLocalMap
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
 
     companion object {
         /** Returned by rememberedValue() for an empty slot; the same object as w0.l_2.a. */
         @JvmField val Empty: Any = w0.l_2.a
     }
 }
+
+/** The locals in force (w0.e0_2). */
+interface CompositionLocalMap
 
 fun interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)

@@ -15,6 +15,10 @@ public final class StateLambda implements t4.a_2 {
         this.variant = variant;
     }
 
+    public StateLambda(androidx.compose.runtime.MutableState state, int variant) {
+        this((w0.U_2) state, variant);
+    }
+
     @Override
     public final Object b() {
         switch (this.variant) {
@@ -27,6 +31,17 @@ public final class StateLambda implements t4.a_2 {
                 break;
             case 12:
                 this.state.setValue(OnboardingStep.WELCOME);
+                break;
+            case 19:
+            case 21:
+            case 22:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 23:
+                this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
                 break;
             default:
                 throw new IllegalStateException("no state action " + this.variant);

@@ -2,6 +2,12 @@
 
 package app.meal.ui
 
+import android.app.Activity
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,17 +20,43 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.backup.ImportMode
+import app.backup.InvalidBackupException
+import app.backup.JsonBackupException
+import app.backup.RestoreBackupCoroutine
 import app.meal.R
+import app.prefs.CalorieSourceMode
+import app.prefs.CalorieTargets
+import app.prefs.ClearApiKeyPrefs
+import app.prefs.ModelTier
+import app.prefs.SaveBooleanLambda
+import app.prefs.SaveEnumLambda
+import app.prefs.SaveStringLambda
+import app.prefs.SaveThemeModePrefs
+import app.prefs.SetTokenLimit
+import app.prefs.SettingsState
+import app.prefs.SurveyAnswers
+import app.prefs.TokenUsage
+import de.leichteralszement.LeichterAlsZementApp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Locale
 
 /**
  * The first onboarding step. Its button leaves for the survey (next) and tells the root that the
@@ -93,7 +125,316 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
 fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Unit) {
 }
 
-/** The settings screen (issue 10 fills it); onCamera opens the camera as the HOME page's does. */
+
+/**
+ * The settings: a top bar whose back arrow leaves through the activity's back dispatcher, over the
+ * settings body (ExportSettingsScreen, named for another screen). The survey dialog, the reset
+ * confirmation and the backup panel show above the body while their states are true.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreen(viewModel: MealScanViewModel, onCamera: (Boolean) -> Unit) {
+    val context = LocalContext.current
+    val app = context.applicationContext as LeichterAlsZementApp
+    val scope = rememberCoroutineScope()
+    val target by viewModel.calorieTargetState.collectAsState()
+    val hasKey by viewModel.apiKeyConfiguredState.collectAsState()
+    val tier by viewModel.modelTierState.collectAsState()
+    val modelName by viewModel.savedModelNameState.collectAsState()
+    val usage by viewModel.tokenUsageState.collectAsState()
+    val theme by viewModel.themeState.collectAsState()
+    val savePhotos by viewModel.photoSettingsState.collectAsState()
+    val source by viewModel.calorieSourceState.collectAsState()
+    val survey by viewModel.surveyStatus.collectAsState()
+    val surveyShown = remember { mutableStateOf(false) } as w0.U_2<Any?>
+    val keyDialogShown = remember { mutableStateOf(false) } as w0.U_2<Any?>
+    val backupShown = remember { mutableStateOf(false) } as w0.U_2<Any?>
+    val versionTapped = remember { mutableStateOf(false) } as w0.U_2<Any?>
+    val store = app.dataStore
+    fun edit(block: kotlin.jvm.internal.FunctionBase<*>) {
+        scope.launch { store.edit(block) }
+    }
+    val onBack = { (context as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+
+    Column(modifier = Modifier.fillMaxWidth().testTag("settingsScreen")) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = onBack, modifier = Modifier.testTag("settingsBackButton")) {
+                Text(stringResource(R.string.survey_back))
+            }
+            Text(stringResource(R.string.main_settings), style = MaterialTheme.typography.titleMedium)
+        }
+        if (surveyShown.value == true) {
+            CalorieSettingsDialog(
+                target, source, survey,
+                { mode, manualTarget, answers ->
+                    surveyShown.value = false
+                    val newTarget = manualTarget as Int? ?: (answers as SurveyAnswers?)?.let { CalorieTargets.dailyCalorieTarget(it) }
+                    if (newTarget != null) {
+                        scope.launch { SyncRunner(viewModel, newTarget, mode as CalorieSourceMode, null, answers as SurveyAnswers?).invoke() }
+                    }
+                },
+                { surveyShown.value = false },
+                viewModel.weightState.value?.weightKg,
+                viewModel.burnedCaloriesState.value as Int?,
+                { viewModel.refreshHealthConnectData() },
+            )
+            return@Column
+        }
+        if (backupShown.value == true) {
+            BackupPanel(viewModel) { backupShown.value = false }
+            return@Column
+        }
+        ExportSettingsScreen(
+            t4.c_2 { key -> scope.launch { viewModel.apiKeyRepository.saveApiKey((key as String).trim()) } },
+            tier,
+            t4.c_2 { chosen -> edit(SaveEnumLambda(chosen as ModelTier, null)) },
+            modelName,
+            t4.c_2 { id -> edit(SaveStringLambda(id as String, null)) },
+            usage,
+            t4.c_2 { limit -> edit(SetTokenLimit(limit as Int, null)) },
+            theme,
+            t4.c_2 { mode -> edit(SaveThemeModePrefs(mode as SettingsState, null)) },
+            t4.a_2 { resetEverything(viewModel, app) },
+            target,
+            surveyShown,
+            keyDialogShown,
+            hasKey,
+            t4.a_2 { edit(ClearApiKeyPrefs(2, null)) },
+            savePhotos,
+            t4.c_2 { enabled -> edit(SaveBooleanLambda(enabled as Boolean, null)) },
+            backupShown,
+            versionTapped,
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** Clears the preferences (ResetStoreJob) and every table; with no stored target the root shows onboarding again. */
+private fun resetEverything(viewModel: MealScanViewModel, app: LeichterAlsZementApp) {
+    viewModel.viewModelScopeLaunch {
+        ResetStoreJob(viewModel).run()
+        withContext(Dispatchers.IO) { app.database.clearAllTables() }
+    }
+}
+
+private fun MealScanViewModel.viewModelScopeLaunch(block: suspend () -> Unit) {
+    viewModelScope.launch { block() }
+}
+
+/** The survey again, as a dialog: the settings' way to change the calorie target (ExportScreenContent holds SurveyScreen's arguments). */
+@Composable
+fun CalorieSettingsDialog(
+    target: Int?,
+    mode: CalorieSourceMode,
+    answers: SurveyAnswers?,
+    onComplete: (Any?, Any?, Any?) -> Any?,
+    onDismiss: () -> Any?,
+    healthConnectWeightKg: Double?,
+    healthConnectCalories: Int?,
+    onHealthConnectGranted: () -> Any?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().testTag("surveyDialog")) {
+        ExportScreenContent(target, mode, answers, functions.Callback3 { a, b, c -> onComplete(a, b, c) }, functions.Action { onDismiss() },
+            healthConnectWeightKg, healthConnectCalories, functions.Action { onHealthConnectGranted() }).invoke(currentComposer, 0)
+    }
+}
+
+/** Entering a new API key (in place of the key row): Save hands the text on, Cancel closes. */
+@Composable
+fun ConfirmDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
+    var key by remember { mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxWidth().testTag("apiKeyDialog")) {
+        OutlinedTextField(
+            value = key,
+            onValueChange = { key = it },
+            modifier = Modifier.fillMaxWidth().testTag("settingsApiKeyField"),
+            label = { Text(stringResource(R.string.onboarding_api_key_label)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+            singleLine = true,
+        )
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = { onDismiss() }, modifier = Modifier.testTag("apiKeyCancelButton")) {
+                Text(stringResource(R.string.settings_cancel))
+            }
+            Button(onClick = { onConfirm(key) }, modifier = Modifier.testTag("settingsApiKeySaveButton"), enabled = key.isNotBlank()) {
+                Text(stringResource(R.string.onboarding_api_key_save))
+            }
+        }
+    }
+}
+
+/** The model tier as radio options; CUSTOM shows the model id field, saved as typed. */
+@Composable
+fun ModelTierPicker(tier: ModelTier, onTier: (Any?) -> Any?, customModelId: String, onCustomModelId: (Any?) -> Any?) {
+    for (option in ModelTier.entries) {
+        OptionRow(
+            label = when (option) {
+                ModelTier.LUNA -> stringResource(R.string.model_tier_standard, option.modelId ?: "")
+                ModelTier.CUSTOM -> stringResource(R.string.model_tier_custom)
+            },
+            selected = option == tier,
+            onClick = { onTier(option) },
+        )
+    }
+    if (tier == ModelTier.CUSTOM) {
+        OutlinedTextField(
+            value = customModelId,
+            onValueChange = { onCustomModelId(it.trim()) },
+            modifier = Modifier.fillMaxWidth().testTag("customModelField"),
+            label = { Text(stringResource(R.string.settings_custom_model_label)) },
+            singleLine = true,
+        )
+    }
+}
+
+/** Today's tokens against the daily limit, and the limit as a number field stored once it parses above zero. */
+@Composable
+fun TokenUsagePicker(usage: TokenUsage, onLimit: (Any?) -> Any?) {
+    var text by remember(usage.dailyLimit) { mutableStateOf(usage.dailyLimit.toString()) }
+    Text(stringResource(R.string.settings_tokens_used, usage.usedTokens, usage.dailyLimit), style = MaterialTheme.typography.bodyMedium)
+    OutlinedTextField(
+        value = text,
+        onValueChange = { typed ->
+            text = typed
+            typed.toIntOrNull()?.takeIf { it > 0 }?.let { onLimit(it) }
+        },
+        modifier = Modifier.fillMaxWidth().testTag("tokenLimitField"),
+        label = { Text(stringResource(R.string.settings_token_limit_label)) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        singleLine = true,
+    )
+}
+
+/** One radio option for each entry, labelled by label (a string id for the entry). */
+@Composable
+fun EnumOptionPicker(entries: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Any?) {
+    for (entry in entries) {
+        OptionRow(label = stringResource(label(entry) as Int), selected = entry == selected, onClick = { onSelect(entry) })
+    }
+}
+
+/** The app language: the system's, English or German, applied through LocaleDateFunction variant 0 (the app locales). */
+@Composable
+fun DataSection() {
+    val context = LocalContext.current
+    var current by remember { mutableStateOf(Locale.getDefault().language) }
+    val options = listOf("en" to R.string.language_en, "de" to R.string.language_de)
+    for ((tag, labelId) in options) {
+        OptionRow(label = stringResource(labelId), selected = current == tag, onClick = {
+            LocaleDateFunction(0).n(tag)
+            current = Locale.getDefault().language
+            (context as? Activity)?.let { applyLocaleTo(it) }
+        })
+    }
+}
+
+/** The new default locale on the activity's resources, as a configuration change gives it. */
+@Suppress("DEPRECATION")
+private fun applyLocaleTo(activity: Activity) {
+    val resources = activity.resources
+    val configuration = android.content.res.Configuration(resources.configuration)
+    configuration.setLocale(Locale.getDefault())
+    resources.updateConfiguration(configuration, resources.displayMetrics)
+}
+
+/** Backup and reset: onShowBackup opens the backup panel; reset asks first, then runs onReset. */
+@Composable
+fun ResetSection(onReset: () -> Any?, onShowBackup: () -> Any?) {
+    var confirming by remember { mutableStateOf(false) }
+    SectionTitle(stringResource(R.string.settings_data))
+    Button(onClick = { onShowBackup() }, modifier = Modifier.testTag("backupButton")) {
+        Text(stringResource(R.string.settings_backup))
+    }
+    Spacer(modifier = Modifier.height(8.dp))
+    if (confirming) {
+        ConfirmationDialog(stringResource(R.string.settings_reset_confirm), { confirming = false; onReset() }, { confirming = false })
+    } else {
+        TextButton(onClick = { confirming = true }, modifier = Modifier.testTag("resetButton")) {
+            Text(stringResource(R.string.settings_reset))
+        }
+    }
+}
+
+/** A question with confirm and cancel. */
+@Composable
+fun ConfirmationDialog(text: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    Column(modifier = Modifier.fillMaxWidth().testTag("confirmationDialog")) {
+        Text(text, style = MaterialTheme.typography.bodyMedium)
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = { onDismiss() }, modifier = Modifier.testTag("confirmCancelButton")) {
+                Text(stringResource(R.string.settings_cancel))
+            }
+            Button(onClick = { onConfirm() }, modifier = Modifier.testTag("confirmButton")) {
+                Text(stringResource(R.string.settings_confirm))
+            }
+        }
+    }
+}
+
+/** The version line at the bottom. */
+@Composable
+fun VersionFooter(text: String, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }, modifier = Modifier.testTag("versionFooter")) {
+        Text(text, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * Export and import of a backup through the system's document picker (create and open document);
+ * an import asks merge or replace first. The outcome shows as an ExportStatus message.
+ */
+@Composable
+fun BackupPanel(viewModel: MealScanViewModel, onClose: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    var status by remember { mutableStateOf<ExportStatus?>(null) }
+    var importMode by remember { mutableStateOf<ImportMode?>(null) }
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
+        if (uri != null) {
+            scope.launch {
+                status = runCatching { viewModel.backupManager.exportBackup(uri); ExportStatus.EXPORTED }.getOrDefault(ExportStatus.FAILED)
+            }
+        }
+    }
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        val mode = importMode
+        if (uri != null && mode != null) {
+            scope.launch {
+                status = try {
+                    RestoreBackupCoroutine(viewModel, uri, mode).invoke()
+                } catch (e: JsonBackupException) {
+                    ExportStatus.NEWER_VERSION
+                } catch (e: InvalidBackupException) {
+                    ExportStatus.INVALID_FILE
+                } catch (e: Exception) {
+                    ExportStatus.FAILED
+                }
+            }
+        }
+    }
+    Column(modifier = Modifier.fillMaxWidth().testTag("backupPanel")) {
+        SectionTitle(stringResource(R.string.settings_backup))
+        Button(onClick = { exportLauncher.launch("meal-log-backup.json") }, modifier = Modifier.testTag("exportButton")) {
+            Text(stringResource(R.string.settings_export))
+        }
+        for ((mode, labelId) in listOf(ImportMode.MERGE to R.string.import_merge, ImportMode.REPLACE to R.string.import_replace)) {
+            Button(onClick = {
+                importMode = mode
+                importLauncher.launch(arrayOf("application/json", "*/*"))
+            }, modifier = Modifier.testTag(if (mode == ImportMode.MERGE) "importMergeButton" else "importReplaceButton")) {
+                Text(stringResource(labelId))
+            }
+        }
+        status?.let { Text(stringResource(statusText(it)), modifier = Modifier.testTag("backupStatus")) }
+        TextButton(onClick = { onClose() }, modifier = Modifier.testTag("backupCloseButton")) {
+            Text(stringResource(R.string.survey_back))
+        }
+    }
+}
+
+private fun statusText(status: ExportStatus): Int = when (status) {
+    ExportStatus.EXPORTED -> R.string.backup_exported
+    ExportStatus.MERGED -> R.string.backup_merged
+    ExportStatus.REPLACED -> R.string.backup_replaced
+    ExportStatus.INVALID_FILE -> R.string.backup_invalid
+    ExportStatus.NEWER_VERSION -> R.string.backup_newer
+    ExportStatus.FAILED -> R.string.backup_failed
 }

@@ -6,8 +6,8 @@ import functions.Callback3;
 import functions.ComposableFunction2;
 import app.prefs.CalorieSourceMode;
 import app.prefs.SurveyAnswers;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 /**
@@ -40,13 +40,13 @@ public final class ExportScreenContent implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the change mask equal 2 and the composer allows skipping, the
         // previous output is kept and SurveyScreen is not called.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifiers.INSTANCE, 1.0F);
             // Arguments are positional: a null sits between onBack and progress, so any reordering
             // must match SurveyScreen's parameter list.
-            OnboardingScreensKt.SurveyScreen(pageCount, navState, viewState, onAction, modifier, onBack, null, progress, maxItems, onRetry, false, composer, 24576, 6, 64);
+            OnboardingScreensKt.SurveyScreen(pageCount, navState, viewState, (kotlin.jvm.functions.Function3) onAction, modifier, (kotlin.jvm.functions.Function0) onBack, null, progress, maxItems, (kotlin.jvm.functions.Function0) onRetry, false, composer, 24576, 6, 64);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.lanvono.StateLambda;
 import kotlin.Unit;
 import cache.RememberCache;
 import checks.Checks;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
@@ -30,15 +30,14 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import scroll.Scrolling;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierLayout;
 import ui.Modifiers;
 import ui.VerticalAlignment;
@@ -98,22 +97,22 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the change mask equal 2 and the composer allows skipping, the
         // whole column is left as last composed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifiers modifiers = Modifiers.INSTANCE;
             // The scroll state is remembered, so the offset survives recomposition.
             Modifier scrollModifier = Scrolling.verticalScroll(modifiers, Scrolling.rememberScrollState(composer));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierLayout.materialize(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The node is created only while inserting and reused otherwise. Policy, locals and
             // modifier are set on every pass, and the final endGroup(true) closes this column.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -124,7 +123,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             Updater.set(columnLocals, setLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // Store the key hash on the node when it is new or has changed.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -141,19 +140,19 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierLayout.materialize(countRowModifier, composer);
             // This count row is closed by the endGroup(true) that follows its icon button.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
             Updater.set(rowLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(rowModifier, setModifier, composer);
@@ -170,25 +169,25 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             } else {
                 countLabel = UiUtils.formattedStringResource(2131689647, new Object[]{count.intValue()}, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-578687415);
             String rowLabel = countLabel == null ? UiUtils.stringResource(2131689711, composer) : countLabel;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextContent.Text(rowLabel, rowScope.weight(modifiers, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131068);
             composer.startReplaceGroup(-578678650);
             // The toggle action is created only on the first composition of this slot and reused
             // afterwards, so the button always receives the same instance.
             Object rememberedToggle = composer.rememberedValue();
-            EmptySlot empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (rememberedToggle == empty) {
                 rememberedToggle = new StateLambda(includeImages, 19);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Action onToggleImages = (Action) rememberedToggle;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IconButtonContent.IconButton(onToggleImages, null, false, null, null, null, null, null, null, ExportSettingsIcons.COUNT_BUTTON_ICON, composer, 805306374, 510);
-            composer.endGroup(true);
+            composer.endNode();
             float largeGap = 20;
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);
             TextContent.Text(UiUtils.stringResource(2131689697, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -206,7 +205,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                 // The confirm action is rebuilt whenever onExport changes, so it never forwards to
                 // an older callback.
                 if (exportChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ForwardAndResetCallback(exportCallback, dialogState, 2);
+                    rememberedConfirm = new ForwardAndResetCallback((t4.c_2) exportCallback, (w0.U_2) dialogState, 2);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 ActionCallback onConfirm = (ActionCallback) rememberedConfirm;
@@ -217,24 +216,24 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AiSettingsScreens.ConfirmDialog(onConfirm, onDismiss, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1327546390);
                 RowMeasurePolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int toggleRowKeyHash = composer.compoundKeyHash;
-                CompositionScope toggleRowLocals = composer.currentCompositionLocalMap();
+                int toggleRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleRowModifier = ModifierLayout.materialize(modifiers, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(toggleRowPolicy, setMeasurePolicy, composer);
                 Updater.set(toggleRowLocals, setLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                     KeyHashes.apply(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
                 }
                 Updater.set(toggleRowModifier, setModifier, composer);
@@ -252,14 +251,14 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                     composer.updateRememberedValue(rememberedShow);
                 }
                 Action onShowDialog = (Action) rememberedShow;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 IconButtonContent.IconButton(onShowDialog, null, false, null, null, null, null, null, null, ExportSettingsIcons.EDIT_BUTTON_ICON, composer, 805306374, 510);
                 ComposableLambda actionIcon = ExportSettingsIcons.ACTION_BUTTON_ICON;
                 IconButtonContent.IconButton(onCompressedChange, null, isCompressed, null, null, null, null, null, null, actionIcon, composer, 805306368, 506);
                 // endGroup(true) closes the row node before endGroup(false) closes the branch
                 // group; swapping them unbalances the slot table.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);
             TextContent.Text(UiUtils.stringResource(2131689707, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -276,27 +275,27 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);
             Modifier exportRowModifier = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0F);
             RowMeasurePolicy exportRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int exportRowKeyHash = composer.compoundKeyHash;
-            CompositionScope exportRowLocals = composer.currentCompositionLocalMap();
+            int exportRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap exportRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier exportRowMaterialized = ModifierLayout.materialize(exportRowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(exportRowPolicy, setMeasurePolicy, composer);
             Updater.set(exportRowLocals, setLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), exportRowKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), exportRowKeyHash)) {
                 KeyHashes.apply(exportRowKeyHash, composer, exportRowKeyHash, setKeyHash);
             }
             Updater.set(exportRowMaterialized, setModifier, composer);
             TextContent.Text(UiUtils.stringResource(2131689710, composer), rowScope.weight(modifiers, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131068);
-            androidx.compose.material3.a_2.a(canExport, onExportClick, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(canExport, onExportClick, null, null, true, null, null, composer, 0);
             // The export row node is closed here, so the caption below belongs to the column, not
             // the row.
-            composer.endGroup(true);
+            composer.endNode();
             TextContent.Text(UiUtils.stringResource(2131689709, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composer.consume(localThemeColors)).captionStyle, composer, 0, 0, 65534);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);
@@ -304,14 +303,14 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                     ((ThemeColors) composer.consume(localThemeColors)).titleStyle, composer, 0, 0, 65534);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, smallGap), composer);
             // Every SettingsState entry is offered, in declaration order.
-            EnumEntryList entries = SettingsState.ENTRIES;
+            EnumEntries entries = SettingsState.ENTRIES;
             LabelLambdas settingsLabel = LabelLambdas.SETTINGS_LABEL;
             AiSettingsScreens.EnumOptionPicker(entries, dataTypes, settingsLabel, onChooseDataTypes, composer, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);
             TextContent.Text(UiUtils.stringResource(2131689705, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composer.consume(localThemeColors)).titleStyle, composer, 0, 0, 65534);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, smallGap), composer);
-            AiSettingsScreens.DataSection(0, composer);
+            AiSettingsScreens.DataSection(composer, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);
             composer.startReplaceGroup(-1065463668);
             // The reset section gets a remembered action over exportState, created only once.
@@ -321,7 +320,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                 composer.updateRememberedValue(rememberedExport);
             }
             Action onShowExport = (Action) rememberedExport;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AiSettingsScreens.ResetSection(onReset, onShowExport, composer, 48);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);
             // Both format arguments are literals, so the footer text changes only with the
@@ -335,10 +334,10 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                 composer.updateRememberedValue(rememberedVersion);
             }
             Action onVersionClick = (Action) rememberedVersion;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AiSettingsScreens.VersionFooter(versionText, onVersionClick, composer, 48);
             // This closes the column node opened at the top and must stay the last group call.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a readable name.
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
