@@ -1,5 +1,8 @@
 package de.leichteralszement
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.LocaleList
 import android.os.Looper
 import app.locale.AppLocales
@@ -13,7 +16,7 @@ import app.prefs.SurveyAnswers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -134,5 +137,34 @@ class SettingsTest {
         run.click("resetButton").click("confirmButton").await("Welcome")
         settles(null) { app.dailyTargetRepository.latestDailyTargets.first() as Int? }
         settles(null) { app.apiKeyRepository.apiKey.first() }
+    }
+
+    /** Answers the document picker the last click opened with file. */
+    private fun pick(run: AppRun, action: String, file: java.io.File) {
+        val activity = run.controller.get()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun backupExportThenImportReplaceAndMerge() {
+        val run = openSettings()
+        val app = run.app()
+        val file = java.io.File(app.cacheDir, "settings-backup.json")
+        run.click("backupButton").click("exportButton")
+        pick(run, Intent.ACTION_CREATE_DOCUMENT, file)
+        run.await("Backup saved.")
+        assertTrue(file.readText().contains("2000"))
+        run.click("backupCloseButton").click("Dark")
+        settles(SettingsState.DARK) { app.themeRepository.theme.first() }
+        run.click("backupButton").click("importReplaceButton")
+        pick(run, Intent.ACTION_OPEN_DOCUMENT, file)
+        run.await("Your data was replaced by the backup.")
+        settles(SettingsState.SYSTEM) { app.themeRepository.theme.first() }
+        run.click("importMergeButton")
+        pick(run, Intent.ACTION_OPEN_DOCUMENT, file)
+        run.await("Backup merged into your data.")
+        settles(2000) { app.dailyTargetRepository.latestDailyTargets.first() as Int? }
     }
 }
