@@ -133,7 +133,7 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SettingsScreen(viewModel: MealScanViewModel, onCamera: (Boolean) -> Unit) {
+fun SettingsScreen(viewModel: MealScanViewModel, permissionCallback: (Any?) -> Any?) {
     val context = LocalContext.current
     val app = context.applicationContext as LeichterAlsZementApp
     val scope = rememberCoroutineScope()
@@ -368,6 +368,12 @@ fun ConfirmationDialog(text: String, onConfirm: () -> Any?, onDismiss: () -> Any
             }
         }
     }
+}
+
+/** The confirmation in its other call form (StringContentLambda kind 1). */
+@Composable
+fun ConfirmDialog(text: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    ConfirmationDialog(text, onConfirm, onDismiss)
 }
 
 /** The version line at the bottom. */

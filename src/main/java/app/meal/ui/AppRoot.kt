@@ -104,7 +104,7 @@ private fun MainScreen(viewModel: MealScanViewModel) {
     if (showSettings) {
         BackHandler { showSettings = false }
         val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 1) }
-        SettingsScreen(viewModel, onCamera as (Boolean) -> Unit)
+        SettingsScreen(viewModel, onCamera as (Any?) -> Any?)
         return
     }
     Column(modifier = Modifier.fillMaxSize()) {

@@ -7,8 +7,8 @@ import functions.ComposableFunction2;
 import material.CheckIndicator;
 import material.IconButtonContent;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The kind selects the content. Kind 0 shows the check indicator for the current state. Kind 1, or
@@ -31,7 +31,7 @@ public final class ToggleSectionHost implements ComposableFunction2 {
                     Composer composer = (Composer) obj;
                     // When the low two bits of the change mask equal 2 and the composer may skip,
                     // nothing is redrawn.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         CheckIndicator.INSTANCE.Content((Boolean) checkedState.getValue(), null, composer, 0);
@@ -41,7 +41,7 @@ public final class ToggleSectionHost implements ComposableFunction2 {
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-2075470829);
@@ -54,7 +54,7 @@ public final class ToggleSectionHost implements ComposableFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IconButtonContent.IconButton(action, null, false, null, null, null, null, null, null, ToggleSectionIcons.PRIMARY_ICON, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ToggleSectionHost implements ComposableFunction2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Codes 28 and 29 tell apart the two StateActions built over the same
@@ -74,7 +74,7 @@ public final class ToggleSectionHost implements ComposableFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IconButtonContent.IconButton(action, null, false, null, null, null, null, null, null, ToggleSectionIcons.SECONDARY_ICON, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
