@@ -110,7 +110,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The node is created only while inserting and reused otherwise. Policy, locals and
-            // modifier are set on every pass, and the final endGroup(true) closes this column.
+            // modifier are set on every pass, and the final endNode() closes this column.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -143,7 +143,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierLayout.materialize(countRowModifier, composer);
-            // This count row is closed by the endGroup(true) that follows its icon button.
+            // This count row is closed by the endNode() that follows its icon button.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -255,7 +255,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                 IconButtonContent.IconButton(onShowDialog, null, false, null, null, null, null, null, null, ExportSettingsIcons.EDIT_BUTTON_ICON, composer, 805306374, 510);
                 ComposableLambda actionIcon = ExportSettingsIcons.ACTION_BUTTON_ICON;
                 IconButtonContent.IconButton(onCompressedChange, null, isCompressed, null, null, null, null, null, null, actionIcon, composer, 805306368, 506);
-                // endGroup(true) closes the row node before endGroup(false) closes the branch
+                // endNode() closes the row node before endReplaceGroup() closes the branch
                 // group; swapping them unbalances the slot table.
                 composer.endNode();
                 composer.endReplaceGroup();
