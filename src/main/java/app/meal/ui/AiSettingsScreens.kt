@@ -156,18 +156,18 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
         )
     }
     LazyColumn(modifier = Modifier.fillMaxWidth().testTag("homeList")) {
-        item(key = "header") {
-            showActionCard(
-                (target as Int?) ?: 0,
-                items.sumOf { it.calories },
-                burned as Int?,
-                apiKeyConfigured,
-                apiKeyConfigured,
-                {},
-                { showDescribe = true },
-                { showManualEntry = true },
-            )
-        }
+        // The header item in its compiled form: HeaderItemContent renders showActionCard.
+        val header = HeaderItemContent(
+            (target as Int?) ?: 0,
+            items.sumOf { it.calories },
+            burned as Int?,
+            apiKeyConfigured,
+            apiKeyConfigured,
+            {},
+            { showDescribe = true },
+            { showManualEntry = true },
+        )
+        d0.h_2.n(this, "header", E0.d_2(1212699053, header, true))
         item(key = "favorites") {
             showList(
                 favorites,
