@@ -11,6 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import visionapi.VisionApiServer
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -33,6 +36,20 @@ class HomeTest {
         }
     }
 
+    /** Runs the main looper until done() holds (or ten seconds pass). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun awaitGone(run: AppRun, textOrTag: String) {
+        until { run.screen.find(textOrTag) == null }
+        assertNull(run.screen.find(textOrTag))
+    }
+
     private fun AppRun.logByHand(name: String, calories: String, weight: String): AppRun =
         click("homeManualButton").type("manualNameField", name).type("manualCaloriesField", calories)
             .type("manualWeightField", weight).click("manualSaveButton")
@@ -41,12 +58,17 @@ class HomeTest {
     fun mealLoggedByHandShowsInTodaysListWithTheDaysTotal() {
         val run = home()
         run.logByHand("Porridge", "350", "300").await("Eaten today: 350 kcal")
-        run.logByHand("Apple", "80", "150").await("Eaten today: 430 kcal")
+        run.click("homeManualButton").type("manualNameField", "Apple").type("manualCaloriesField", "80")
+            .type("manualWeightField", "150").type("manualTimeField", "00:00").click("manualSaveButton")
+        run.await("Eaten today: 430 kcal")
         run.await("Porridge")
         run.await("Apple")
+        run.await("00:00")
         val stored = meals(run, 2).sortedBy { it.calories }
         assertEquals(listOf("Apple" to 80, "Porridge" to 350), stored.map { it.name to it.calories })
         assertEquals(listOf(150, 300), stored.map { it.estimatedWeightGrams })
+        val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(midnight, stored[0].timestampMillis)
         assertNull(run.screen.find("manualSaveButton"))
     }
 
@@ -59,5 +81,101 @@ class HomeTest {
         assertFalse(run.await("manualSaveButton").enabled)
         run.type("manualNameField", "Soup")
         assertTrue(run.await("manualSaveButton").enabled)
+    }
+
+    @Test
+    fun earlierDaysShowInTheHistoryAndMoreLoadAtItsEnd() {
+        val run = home()
+        val noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault())
+        runBlocking {
+            for (daysAgo in 1..60) {
+                val time = noon.minusDays(daysAgo.toLong()).toInstant().toEpochMilli()
+                run.app().mealRepository.saveMeal("Meal $daysAgo", 100 + daysAgo, 200, null, "Meal $daysAgo", timestampMillis = time)
+            }
+        }
+        run.await("Yesterday: 101 kcal")
+        run.await("Meal 49")
+        // The first page holds 50 meals; its oldest day may be cut short, so it waits for the next page.
+        assertNull(run.screen.find("Meal 50"))
+        assertNull(run.screen.find("Meal 60"))
+        run.click("historyLoadMore").await("Meal 60")
+        assertNull(run.screen.find("historyLoadMore"))
+    }
+
+    @Test
+    fun deleteActionRemovesTheMeal() {
+        val run = home()
+        run.logByHand("Porridge", "350", "300").await("Eaten today: 350 kcal")
+        val id = meals(run, 1).single().id
+        run.click("deleteMeal_$id").await("No meals logged today")
+        run.await("Eaten today: 0 kcal")
+        assertEquals(0, meals(run, 0).size)
+    }
+
+    @Test
+    fun mealLoggedThreeTimesBecomesAFavouriteThatLogsAMeal() {
+        val run = home()
+        run.logByHand("Soup", "200", "400").await("Eaten today: 200 kcal")
+        run.logByHand("Soup", "210", "400").await("Eaten today: 410 kcal")
+        assertNull(run.screen.find("Favourites"))
+        run.logByHand("Soup", "190", "400").await("Favourites")
+        run.await("Eaten today: 600 kcal")
+        val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
+        run.click("favorite_${favorite.id}").await("Eaten today: 800 kcal")
+        assertEquals(4, meals(run, 4).size)
+    }
+
+    @Test
+    fun favouriteIsToggledFromTheMealAndTakenBackFromTheFavourites() {
+        val run = home()
+        run.logByHand("Toast", "150", "60").await("Eaten today: 150 kcal")
+        val id = meals(run, 1).single().id
+        run.click("favoriteMeal_$id").await("Favourites")
+        run.await("Remove from favourites")
+        val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
+        assertTrue(favorite.isManuallyFavorited)
+        run.click("unfavorite_${favorite.id}")
+        awaitGone(run, "Favourites")
+        assertFalse(runBlocking { run.app().mealRepository.mealDao.getAll() }.single().isManuallyFavorited)
+    }
+
+    @Test
+    fun openedMealRescalesWithItsServingsAndIsRenamedAndRetimed() {
+        val run = home()
+        run.logByHand("Pasta", "400", "250").await("Eaten today: 400 kcal")
+        run.click("Pasta").type("editServingsField", "2")
+        assertEquals("800 kcal", run.await("editCalories").text)
+        assertEquals("500 g", run.await("editWeight").text)
+        run.type("editNameField", "Pasta bake").type("editTimeField", "00:00").click("editSaveButton")
+        run.await("Pasta bake")
+        run.await("Eaten today: 800 kcal")
+        run.await("00:00")
+        val meal = meals(run, 1).single()
+        assertEquals(listOf<Any?>("Pasta bake", 800, 500, 2), listOf(meal.name, meal.calories, meal.estimatedWeightGrams, meal.count))
+        val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(midnight, meal.timestampMillis)
+    }
+
+    @Test
+    fun caloriesEstimatedFromADescriptionAreSavedAsAMeal() {
+        val server = VisionApiServer.start()
+        System.setProperty("vision.api.url", server.url)
+        try {
+            val run = AppRun.start()
+            run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
+                .click("Finish").type("apiKeyField", "sk-test-key").click("apiKeySaveButton").await("Target: 2000 kcal")
+            until { run.await("homeDescribeButton").enabled }
+            run.click("homeDescribeButton").type("describeField", "Apple, 150 g/ml").click("describeEstimateButton")
+            until { !run.await("describeCaloriesField").value.isNullOrEmpty() }
+            val calories = run.await("describeCaloriesField").value!!.toInt()
+            assertTrue(calories > 0)
+            assertEquals("150", run.await("describeAmountField").value)
+            run.click("describeSaveButton").await("Eaten today: $calories kcal")
+            val meal = meals(run, 1).single()
+            assertEquals(listOf<Any?>("Apple, 150 g/ml", calories, 150), listOf(meal.name, meal.calories, meal.estimatedWeightGrams))
+        } finally {
+            System.clearProperty("vision.api.url")
+            server.close()
+        }
     }
 }

@@ -2,6 +2,11 @@
 
 package app.meal.ui
 
+import android.app.Activity
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -22,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,13 +35,41 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import app.backup.ImportMode
+import app.backup.InvalidBackupException
+import app.backup.JsonBackupException
+import app.backup.RestoreBackupCoroutine
 import app.meal.R
+import app.prefs.CalorieSourceMode
+import app.prefs.CalorieTargets
+import app.prefs.ClearApiKeyPrefs
+import app.prefs.ModelTier
+import app.prefs.SaveBooleanLambda
+import app.prefs.SaveEnumLambda
+import app.prefs.SaveStringLambda
+import app.prefs.SaveThemeModePrefs
+import app.prefs.SetTokenLimit
+import app.prefs.SettingsState
+import app.prefs.SurveyAnswers
+import app.prefs.TokenUsage
+import de.leichteralszement.LeichterAlsZementApp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Locale
+import app.flow.MealCalculations
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import t0.m3_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The first onboarding step. Its button leaves for the survey (next) and tells the root that the
@@ -100,8 +134,8 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
 }
 
 /**
- * The HOME page: the header (target, eaten, burned and the ways to log a meal) and today's meals,
- * newest first.
+ * The HOME page: the header (target, eaten, burned and the ways to log a meal), today's meals,
+ * newest first, then the earlier days.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -110,7 +144,10 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     val target by viewModel.effectiveCalorieTarget.collectAsState()
     val burned by viewModel.burnedCaloriesState.collectAsState()
     val apiKeyConfigured by viewModel.apiKeyConfiguredState.collectAsState()
+    val historyDays by viewModel.mealHistoryState.collectAsState()
+    val favorites by viewModel.favoritesState.collectAsState()
     var showManualEntry by remember { mutableStateOf(false) }
+    var showDescribe by remember { mutableStateOf(false) }
     val selectedMeal = remember { mutableStateOf<MealUiState?>(null) } as w0.U_2<MealUiState?>
     val items = meals.map { entry ->
         MealUiState(
@@ -119,16 +156,23 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
         )
     }
     LazyColumn(modifier = Modifier.fillMaxWidth().testTag("homeList")) {
-        item(key = "header") {
-            showActionCard(
-                (target as Int?) ?: 0,
-                items.sumOf { it.calories },
-                burned as Int?,
-                apiKeyConfigured,
-                apiKeyConfigured,
-                { onCameraPermission(true) },
-                {},
-                { showManualEntry = true },
+        // The header item in its compiled form: HeaderItemContent renders showActionCard.
+        val header = HeaderItemContent(
+            (target as Int?) ?: 0,
+            items.sumOf { it.calories },
+            burned as Int?,
+            apiKeyConfigured,
+            apiKeyConfigured,
+            { onCameraPermission(true) },
+            { showDescribe = true },
+            { showManualEntry = true },
+        )
+        d0.h_2.n(this, "header", E0.d_2(1212699053, header, true))
+        item(key = "favorites") {
+            showList(
+                favorites,
+                { favorite -> launchJob(viewModel, PurgeContinuation(viewModel, favorite.id)) },
+                { favorite -> launchJob(viewModel, CleanupContinuation(viewModel, favorite.id)) },
             )
         }
         item(key = "mealsTitle") {
@@ -139,19 +183,133 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
             val meal = items[index]
             MealRow(
                 meal,
-                {},
+                { launchJob(viewModel, DeleteEntryJob(viewModel, meal.id)) },
                 { selectedMeal.value = meal },
-                { DeleteMeal(viewModel, meal.id) },
+                { launchJob(viewModel, LongValueSaveJob(viewModel, meal.id)) },
                 Modifier,
             )
         }
+        if (historyDays.isNotEmpty()) {
+            item(key = "historyTitle") {
+                Text(stringResource(R.string.home_history_title), style = MaterialTheme.typography.bodyLarge)
+            }
+            for (day in historyDays) {
+                item(key = "historyDay-" + day.date) {
+                    Text(
+                        if (day.isYesterday) stringResource(R.string.home_history_yesterday, day.totalCalories)
+                        else stringResource(R.string.home_history_day, day.dateLabel, day.totalCalories),
+                    )
+                }
+                val dayMeals = day.meals as List<MealUiState>
+                items(dayMeals.size, key = { dayMeals[it].id }) { index ->
+                    val meal = dayMeals[index]
+                    MealRow(
+                        meal,
+                        { launchJob(viewModel, DeleteEntryJob(viewModel, meal.id)) },
+                        { selectedMeal.value = meal },
+                        { launchJob(viewModel, LongValueSaveJob(viewModel, meal.id)) },
+                        Modifier,
+                    )
+                }
+            }
+            // The list filled the page (isBusy): more days can be loaded at its end.
+            if (viewModel.isBusy) {
+                item(key = "historyEnd") {
+                    TextButton(onClick = { viewModel.loadMoreHistory() }, modifier = Modifier.testTag("historyLoadMore")) {
+                        Text(stringResource(R.string.home_history_load_more))
+                    }
+                }
+            }
+        }
     }
     if (showManualEntry) ManualEntryDialog(viewModel) { showManualEntry = false }
+    if (showDescribe) DescribeMealDialog(viewModel) { showDescribe = false }
+    selectedMeal.value?.let { meal -> MealEditDialog(viewModel, meal) { selectedMeal.value = null } }
 }
 
 /**
- * Logging a meal by hand: name, calories and weight; Save is enabled once the name is not blank and
- * both numbers parse (ReminderAction kind 0 hands them to the view model through ManualEntryRef).
+ * Editing a logged meal: its name, its servings (calories and weight rescale with them) and its
+ * time of day (HH:mm on the meal's day, never later than now: ReminderAction kind 1).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, close: () -> Unit) {
+    val zone = ZoneId.systemDefault()
+    val mealTime = Instant.ofEpochMilli(meal.timestampMillis).atZone(zone)
+    val name = remember(meal) { mutableStateOf(meal.name) } as w0.U_2<String>
+    val servings = remember(meal) { mutableStateOf((meal.count ?: 1).toString()) } as w0.U_2<String>
+    val time = remember(meal) { mutableStateOf(DateTimeFormatter.ofPattern("HH:mm").format(mealTime)) } as w0.U_2<String>
+    val newServings = servings.value.toIntOrNull()?.takeIf { it > 0 }
+    val calories = MealCalculations.multiplyByServings(MealCalculations.divideByServings(meal.calories, meal.count), newServings)
+    val weight = MealCalculations.multiplyByServings(MealCalculations.divideByServings(meal.estimatedWeightGrams, meal.count), newServings)
+    val clock = parseClock(time.value)
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text(stringResource(R.string.edit_meal_title)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = name.value,
+                    onValueChange = { name.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("editNameField"),
+                    label = { Text(stringResource(R.string.manual_entry_name)) },
+                    singleLine = true,
+                )
+                OutlinedTextField(
+                    value = servings.value,
+                    onValueChange = { servings.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("editServingsField"),
+                    label = { Text(stringResource(R.string.edit_meal_servings)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+                Text(stringResource(R.string.meal_calories, calories), modifier = Modifier.testTag("editCalories"))
+                Text(stringResource(R.string.meal_weight, weight), modifier = Modifier.testTag("editWeight"))
+                OutlinedTextField(
+                    value = time.value,
+                    onValueChange = { time.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("editTimeField"),
+                    label = { Text(stringResource(R.string.edit_meal_time)) },
+                    singleLine = true,
+                )
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = close, modifier = Modifier.testTag("editCancelButton")) {
+                Text(stringResource(R.string.manual_entry_cancel))
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = {
+                    if (newServings != (meal.count ?: 1)) viewModel.updateMeal(meal.id, weight, calories, newServings)
+                    val newName = name.value.trim()
+                    if (newName != meal.name) launchJob(viewModel, UpdateTagContinuation(viewModel, meal.id, newName))
+                    if (clock!!.a() != mealTime.hour || clock.e.f() != mealTime.minute) {
+                        ReminderAction(
+                            mealTime,
+                            clock,
+                            zone,
+                            t4.c_2 { picked -> launchJob(viewModel, UpdateTimestampContinuation(viewModel, meal.id, picked as Long)) },
+                            mutableStateOf(true) as w0.U_2<Boolean>,
+                        ).b()
+                    }
+                    close()
+                },
+                modifier = Modifier.testTag("editSaveButton"),
+                enabled = name.value.isNotBlank() && newServings != null && clock != null,
+            ) {
+                Text(stringResource(R.string.manual_entry_save))
+            }
+        },
+    )
+}
+
+/**
+ * Logging a meal by hand: name, calories, weight and the time of day (HH:mm today, never later than
+ * now through ReminderAction kind 1; empty for now). Save is enabled once the name is not blank,
+ * both numbers parse and the time is empty or valid (ReminderAction kind 0 hands them to the view
+ * model through ManualEntryRef).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -160,10 +318,12 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
     val calories = remember { mutableStateOf("") } as w0.U_2<String>
     val weight = remember { mutableStateOf("") } as w0.U_2<String>
     val time = remember { mutableStateOf<Long?>(null) } as w0.U_2<Long?>
+    val clockText = remember { mutableStateOf("") } as w0.U_2<String>
     val save = remember {
         val entry = ManualEntryRef(viewModel)
         ReminderAction(t4.g_2 { n, w, c, t -> entry.invoke(n, w, c, t) }, calories, weight, name, time)
     }
+    val clock = parseClock(clockText.value)
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(R.string.manual_entry_title)) },
@@ -192,6 +352,13 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
                 )
+                OutlinedTextField(
+                    value = clockText.value,
+                    onValueChange = { clockText.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("manualTimeField"),
+                    label = { Text(stringResource(R.string.edit_meal_time)) },
+                    singleLine = true,
+                )
             }
         },
         dismissButton = {
@@ -202,11 +369,16 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
         confirmButton = {
             Button(
                 onClick = {
+                    if (clock != null) {
+                        val zone = ZoneId.systemDefault()
+                        ReminderAction(ZonedDateTime.now(zone), clock, zone, t4.c_2 { picked -> time.value = picked as Long }, mutableStateOf(true) as w0.U_2<Boolean>).b()
+                    }
                     save.b()
                     close()
                 },
                 modifier = Modifier.testTag("manualSaveButton"),
-                enabled = name.value.isNotBlank() && calories.value.toIntOrNull() != null && weight.value.toIntOrNull() != null,
+                enabled = name.value.isNotBlank() && calories.value.toIntOrNull() != null && weight.value.toIntOrNull() != null &&
+                    (clockText.value.isBlank() || clock != null),
             ) {
                 Text(stringResource(R.string.manual_entry_save))
             }
@@ -214,14 +386,418 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
     )
 }
 
-/** Deletes a meal (the row's delete action) through DeleteEntryJob. */
-private fun DeleteMeal(viewModel: MealScanViewModel, id: Long) {
-    viewModel.viewModelScope.launch { DeleteEntryJob(viewModel, id).run() }
+/**
+ * Logging a meal from a description: the vision API estimates calories and amount
+ * (launchFoodEstimate); both stay editable, and Save logs the description as the meal's name.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) {
+    val description = remember { mutableStateOf("") } as w0.U_2<String>
+    val amount = remember { mutableStateOf("") } as w0.U_2<String>
+    val calories = remember { mutableStateOf("") } as w0.U_2<String>
+    val estimateFailed = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val isEstimating = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val time = remember { mutableStateOf<Long?>(null) } as w0.U_2<Long?>
+    val scope = rememberCoroutineScope()
+    val save = remember {
+        val entry = ManualEntryRef(viewModel)
+        ReminderAction(t4.g_2 { n, w, c, t -> entry.invoke(n, w, c, t) }, calories, amount, description, time)
+    }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text(stringResource(R.string.describe_title)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = description.value,
+                    onValueChange = { description.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("describeField"),
+                    label = { Text(stringResource(R.string.describe_description)) },
+                )
+                OutlinedTextField(
+                    value = amount.value,
+                    onValueChange = { amount.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("describeAmountField"),
+                    label = { Text(stringResource(R.string.describe_amount)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+                Button(
+                    onClick = {
+                        estimateFailed.value = false
+                        isEstimating.value = true
+                        scope.launchFoodEstimate(
+                            { text, grams -> viewModel.estimateCaloriesFromText(text, grams) },
+                            description, amount, calories, estimateFailed, isEstimating,
+                        )
+                    },
+                    modifier = Modifier.testTag("describeEstimateButton"),
+                    enabled = description.value.isNotBlank() && !isEstimating.value,
+                ) {
+                    Text(stringResource(R.string.describe_estimate))
+                }
+                if (isEstimating.value) Text(stringResource(R.string.describe_estimating))
+                if (estimateFailed.value) Text(stringResource(R.string.describe_failed))
+                OutlinedTextField(
+                    value = calories.value,
+                    onValueChange = { calories.value = it },
+                    modifier = Modifier.fillMaxWidth().testTag("describeCaloriesField"),
+                    label = { Text(stringResource(R.string.manual_entry_calories)) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    singleLine = true,
+                )
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = close, modifier = Modifier.testTag("describeCancelButton")) {
+                Text(stringResource(R.string.manual_entry_cancel))
+            }
+        },
+        confirmButton = {
+            Button(
+                onClick = {
+                    save.b()
+                    close()
+                },
+                modifier = Modifier.testTag("describeSaveButton"),
+                enabled = description.value.isNotBlank() && calories.value.toIntOrNull() != null && amount.value.toIntOrNull() != null,
+            ) {
+                Text(stringResource(R.string.manual_entry_save))
+            }
+        },
+    )
 }
 
-/** The settings screen (issue 10 fills it); onCamera opens the camera as the HOME page's does. */
+/** A time of day typed as HH:mm, or null when it is none. */
+private fun parseClock(text: String): m3_2? =
+    Regex("(\\d{1,2}):(\\d{2})").matchEntire(text.trim())
+        ?.let { m -> m3_2(m.groupValues[1].toInt(), m.groupValues[2].toInt()) }
+        ?.takeIf { it.a() < 24 && it.e.f() < 60 }
+
+/** Runs one of the meal jobs (delete, favourite, log a favourite) in the view model's scope. */
+private fun launchJob(viewModel: MealScanViewModel, job: suspend (CoroutineScope) -> Unit) {
+    viewModel.viewModelScope.launch { job(this) }
+}
+
+
+/**
+ * The settings: a top bar whose back arrow leaves through the activity's back dispatcher, over the
+ * settings body (ExportSettingsScreen, named for another screen). The survey dialog, the reset
+ * confirmation and the backup panel show above the body while their states are true.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun SettingsScreen(viewModel: MealScanViewModel, onCamera: (Boolean) -> Unit) {
+fun SettingsScreen(viewModel: MealScanViewModel, permissionCallback: (Any?) -> Any?) {
+    val context = LocalContext.current
+    val app = context.applicationContext as LeichterAlsZementApp
+    val scope = rememberCoroutineScope()
+    val target by viewModel.calorieTargetState.collectAsState()
+    val hasKey by viewModel.apiKeyConfiguredState.collectAsState()
+    val tier by viewModel.modelTierState.collectAsState()
+    val modelName by viewModel.savedModelNameState.collectAsState()
+    val usage by viewModel.tokenUsageState.collectAsState()
+    val theme by viewModel.themeState.collectAsState()
+    val savePhotos by viewModel.photoSettingsState.collectAsState()
+    val source by viewModel.calorieSourceState.collectAsState()
+    val survey by viewModel.surveyStatus.collectAsState()
+    val surveyShown = remember { mutableStateOf(false) } as w0.U_2<Any?>
+    val keyDialogShown = remember { mutableStateOf(false) } as w0.U_2<Any?>
+    val backupShown = remember { mutableStateOf(false) } as w0.U_2<Any?>
+    val versionTapped = remember { mutableStateOf(false) } as w0.U_2<Any?>
+    val store = app.dataStore
+    fun edit(block: kotlin.jvm.internal.FunctionBase<*>) {
+        scope.launch { store.edit(block) }
+    }
+    val onBack = { (context as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+
+    Column(modifier = Modifier.fillMaxWidth().testTag("settingsScreen")) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = onBack, modifier = Modifier.testTag("settingsBackButton")) {
+                Text(stringResource(R.string.survey_back))
+            }
+            Text(stringResource(R.string.main_settings), style = MaterialTheme.typography.titleMedium)
+        }
+        if (surveyShown.value == true) {
+            CalorieSettingsDialog(
+                target, source, survey,
+                { mode, manualTarget, answers ->
+                    surveyShown.value = false
+                    val newTarget = manualTarget as Int? ?: (answers as SurveyAnswers?)?.let { CalorieTargets.dailyCalorieTarget(it) }
+                    if (newTarget != null) {
+                        scope.launch { SyncRunner(viewModel, newTarget, mode as CalorieSourceMode, null, answers as SurveyAnswers?).invoke() }
+                    }
+                },
+                { surveyShown.value = false },
+                viewModel.weightState.value?.weightKg,
+                viewModel.burnedCaloriesState.value as Int?,
+                { viewModel.refreshHealthConnectData() },
+            )
+            return@Column
+        }
+        if (backupShown.value == true) {
+            BackupPanel(viewModel) { backupShown.value = false }
+            return@Column
+        }
+        ExportSettingsScreen(
+            t4.c_2 { key -> scope.launch { viewModel.apiKeyRepository.saveApiKey((key as String).trim()) } },
+            tier,
+            t4.c_2 { chosen -> edit(SaveEnumLambda(chosen as ModelTier, null)) },
+            modelName,
+            t4.c_2 { id -> edit(SaveStringLambda(id as String, null)) },
+            usage,
+            t4.c_2 { limit -> edit(SetTokenLimit(limit as Int, null)) },
+            theme,
+            t4.c_2 { mode -> edit(SaveThemeModePrefs(mode as SettingsState, null)) },
+            t4.a_2 { resetEverything(viewModel, app) },
+            target,
+            surveyShown,
+            keyDialogShown,
+            hasKey,
+            t4.a_2 { edit(ClearApiKeyPrefs(2, null)) },
+            savePhotos,
+            t4.c_2 { enabled -> edit(SaveBooleanLambda(enabled as Boolean, null)) },
+            backupShown,
+            versionTapped,
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** Clears the preferences (ResetStoreJob) and every table; with no stored target the root shows onboarding again. */
+private fun resetEverything(viewModel: MealScanViewModel, app: LeichterAlsZementApp) {
+    viewModel.viewModelScopeLaunch {
+        ResetStoreJob(viewModel).run()
+        withContext(Dispatchers.IO) { app.database.clearAllTables() }
+    }
+}
+
+private fun MealScanViewModel.viewModelScopeLaunch(block: suspend () -> Unit) {
+    viewModelScope.launch { block() }
+}
+
+/** The survey again, as a dialog: the settings' way to change the calorie target (ExportScreenContent holds SurveyScreen's arguments). */
+@Composable
+fun CalorieSettingsDialog(
+    target: Int?,
+    mode: CalorieSourceMode,
+    answers: SurveyAnswers?,
+    onComplete: (Any?, Any?, Any?) -> Any?,
+    onDismiss: () -> Any?,
+    healthConnectWeightKg: Double?,
+    healthConnectCalories: Int?,
+    onHealthConnectGranted: () -> Any?,
+) {
+    Column(modifier = Modifier.fillMaxWidth().testTag("surveyDialog")) {
+        ExportScreenContent(target, mode, answers, functions.Callback3 { a, b, c -> onComplete(a, b, c) }, functions.Action { onDismiss() },
+            healthConnectWeightKg, healthConnectCalories, functions.Action { onHealthConnectGranted() }).invoke(currentComposer, 0)
+    }
+}
+
+/** Entering a new API key (in place of the key row): Save hands the text on, Cancel closes. */
+@Composable
+fun ConfirmDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
+    var key by remember { mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxWidth().testTag("apiKeyDialog")) {
+        OutlinedTextField(
+            value = key,
+            onValueChange = { key = it },
+            modifier = Modifier.fillMaxWidth().testTag("settingsApiKeyField"),
+            label = { Text(stringResource(R.string.onboarding_api_key_label)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+            singleLine = true,
+        )
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = { onDismiss() }, modifier = Modifier.testTag("apiKeyCancelButton")) {
+                Text(stringResource(R.string.settings_cancel))
+            }
+            Button(onClick = { onConfirm(key) }, modifier = Modifier.testTag("settingsApiKeySaveButton"), enabled = key.isNotBlank()) {
+                Text(stringResource(R.string.onboarding_api_key_save))
+            }
+        }
+    }
+}
+
+/** The model tier as radio options; CUSTOM shows the model id field, saved as typed. */
+@Composable
+fun ModelTierPicker(tier: ModelTier, onTier: (Any?) -> Any?, customModelId: String, onCustomModelId: (Any?) -> Any?) {
+    for (option in ModelTier.entries) {
+        OptionRow(
+            label = when (option) {
+                ModelTier.LUNA -> stringResource(R.string.model_tier_standard, option.modelId ?: "")
+                ModelTier.CUSTOM -> stringResource(R.string.model_tier_custom)
+            },
+            selected = option == tier,
+            onClick = { onTier(option) },
+        )
+    }
+    if (tier == ModelTier.CUSTOM) {
+        OutlinedTextField(
+            value = customModelId,
+            onValueChange = { onCustomModelId(it.trim()) },
+            modifier = Modifier.fillMaxWidth().testTag("customModelField"),
+            label = { Text(stringResource(R.string.settings_custom_model_label)) },
+            singleLine = true,
+        )
+    }
+}
+
+/** Today's tokens against the daily limit, and the limit as a number field stored once it parses above zero. */
+@Composable
+fun TokenUsagePicker(usage: TokenUsage, onLimit: (Any?) -> Any?) {
+    var text by remember(usage.dailyLimit) { mutableStateOf(usage.dailyLimit.toString()) }
+    Text(stringResource(R.string.settings_tokens_used, usage.usedTokens, usage.dailyLimit), style = MaterialTheme.typography.bodyMedium)
+    OutlinedTextField(
+        value = text,
+        onValueChange = { typed ->
+            text = typed
+            typed.toIntOrNull()?.takeIf { it > 0 }?.let { onLimit(it) }
+        },
+        modifier = Modifier.fillMaxWidth().testTag("tokenLimitField"),
+        label = { Text(stringResource(R.string.settings_token_limit_label)) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        singleLine = true,
+    )
+}
+
+/** One radio option for each entry, labelled by label (a string id for the entry). */
+@Composable
+fun EnumOptionPicker(entries: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Any?) {
+    for (entry in entries) {
+        OptionRow(label = stringResource(label(entry) as Int), selected = entry == selected, onClick = { onSelect(entry) })
+    }
+}
+
+/** The app language: the system's, English or German, applied through LocaleDateFunction variant 0 (the app locales). */
+@Composable
+fun DataSection() {
+    val context = LocalContext.current
+    var current by remember { mutableStateOf(Locale.getDefault().language) }
+    val options = listOf("en" to R.string.language_en, "de" to R.string.language_de)
+    for ((tag, labelId) in options) {
+        OptionRow(label = stringResource(labelId), selected = current == tag, onClick = {
+            LocaleDateFunction(0).n(tag)
+            current = Locale.getDefault().language
+            (context as? Activity)?.let { applyLocaleTo(it) }
+        })
+    }
+}
+
+/** The new default locale on the activity's resources, as a configuration change gives it. */
+@Suppress("DEPRECATION")
+private fun applyLocaleTo(activity: Activity) {
+    val resources = activity.resources
+    val configuration = android.content.res.Configuration(resources.configuration)
+    configuration.setLocale(Locale.getDefault())
+    resources.updateConfiguration(configuration, resources.displayMetrics)
+}
+
+/** Backup and reset: onShowBackup opens the backup panel; reset asks first, then runs onReset. */
+@Composable
+fun ResetSection(onReset: () -> Any?, onShowBackup: () -> Any?) {
+    var confirming by remember { mutableStateOf(false) }
+    SectionTitle(stringResource(R.string.settings_data))
+    Button(onClick = { onShowBackup() }, modifier = Modifier.testTag("backupButton")) {
+        Text(stringResource(R.string.settings_backup))
+    }
+    Spacer(modifier = Modifier.height(8.dp))
+    if (confirming) {
+        ConfirmationDialog(stringResource(R.string.settings_reset_confirm), { confirming = false; onReset() }, { confirming = false })
+    } else {
+        TextButton(onClick = { confirming = true }, modifier = Modifier.testTag("resetButton")) {
+            Text(stringResource(R.string.settings_reset))
+        }
+    }
+}
+
+/** A question with confirm and cancel. */
+@Composable
+fun ConfirmationDialog(text: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    Column(modifier = Modifier.fillMaxWidth().testTag("confirmationDialog")) {
+        Text(text, style = MaterialTheme.typography.bodyMedium)
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = { onDismiss() }, modifier = Modifier.testTag("confirmCancelButton")) {
+                Text(stringResource(R.string.settings_cancel))
+            }
+            Button(onClick = { onConfirm() }, modifier = Modifier.testTag("confirmButton")) {
+                Text(stringResource(R.string.settings_confirm))
+            }
+        }
+    }
+}
+
+/** The confirmation in its other call form (StringContentLambda kind 1). */
+@Composable
+fun ConfirmDialog(text: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    ConfirmationDialog(text, onConfirm, onDismiss)
+}
+
+/** The version line at the bottom. */
+@Composable
+fun VersionFooter(text: String, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }, modifier = Modifier.testTag("versionFooter")) {
+        Text(text, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * Export and import of a backup through the system's document picker (create and open document);
+ * an import asks merge or replace first. The outcome shows as an ExportStatus message.
+ */
+@Composable
+fun BackupPanel(viewModel: MealScanViewModel, onClose: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    var status by remember { mutableStateOf<ExportStatus?>(null) }
+    var importMode by remember { mutableStateOf<ImportMode?>(null) }
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri: Uri? ->
+        if (uri != null) {
+            scope.launch {
+                status = runCatching { viewModel.backupManager.exportBackup(uri); ExportStatus.EXPORTED }.getOrDefault(ExportStatus.FAILED)
+            }
+        }
+    }
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        val mode = importMode
+        if (uri != null && mode != null) {
+            scope.launch {
+                status = try {
+                    RestoreBackupCoroutine(viewModel, uri, mode).invoke()
+                } catch (e: JsonBackupException) {
+                    ExportStatus.NEWER_VERSION
+                } catch (e: InvalidBackupException) {
+                    ExportStatus.INVALID_FILE
+                } catch (e: Exception) {
+                    ExportStatus.FAILED
+                }
+            }
+        }
+    }
+    Column(modifier = Modifier.fillMaxWidth().testTag("backupPanel")) {
+        SectionTitle(stringResource(R.string.settings_backup))
+        Button(onClick = { exportLauncher.launch("meal-log-backup.json") }, modifier = Modifier.testTag("exportButton")) {
+            Text(stringResource(R.string.settings_export))
+        }
+        for ((mode, labelId) in listOf(ImportMode.MERGE to R.string.import_merge, ImportMode.REPLACE to R.string.import_replace)) {
+            Button(onClick = {
+                importMode = mode
+                importLauncher.launch(arrayOf("application/json", "*/*"))
+            }, modifier = Modifier.testTag(if (mode == ImportMode.MERGE) "importMergeButton" else "importReplaceButton")) {
+                Text(stringResource(labelId))
+            }
+        }
+        status?.let { Text(stringResource(statusText(it)), modifier = Modifier.testTag("backupStatus")) }
+        TextButton(onClick = { onClose() }, modifier = Modifier.testTag("backupCloseButton")) {
+            Text(stringResource(R.string.survey_back))
+        }
+    }
+}
+
+private fun statusText(status: ExportStatus): Int = when (status) {
+    ExportStatus.EXPORTED -> R.string.backup_exported
+    ExportStatus.MERGED -> R.string.backup_merged
+    ExportStatus.REPLACED -> R.string.backup_replaced
+    ExportStatus.INVALID_FILE -> R.string.backup_invalid
+    ExportStatus.NEWER_VERSION -> R.string.backup_newer
+    ExportStatus.FAILED -> R.string.backup_failed
 }
 
 /** A dialog that asks to confirm a deletion: the message, then cancel (onDismiss) and delete (onConfirm). */

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -93,11 +94,34 @@ class MealScanViewModel(
       .map { meals -> meals.sortedByDescending { it.timestampMillis } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-  private val historyPageSize = MutableStateFlow(50)
+  private val historyPageSize = MutableStateFlow(HISTORY_PAGE_SIZE)
 
+  /** The days before the selected one, newest first, over the latest historyPageSize meals. */
   val mealHistoryState =
     combine(selectedDate, historyPageSize, ::Pair)
-      .flatMapLatest { (date, limit) -> mealRepository.mealsBetween(date.minusDays(limit.toLong()), date) }
+      .flatMapLatest { (date, limit) ->
+        flow {
+          mealRepository.mealsBetween(LocalDate.EPOCH, date)
+            .map { meals -> meals.sortedByDescending { it.timestampMillis }.take(limit) }
+            .collect(DayGroupingCollector(this, this@MealScanViewModel, limit, date))
+        }
+      }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+  /** The history's end: one more page of meals. */
+  fun loadMoreHistory() {
+    historyPageSize.value += HISTORY_PAGE_SIZE
+  }
+
+  /** Meals favourited by hand or logged at least three times, the last logged first. */
+  val favoritesState =
+    mealRepository.mealDao.observeAll()
+      .map { favorites ->
+        favorites
+          .filter { it.isManuallyFavorited || it.occurrenceCount >= 3 }
+          .sortedByDescending { it.lastLoggedMillis }
+          .map { FavoriteItem(it.id, it.displayName, it.averageCalories, it.averageWeightGrams, it.isLiquid, it.count) }
+      }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
   val mealSummaries =
@@ -368,3 +392,6 @@ class MealScanViewModel(
     }
   }
 }
+
+/** Meals per page of the history. */
+const val HISTORY_PAGE_SIZE = 50

@@ -6,7 +6,7 @@ import androidx.health.connect.client.units.Energy
 import java.time.Instant
 import java.time.ZoneOffset
 
-class TotalCaloriesBurnedRecord(
+class TotalCaloriesBurnedRecord @JvmOverloads constructor(
     val startTime: Instant,
     val startZoneOffset: ZoneOffset?,
     val endTime: Instant,
