@@ -1,27 +1,26 @@
 package app.meal.ui
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The preview's pinch handler (pointerInput): a pinch scales the zoom within the camera's range.
- * This host delivers no pointer events, so the handler waits for none (onPinch is its work).
+ * The preview's pinch handler (pointerInput): each transform gesture step goes to ScaleAnimator,
+ * which scales the zoom within the camera's range. This host delivers no pointer events, so the
+ * handler waits for none (onGesture is the step).
  */
 internal class FlowCollectJob(
     private val zoom: W.e_2,
-    private val scope: CoroutineScope,
+    private val scope: Q4.e_2,
     private val zoomRangeState: w0.U_2<*>,
 ) : t4.e_2 {
     // Built from Java with a null completion.
-    constructor(zoom: W.e_2, scope: CoroutineScope, zoomRangeState: w0.U_2<*>, completion: Continuation<*>?) : this(zoom, scope, zoomRangeState)
+    constructor(zoom: W.e_2, scope: Q4.e_2, zoomRangeState: w0.U_2<*>, completion: Continuation<*>?) : this(zoom, scope, zoomRangeState)
+
+    private val onGesture = ScaleAnimator(zoom, scope, zoomRangeState)
 
     override fun l(p1: Any?, p2: Any?): Any? = g4.y_2.a
 
-    fun onPinch(factor: Float) {
-        @Suppress("UNCHECKED_CAST")
-        val range = zoomRangeState.value as ClosedFloatingPointRange<Float>
-        val target = ((zoom.d() as Float) * factor).coerceIn(range.start, range.endInclusive)
-        scope.launch { zoom.f(target) }
+    /** One gesture step: centroid, pan, zoom factor and rotation. */
+    fun onGesture(centroid: O0.c_2, pan: O0.c_2, factor: Float, rotation: Float) {
+        onGesture.i(centroid, pan, factor, rotation)
     }
 }
