@@ -2,6 +2,7 @@ package de.leichteralszement
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Recomposer
@@ -42,14 +43,20 @@ class CameraTest {
         System.clearProperty("vision.api.url")
     }
 
-    /** Starts the app, passes the onboarding with a target and an API key, grants CAMERA and opens the camera. */
+    /** Starts the app, passes the onboarding with a target and an API key, and opens the camera (granting CAMERA when asked). */
     private fun camera(): AppRun {
         val run = AppRun.start()
         run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
             .click("Finish").type("apiKeyField", "sk-test-key").click("apiKeySaveButton").await("Target: 2000 kcal")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
         awaitEnabled(run, "homePhotoButton")
-        run.click("homePhotoButton").await("Pick from gallery")
+        run.click("homePhotoButton")
+        // The CAMERA request goes to the system; the user grants it.
+        val activity = run.controller.get()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertArrayEquals(arrayOf("android.permission.CAMERA"), request.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        run.await("Pick from gallery")
         return run
     }
 
