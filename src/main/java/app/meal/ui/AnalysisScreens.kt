@@ -19,7 +19,7 @@ import app.meal.R
 /**
  * Where the photo analysis stands (SurveyState), over the main screen: a running analysis that can
  * be cancelled, the follow-up question (MealQuestionAnswerContent: its options or a text field), or why no estimate came (failed, no API key, nothing
- * recognised). A multiple-choice or text answer continues the analysis (DeferredAction 1's
+ * recognised). A multiple-choice or text answer continues the analysis (DeferredAction 1:
  * FetchUserCall); a photo answer opens the camera again (onTakePhoto).
  */
 @Suppress("UNCHECKED_CAST")
@@ -41,7 +41,7 @@ fun AnalysisDialog(state: SurveyState, viewModel: MealScanViewModel, onTakePhoto
             val answer = remember(state) { mutableStateOf("") } as w0.U_2<String>
             val send = { text: String ->
                 val responseId = viewModel.pendingResponseId
-                if (responseId != null) viewModel.launchAnalysis(viewModel.requestCounter, FetchUserCall(viewModel, responseId, text))
+                if (responseId != null) DeferredAction(viewModel, responseId, text, 1).invoke()
             }
             AlertDialog(
                 onDismissRequest = {},

@@ -2,17 +2,15 @@ package app.meal.ui;
 
 import android.content.Context;
 
-import activity.ActivityLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
-import formatting.Formats;
 import functions.Action;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import health.HealthPermissions;
 import platform.AndroidApplicationInfo;
 import app.flow.WeightMeasurement;
-import runtime.MutableState;
-import text.ValueFormatter;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
@@ -43,7 +41,7 @@ public final class DeferredAction implements Action {
             // Case 0 invokes the callback first, then clears the state to null.
             case 0:
                 {
-                    ((ActionCallback) first).invoke((UnitStateOption) second);
+                    ((ActionCallback) first).invoke(second);
                     ((MutableState) third).setValue(null);
                     return unit;
                 }
@@ -64,7 +62,7 @@ public final class DeferredAction implements Action {
                 // Status 3 means the health data provider is available; otherwise show the install hint.
                 if (AndroidApplicationInfo.getSdkStatus((Context) first, "com.google.android.apps.healthdata") == 3) {
                     Set permissions = HealthPermissions.REQUIRED;
-                    ((ActivityLauncher) second).launch(permissions);
+                    ((ManagedActivityResultLauncher) second).launch(permissions);
                 } else {
                     Boolean visible = Boolean.TRUE;
                     ((MutableState) third).setValue(visible);
@@ -85,7 +83,6 @@ public final class DeferredAction implements Action {
                     Number number = (Double) first;
                     if (number != null) {
                         Double value = number.doubleValue();
-                        ValueFormatter formatter = Formats.DEFAULT_FORMATTER;
                         Long time = ((Number) ((MutableState) third).getValue()).longValue();
                         ((ComposableFunction2) second).invoke(value, time);
                     }
