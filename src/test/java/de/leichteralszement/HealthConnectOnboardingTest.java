@@ -44,16 +44,16 @@ public class HealthConnectOnboardingTest {
     }
 
     @Test
-    public void grantedHealthConnectGivesTheTargetFromItsCalories() {
-        for (int day = 1; day <= 7; day++) {
+    public void grantedHealthConnectGivesTheTargetFromItsCaloriesAndTheDaysBurned() {
+        for (int day = 0; day <= 7; day++) {
             Instant start = LocalDate.now().minusDays(day).atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant();
-            HealthConnectClient.seedRecords(new TotalCaloriesBurnedRecord(start, null, start.plusSeconds(3600), null, Energy.kilocalories(2400), new androidx.health.connect.client.records.metadata.Metadata()));
+            HealthConnectClient.seedRecords(new TotalCaloriesBurnedRecord(start, null, start.plusSeconds(3600), null, Energy.kilocalories(day == 0 ? 650 : 2400), new androidx.health.connect.client.records.metadata.Metadata()));
         }
         AppRun run = chooseHealthConnect();
         run.click("surveyNextButton").click("Lose 0.5 kg a week").click("surveyNextButton");
         int target = CalorieTargets.clampTarget(2400, new SurveyAnswers(null, null, null, null, null, -0.5, null));
         run.await("Your daily target: " + target + " kcal");
-        run.click("Finish").click("apiKeySkipButton").await("tab_home");
+        run.click("Finish").click("apiKeySkipButton").await("Burned: 650 kcal");
         Stored stored = Stored.of(run.app());
         assertEquals(Integer.valueOf(target), stored.target);
         assertEquals(CalorieSourceMode.HEALTH_CONNECT, stored.mode);
