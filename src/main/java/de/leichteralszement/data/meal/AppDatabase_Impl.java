@@ -70,7 +70,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, "leichter-als-zement-schema-1", "leichter-als-zement-schema-1");
+        }, "meals-schema-1", "meals-schema-1");
         SupportSQLiteOpenHelper.Configuration helperConfig = SupportSQLiteOpenHelper.Configuration
             .builder(config.context).name(config.name).callback(callback).build();
         return config.sqliteOpenHelperFactory.create(helperConfig);
