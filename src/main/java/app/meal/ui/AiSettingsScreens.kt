@@ -248,30 +248,11 @@ private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, clos
         title = { Text(stringResource(R.string.edit_meal_title)) },
         text = {
             Column {
-                OutlinedTextField(
-                    value = name.value,
-                    onValueChange = { name.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("editNameField"),
-                    label = { Text(stringResource(R.string.manual_entry_name)) },
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    value = servings.value,
-                    onValueChange = { servings.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("editServingsField"),
-                    label = { Text(stringResource(R.string.edit_meal_servings)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                )
+                FormField(name, "editNameField", R.string.manual_entry_name)
+                FormField(servings, "editServingsField", R.string.edit_meal_servings, number = true)
                 Text(stringResource(R.string.meal_calories, calories), modifier = Modifier.testTag("editCalories"))
                 Text(stringResource(R.string.meal_weight, weight), modifier = Modifier.testTag("editWeight"))
-                OutlinedTextField(
-                    value = time.value,
-                    onValueChange = { time.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("editTimeField"),
-                    label = { Text(stringResource(R.string.edit_meal_time)) },
-                    singleLine = true,
-                )
+                FormField(time, "editTimeField", R.string.edit_meal_time)
             }
         },
         dismissButton = {
@@ -329,36 +310,10 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
         title = { Text(stringResource(R.string.manual_entry_title)) },
         text = {
             Column {
-                OutlinedTextField(
-                    value = name.value,
-                    onValueChange = { name.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("manualNameField"),
-                    label = { Text(stringResource(R.string.manual_entry_name)) },
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    value = calories.value,
-                    onValueChange = { calories.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("manualCaloriesField"),
-                    label = { Text(stringResource(R.string.manual_entry_calories)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    value = weight.value,
-                    onValueChange = { weight.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("manualWeightField"),
-                    label = { Text(stringResource(R.string.manual_entry_weight)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    value = clockText.value,
-                    onValueChange = { clockText.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("manualTimeField"),
-                    label = { Text(stringResource(R.string.edit_meal_time)) },
-                    singleLine = true,
-                )
+                FormField(name, "manualNameField", R.string.manual_entry_name)
+                FormField(calories, "manualCaloriesField", R.string.manual_entry_calories, number = true)
+                FormField(weight, "manualWeightField", R.string.manual_entry_weight, number = true)
+                FormField(clockText, "manualTimeField", R.string.edit_meal_time)
             }
         },
         dismissButton = {
@@ -409,20 +364,8 @@ private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) 
         title = { Text(stringResource(R.string.describe_title)) },
         text = {
             Column {
-                OutlinedTextField(
-                    value = description.value,
-                    onValueChange = { description.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("describeField"),
-                    label = { Text(stringResource(R.string.describe_description)) },
-                )
-                OutlinedTextField(
-                    value = amount.value,
-                    onValueChange = { amount.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("describeAmountField"),
-                    label = { Text(stringResource(R.string.describe_amount)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                )
+                FormField(description, "describeField", R.string.describe_description, singleLine = false)
+                FormField(amount, "describeAmountField", R.string.describe_amount, number = true)
                 Button(
                     onClick = {
                         estimateFailed.value = false
@@ -439,14 +382,7 @@ private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) 
                 }
                 if (isEstimating.value) Text(stringResource(R.string.describe_estimating))
                 if (estimateFailed.value) Text(stringResource(R.string.describe_failed))
-                OutlinedTextField(
-                    value = calories.value,
-                    onValueChange = { calories.value = it },
-                    modifier = Modifier.fillMaxWidth().testTag("describeCaloriesField"),
-                    label = { Text(stringResource(R.string.manual_entry_calories)) },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                )
+                FormField(calories, "describeCaloriesField", R.string.manual_entry_calories, number = true)
             }
         },
         dismissButton = {
@@ -824,4 +760,17 @@ fun swipeToDismissItem(onDelete: t4.a_2, modifier: Modifier = Modifier, shape: P
     applyModifier(composer.startNode("SwipeToDeleteBox"), modifier)
     content(androidx.compose.foundation.layout.RowScopeInstance)
     composer.endNode()
+}
+
+/** A dialog's text field over a state, found by its tag. */
+@Composable
+private fun FormField(state: w0.U_2<String>, tag: String, label: Int, number: Boolean = false, singleLine: Boolean = true) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        modifier = Modifier.fillMaxWidth().testTag(tag),
+        label = { Text(stringResource(label)) },
+        keyboardOptions = if (number) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions(),
+        singleLine = singleLine,
+    )
 }
