@@ -26,6 +26,8 @@ public class AppStart {
         // The estimator posts to the vision API stand-in on 127.0.0.1.
         visionapi.VisionApiServer visionApi = visionapi.VisionApiServer.start();
         System.setProperty("vision.api.url", visionApi.getUrl());
+        // The user allows the camera when the app asks.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Screen screen = new Screen(activity);
