@@ -819,9 +819,9 @@ fun confirmationDialog(message: String, onConfirm: t4.a_2, onDismiss: t4.a_2) {
 
 /** A row that can be swiped away to delete it: without gestures, a container of its content (the row offers its own delete). */
 @Composable
-fun swipeToDismissItem(onDelete: t4.a_2, modifier: Modifier = Modifier, shape: P0.Q_2, content: @Composable RowScope.() -> Unit) {
+fun swipeToDismissItem(onDelete: t4.a_2, modifier: Modifier = Modifier, shape: P0.Q_2, content: (Any?, androidx.compose.runtime.Composer, Int) -> Any?) {
     val composer = currentComposer as w0.o_2
     applyModifier(composer.startNode("SwipeToDeleteBox"), modifier)
-    content(androidx.compose.foundation.layout.RowScopeInstance)
+    content(androidx.compose.foundation.layout.RowScopeInstance, composer, 0)
     composer.endNode()
 }

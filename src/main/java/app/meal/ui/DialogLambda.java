@@ -29,28 +29,6 @@ public final class DialogLambda implements Function2 {
         int i = this.variant;
         w0.o_2 composer = (w0.o_2) obj;
         switch (i) {
-            case 0: {
-                // Sets the lowest bit before the call to w0.d_2.V; for example, changed 4 becomes
-                // 5. Every case applies the same step.
-                int flags = w0.d_2.V(changed | 1);
-                AiSettingsScreens.showPickerDialog((String) state, (Function0) callback, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                int flags = w0.d_2.V(changed | 1);
-                AiSettingsScreens.OptionSelector((app.prefs.AiOption) state, (Function1) callback, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                int flags = w0.d_2.V(changed | 1);
-                AiSettingsScreens.TextSetting((String) state, (Function1) callback, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int flags = w0.d_2.V(changed | 1);
-                AiSettingsScreens.ResultCard((ScanResult) state, (Function0) callback, composer, flags);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 int flags = w0.d_2.V(changed | 1);
                 OnboardingScreensKt.CalorieAdjustmentOptions((Double) state, (Function1) callback, composer, flags);

@@ -94,13 +94,13 @@ public final class SwipeDeleteLambda implements Function3 {
                 if ((changedFlags2 & 0x11) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
-                    Function0 fourthAction = (Function0) this.fourth;
-                    Function0 fifthAction = (Function0) this.fifth;
-                    MealItemState item = (MealItemState) this.second;
-                    Function0 thirdAction = (Function0) this.third;
-                    // ItemRowLambda takes different arguments here and in the default case, so
+                    t4.a_2 fourthAction = (t4.a_2) this.fourth;
+                    t4.a_2 fifthAction = (t4.a_2) this.fifth;
+                    MealUiState item = (MealUiState) this.second;
+                    t4.a_2 thirdAction = (t4.a_2) this.third;
+                    // HistoryItemContent takes different arguments here and in the default case, so
                     // keep each order matched to its variant.
-                    E0.d_2 rowContent = E0.e_2.c(395105919, new ItemRowLambda(item, thirdAction, fourthAction, fifthAction), composer2);
+                    E0.d_2 rowContent = E0.e_2.c(395105919, new HistoryItemContent(item, thirdAction, fourthAction, fifthAction), composer2);
                     t0.C2_2.a(null, (j0.d_2) this.first, 0L, 0L, 0.0F, 0.0F, null, rowContent, composer2, 12582912, 125);
                 }
                 return Unit.INSTANCE;
@@ -114,10 +114,10 @@ public final class SwipeDeleteLambda implements Function3 {
                     composer3.O();
                 } else {
                     Locale locale = (Locale) this.fourth;
-                    Function0 fifthAction = (Function0) this.fifth;
-                    Function0 secondAction = (Function0) this.second;
+                    t4.a_2 fifthAction = (t4.a_2) this.fifth;
+                    t4.a_2 secondAction = (t4.a_2) this.second;
                     app.flow.WeightMeasurement measurement = (app.flow.WeightMeasurement) this.third;
-                    E0.d_2 rowContent = E0.e_2.c(-1129430041, new ItemRowLambda(secondAction, measurement, locale, fifthAction), composer3);
+                    E0.d_2 rowContent = E0.e_2.c(-1129430041, new HistoryItemContent(secondAction, measurement, locale, fifthAction), composer3);
                     t0.C2_2.a(null, (P0.Q_2) this.first, 0L, 0L, 0.0F, 0.0F, null, rowContent, composer3, 12582912, 125);
                 }
                 return Unit.INSTANCE;
