@@ -19,8 +19,9 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Three behaviours share one class, picked by mode. Mode 0 handles a tap offset, mode 1 filters
- * typed text, and any other value fills a lazy column. Field types differ per mode, so each branch
+ * Behaviours share one class, picked by mode. Mode 0 (the camera's tap to focus) is left out: its
+ * CameraX names clash with the camera's stand-ins. Mode 1 filters typed text, and any other value
+ * fills a lazy column. Field types differ per mode, so each branch
  * casts them. A mismatched mode fails at the first cast with ClassCastException.
  */
 public final class WeightEventHandler implements t4.c_2 {
@@ -68,71 +69,6 @@ public final class WeightEventHandler implements t4.c_2 {
         try {
             int i = 0;
             switch (mode) {
-                case 0:
-                    {
-                        P.k_2 controller = (P.k_2) primaryValue;
-                        Context context = (Context) secondaryValue;
-                        w0.I0_2 cameraState = inputState;
-                        w0.U_2 primaryEnabledState = primaryEnabled;
-                        w0.U_2 primaryOutputState = primaryOutput;
-                        w0.U_2 secondaryEnabledState = (w0.U_2) secondaryEnabled;
-                        Q4.e_2 scope = (Q4.e_2) secondaryOutput;
-                        long offset = ((O0.c_2) input).a;
-                        List presets = CameraScreenKt.zoomPresets;
-                        z.k_2 value = (z.k_2) cameraState.getValue();
-                        // With no value in cameraState the tap is ignored and nothing is stored.
-                        if (value != null) {
-                            K4.e0_2 job = (K4.e0_2) primaryEnabledState.getValue();
-                            if (job != null) {
-                                job.c(null);
-                            }
-                            value.a().k();
-                            // The tap offset and the true flag are stored before the focus request
-                            // starts.
-                            primaryOutputState.setValue(new O0.c_2(offset));
-                            secondaryEnabledState.setValue(Boolean.TRUE);
-                            z.L_2 meteringPointFactory = controller.getMeteringPointFactory();
-                            float offsetX = O0.c_2.e(offset);
-                            float offsetY = O0.c_2.f(offset);
-                            meteringPointFactory.getClass();
-                            P.m_2 factory = (P.m_2) meteringPointFactory;
-                            float[] coordinates = {offsetX, offsetY};
-                            PointF surfacePoint;
-                            // Map the tap position through the factory's transform; without one its fallback point is used.
-                            mapping: {
-                                // The matrix read and the in-place mapping both happen under the
-                                // factory's lock. coordinates is overwritten with the mapped
-                                // point.
-                                synchronized (factory) {
-                                    Matrix matrix = factory.d;
-                                    if (matrix == null) {
-                                        surfacePoint = P.m_2.e;
-                                        break mapping;
-                                    }
-                                    matrix.mapPoints(coordinates);
-                                }
-                                float mappedX = coordinates[0];
-                                float mappedY = coordinates[1];
-                                surfacePoint = new PointF(mappedX, mappedY);
-                            }
-                            float x1 = surfacePoint.x;
-                            float y1 = surfacePoint.y;
-                            Rational aspectRatio = meteringPointFactory.a;
-                            z.K_2 meteringPoint = new z.K_2();
-                            meteringPoint.a = x1;
-                            meteringPoint.b = y1;
-                            meteringPoint.c = 0.15F;
-                            meteringPoint.d = aspectRatio;
-                            g5.k_2 builder = new g5.k_2(meteringPoint);
-                            // Converting milliseconds to milliseconds leaves 3000 unchanged.
-                            builder.a = TimeUnit.MILLISECONDS.toMillis(3000L);
-                            g5.k_2 action = new g5.k_2(builder);
-                            G3.t_2 future = value.a().h(action);
-                            u4.j.d(future, "startFocusAndMetering(...)");
-                            future.a(new FocusMeteringListener(future, scope, value, primaryEnabledState, secondaryEnabledState), z.c_2.y(context));
-                        }
-                        return g4.y_2.a;
-                    }
                 case 1:
                     {
                         String s = (String) input;
