@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose material3 under a minified name (a = AlertDialog, d = IconButton, f = TextButton, each with defaults): container and clickable nodes
+// Stand-in: Jetpack Compose material3 under a minified name (a = AlertDialog, c = HorizontalDivider, d = IconButton, f = TextButton, each with defaults): container and clickable nodes
 package t0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,6 +18,12 @@ public final class m2_2 {
                 slot.invoke(composer, 0);
             }
         }
+        composer.endNode();
+    }
+
+    /** A divider line: a leaf node; thickness and colour are not drawn. */
+    public static void c(I0.q_2 modifier, float thickness, long color, w0.o_2 composer, int changed, int defaults) {
+        ModifierKt.applyModifier(composer.startNode("Divider"), modifier == null ? I0.n_2.a : modifier);
         composer.endNode();
     }
 

@@ -26,11 +26,16 @@ object c_2 {
     fun l(modifier: Modifier, size: Float): I0.q_2 = (modifier then LayoutElement("size(${size.dp})")) as I0.q_2
 }
 
-/** Padding helpers under their minified name: g is padding(all), h padding(horizontal, vertical), j padding(start, top, end, bottom). */
+/** Padding helpers under their minified name: g is padding(all), h padding(horizontal, vertical), i the same with defaults, j padding(start, top, end, bottom). */
 object b_2 {
     @JvmStatic
     fun h(modifier: Modifier, horizontal: Float, vertical: Float): I0.q_2 =
         (modifier then LayoutElement("padding(${horizontal.dp}, ${vertical.dp})")) as I0.q_2
+
+    /** padding(horizontal, vertical) with defaults: a set mask bit leaves that side at 0. */
+    @JvmStatic
+    fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): I0.q_2 =
+        h(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
     @JvmStatic
     fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): I0.q_2 =

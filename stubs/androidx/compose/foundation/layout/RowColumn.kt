@@ -30,6 +30,7 @@ object Arrangement {
 
     interface Horizontal
 
+    val Start: Horizontal = HorizontalArrangement("Start")
     val SpaceBetween: Horizontal = HorizontalArrangement("SpaceBetween")
 
     /** spacedBy(space in dp) */
