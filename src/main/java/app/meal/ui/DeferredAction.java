@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
-import functions.Action;
 import functions.ActionCallback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import health.HealthPermissions;
 import platform.AndroidApplicationInfo;
 import app.flow.WeightMeasurement;
@@ -18,7 +17,7 @@ import java.util.Set;
  * One Action type serving several callbacks. The id picks the branch and fixes what arg0–arg2 must
  * be; a mismatch fails with ClassCastException only when invoked.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements t4.a_2 {
     public final int id;
     public final Object arg0;
     public final Object arg1;
@@ -29,6 +28,11 @@ public final class DeferredAction implements Action {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -84,7 +88,7 @@ public final class DeferredAction implements Action {
                     if (number != null) {
                         Double value = number.doubleValue();
                         Long time = ((Number) ((MutableState) third).getValue()).longValue();
-                        ((ComposableFunction2) second).invoke(value, time);
+                        ((Function2) second).invoke(value, time);
                     }
                     return unit;
                 }

@@ -1,0 +1,56 @@
+package de.leichteralszement
+
+import android.os.Looper
+import app.flow.WeightMeasurement
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProgressTest {
+    /** Runs the main looper until done() holds (or ten seconds pass). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun progressShowsTheDaysCaloriesTheTargetAndAddsAWeight() {
+        val run = AppRun.start()
+        run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
+            .click("Finish").click("apiKeySkipButton").await("Target: 2000 kcal")
+        run.click("homeManualButton").type("manualNameField", "Porridge").type("manualCaloriesField", "350")
+            .type("manualWeightField", "300").click("manualSaveButton").await("Eaten today: 350 kcal")
+
+        // DAY: the chart draws today's 350 kcal; the day view shows no target
+        run.click("tab_progress").await("Add weight")
+        until { run.screen.print().contains(" 350 ") }
+        assertTrue(run.screen.print(), run.screen.print().contains(" 350 "))
+
+        // WEEK: the target sentence; one step back is an empty week, one forward is this week again
+        run.click("Week").await("Daily target: 2000 kcal")
+        run.click("Previous").await("No data for this period")
+        run.click("Next").await("Daily target: 2000 kcal")
+
+        // Add a weight: confirm is disabled until the weight is within 20-300 kg
+        val disabledConfirm = Regex("TextButton disabled\\s+Text \"Manual entry\"")
+        run.click("Add weight").await("Manual entry")
+        assertTrue(disabledConfirm.containsMatchIn(run.screen.print()))
+        run.type("weightField", "72.5").await("Manual entry")
+        assertFalse(disabledConfirm.containsMatchIn(run.screen.print()))
+        run.click("Manual entry")
+        run.await("72.5 kg")
+        val weights = runBlocking { run.app().weightRepository.getAllWeights().first() as List<*> }
+        assertEquals(listOf(72.5), weights.map { (it as WeightMeasurement).weightKg })
+        assertFalse(run.screen.print().contains("weightField"))
+    }
+}
