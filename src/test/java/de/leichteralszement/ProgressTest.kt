@@ -24,7 +24,7 @@ class ProgressTest {
     }
 
     @Test
-    fun progressShowsTheDaysCaloriesTheTargetAndAddsAWeight() {
+    fun progressShowsTheDaysCaloriesTheTargetAndKeepsWeights() {
         val run = AppRun.start()
         run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
             .click("Finish").click("apiKeySkipButton").await("Target: 2000 kcal")
@@ -52,5 +52,14 @@ class ProgressTest {
         val weights = runBlocking { run.app().weightRepository.getAllWeights().first() as List<*> }
         assertEquals(listOf(72.5), weights.map { (it as WeightMeasurement).weightKg })
         assertFalse(run.screen.print().contains("weightField"))
+
+        // Edit it from its row, then delete it after confirming
+        run.click("72.5 kg").await("Edit weight")
+        run.type("weightField", "73").click("Enter manually").await("73.0 kg")
+        run.click("Delete").click("confirmDeleteButton")
+        until { run.screen.find("73.0 kg") == null }
+        assertEquals(null, run.screen.find("73.0 kg"))
+        until { runBlocking { (run.app().weightRepository.getAllWeights().first() as List<*>).isEmpty() } }
+        assertEquals(emptyList<Any>(), runBlocking { run.app().weightRepository.getAllWeights().first() as List<*> })
     }
 }
