@@ -36,10 +36,18 @@ class ProgressTest {
         until { run.screen.print().contains(" 350 ") }
         assertTrue(run.screen.print(), run.screen.print().contains(" 350 "))
 
-        // WEEK: the target sentence; one step back is an empty week, one forward is this week again
+        // WEEK: the target sentence; one step back is an empty week, one forward is this week again;
+        // MONTH, QUARTER and YEAR show their own range with the target
         run.click("Week").await("Daily target: 2000 kcal")
         run.click("Previous").await("No data for this period")
         run.click("Next").await("Daily target: 2000 kcal")
+        for (period in listOf("Month", "Quarter", "Year")) {
+            val before = run.screen.print()
+            run.click(period)
+            until { run.screen.print() != before }
+            assertTrue(run.screen.print() != before)
+            run.await("Daily target: 2000 kcal")
+        }
 
         // Add a weight: confirm is disabled until the weight is within 20-300 kg
         val disabledConfirm = Regex("TextButton disabled\\s+Text \"Manual entry\"")
