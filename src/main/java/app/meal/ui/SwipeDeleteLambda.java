@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The slot types depend on variant. Variant 0 takes view model, Context, launcher and two states.
- * Variant 1 takes j0.d_2, MealItemState and three Function0. Others take P0.Q_2, Function0,
- * WeightMeasurement, Locale and Function0. A wrong type throws ClassCastException on invoke.
+ * Others take P0.Q_2, Function0, WeightMeasurement, Locale and Function0 (variant 1, a meal row,
+ * was created nowhere and is dropped). A wrong type throws ClassCastException on invoke.
  */
 public final class SwipeDeleteLambda implements Function3 {
     public final int variant;
@@ -85,26 +85,6 @@ public final class SwipeDeleteLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                c0.g0_2 scope = (c0.g0_2) obj;
-                w0.o_2 composer2 = (w0.o_2) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
-                // scope must not be null; the check throws before anything is drawn.
-                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDeleteBox");
-                if ((changedFlags2 & 0x11) == 16 && composer2.A()) {
-                    composer2.O();
-                } else {
-                    Function0 fourthAction = (Function0) this.fourth;
-                    Function0 fifthAction = (Function0) this.fifth;
-                    MealItemState item = (MealItemState) this.second;
-                    Function0 thirdAction = (Function0) this.third;
-                    // ItemRowLambda takes different arguments here and in the default case, so
-                    // keep each order matched to its variant.
-                    E0.d_2 rowContent = E0.e_2.c(395105919, new ItemRowLambda(item, thirdAction, fourthAction, fifthAction), composer2);
-                    t0.C2_2.a(null, (j0.d_2) this.first, 0L, 0L, 0.0F, 0.0F, null, rowContent, composer2, 12582912, 125);
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 c0.g0_2 scope2 = (c0.g0_2) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
@@ -114,10 +94,10 @@ public final class SwipeDeleteLambda implements Function3 {
                     composer3.O();
                 } else {
                     Locale locale = (Locale) this.fourth;
-                    Function0 fifthAction = (Function0) this.fifth;
-                    Function0 secondAction = (Function0) this.second;
+                    t4.a_2 fifthAction = (t4.a_2) this.fifth;
+                    t4.a_2 secondAction = (t4.a_2) this.second;
                     app.flow.WeightMeasurement measurement = (app.flow.WeightMeasurement) this.third;
-                    E0.d_2 rowContent = E0.e_2.c(-1129430041, new ItemRowLambda(secondAction, measurement, locale, fifthAction), composer3);
+                    E0.d_2 rowContent = E0.e_2.c(-1129430041, new HistoryItemContent(secondAction, measurement, locale, fifthAction), composer3);
                     t0.C2_2.a(null, (P0.Q_2) this.first, 0L, 0L, 0.0F, 0.0F, null, rowContent, composer3, 12582912, 125);
                 }
                 return Unit.INSTANCE;
