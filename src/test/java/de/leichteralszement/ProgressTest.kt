@@ -41,6 +41,7 @@ class ProgressTest {
         run.click("Week").await("Daily target: 2000 kcal")
         run.click("Previous").await("No data for this period")
         run.click("Next").await("Daily target: 2000 kcal")
+        assertTrue(run.screen.print(), Regex("IconButton disabled\\s+Icon \"Next\"").containsMatchIn(run.screen.print()))
         for (period in listOf("Month", "Quarter", "Year")) {
             val before = run.screen.print()
             run.click(period)
@@ -52,6 +53,8 @@ class ProgressTest {
         // Add a weight: confirm is disabled until the weight is within 20-300 kg
         val disabledConfirm = Regex("TextButton disabled\\s+Text \"Manual entry\"")
         run.click("Add weight").await("Manual entry")
+        assertTrue(disabledConfirm.containsMatchIn(run.screen.print()))
+        run.type("weightField", "301").await("Manual entry")
         assertTrue(disabledConfirm.containsMatchIn(run.screen.print()))
         run.type("weightField", "72.5").await("Manual entry")
         assertFalse(disabledConfirm.containsMatchIn(run.screen.print()))
