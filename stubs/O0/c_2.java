@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose UI geometry's Offset boxed under its minified name (a = the packed x and y)
+// Stand-in: Jetpack Compose UI geometry's Offset boxed under its minified name (a = the packed x and y; e = x of a packed offset)
 package O0;
 
 public final class c_2 {
@@ -6,6 +6,11 @@ public final class c_2 {
 
     public c_2(long packedValue) {
         this.a = packedValue;
+    }
+
+    /** x of a packed offset */
+    public static float e(long packedValue) {
+        return f_2.b(packedValue);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose material3's OutlinedTextField file class under its minified name (a = OutlinedTextField with defaults): a text-field node holding its value and change handler
+// Stand-in: Jetpack Compose material3's OutlinedTextField file class under its minified name (a = OutlinedTextField with defaults): a text-field node holding its value and change handler; its label runs inside it
 package t0;
 
 import androidx.compose.ui.ModifierKt;
@@ -21,6 +21,9 @@ public final class Y1_2 {
         node.value = value;
         node.onValueChange = (Function1) onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
+        if (label != null) {
+            ((E0.d_2) label).invoke(composer, 0);
+        }
         composer.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose material3 under a minified name (a = AlertDialog, c = HorizontalDivider, d = IconButton, f = TextButton, each with defaults): container and clickable nodes
+// Stand-in: Jetpack Compose material3 under a minified name (a = AlertDialog, c = HorizontalDivider, d = IconButton, e = Button, f = TextButton, each with defaults): container and clickable nodes
 package t0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -35,6 +35,17 @@ public final class m2_2 {
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** Mask bit 4 leaves enabled at its default (true). */
+    public static void e(t4.a_2 onClick, I0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, E0.d_2 content, w0.o_2 composer, int changed, int defaults) {
+        Node node = composer.startNode("Button");
+        ModifierKt.applyModifier(node, modifier == null ? I0.n_2.a : modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 

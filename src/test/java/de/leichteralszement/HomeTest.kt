@@ -51,15 +51,17 @@ class HomeTest {
     }
 
     private fun AppRun.logByHand(name: String, calories: String, weight: String): AppRun =
-        click("homeManualButton").type("manualNameField", name).type("manualCaloriesField", calories)
-            .type("manualWeightField", weight).click("manualSaveButton")
+        click("homeManualButton").type("Name", name).type("Calories (kcal)", calories).type("Weight (g)", weight).click("Save")
+
+    /** Picks today at time in the open dialog's date and time field. */
+    private fun AppRun.pickTime(time: String): AppRun = click("mealTimeButton").type("timePicker", time).click("Confirm")
 
     @Test
     fun mealLoggedByHandShowsInTodaysListWithTheDaysTotal() {
         val run = home()
         run.logByHand("Porridge", "350", "300").await("Eaten today: 350 kcal")
-        run.click("homeManualButton").type("manualNameField", "Apple").type("manualCaloriesField", "80")
-            .type("manualWeightField", "150").type("manualTimeField", "00:00").click("manualSaveButton")
+        run.click("homeManualButton").type("Name", "Apple").type("Calories (kcal)", "80").type("Weight (g)", "150")
+            .pickTime("00:00").click("Save")
         run.await("Eaten today: 430 kcal")
         run.await("Porridge")
         run.await("Apple")
@@ -69,18 +71,18 @@ class HomeTest {
         assertEquals(listOf(150, 300), stored.map { it.estimatedWeightGrams })
         val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(midnight, stored[0].timestampMillis)
-        assertNull(run.screen.find("manualSaveButton"))
+        assertNull(run.screen.find("Log a meal by hand"))
     }
 
     @Test
     fun emptyNameKeepsSaveDisabled() {
         val run = home()
-        run.click("homeManualButton").type("manualCaloriesField", "350").type("manualWeightField", "300")
-        assertFalse(run.await("manualSaveButton").enabled)
-        run.type("manualNameField", "   ")
-        assertFalse(run.await("manualSaveButton").enabled)
-        run.type("manualNameField", "Soup")
-        assertTrue(run.await("manualSaveButton").enabled)
+        run.click("homeManualButton").type("Calories (kcal)", "350").type("Weight (g)", "300")
+        assertFalse(run.await("Save").parent.enabled)
+        run.type("Name", "   ")
+        assertFalse(run.await("Save").parent.enabled)
+        run.type("Name", "Soup")
+        assertTrue(run.await("Save").parent.enabled)
     }
 
     @Test
@@ -143,10 +145,10 @@ class HomeTest {
     fun openedMealRescalesWithItsServingsAndIsRenamedAndRetimed() {
         val run = home()
         run.logByHand("Pasta", "400", "250").await("Eaten today: 400 kcal")
-        run.click("Pasta").type("editServingsField", "2")
-        assertEquals("800 kcal", run.await("editCalories").text)
-        assertEquals("500 g", run.await("editWeight").text)
-        run.type("editNameField", "Pasta bake").type("editTimeField", "00:00").click("editSaveButton")
+        run.click("Pasta").type("Servings", "2")
+        assertEquals("800", run.await("Calories (kcal)").parent.value)
+        assertEquals("500", run.await("Weight (g)").parent.value)
+        run.type("Name", "Pasta bake").pickTime("00:00").click("Save")
         run.await("Pasta bake")
         run.await("Eaten today: 800 kcal")
         run.await("00:00")
@@ -165,12 +167,12 @@ class HomeTest {
             run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
                 .click("Finish").type("apiKeyField", "sk-test-key").click("apiKeySaveButton").await("Target: 2000 kcal")
             until { run.await("homeDescribeButton").enabled }
-            run.click("homeDescribeButton").type("describeField", "Apple, 150 g/ml").click("describeEstimateButton")
-            until { !run.await("describeCaloriesField").value.isNullOrEmpty() }
-            val calories = run.await("describeCaloriesField").value!!.toInt()
+            run.click("homeDescribeButton").type("What did you eat?", "Apple, 150 g/ml").click("Estimate")
+            until { !run.await("Calories (kcal)").parent.value.isNullOrEmpty() }
+            val calories = run.await("Calories (kcal)").parent.value!!.toInt()
             assertTrue(calories > 0)
-            assertEquals("150", run.await("describeAmountField").value)
-            run.click("describeSaveButton").await("Eaten today: $calories kcal")
+            assertEquals("150", run.await("Amount (g, optional)").parent.value)
+            run.click("Save").await("Eaten today: $calories kcal")
             val meal = meals(run, 1).single()
             assertEquals(listOf<Any?>("Apple, 150 g/ml", calories, 150), listOf(meal.name, meal.calories, meal.estimatedWeightGrams))
         } finally {

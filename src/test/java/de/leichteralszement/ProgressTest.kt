@@ -28,8 +28,8 @@ class ProgressTest {
         val run = AppRun.start()
         run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
             .click("Finish").click("apiKeySkipButton").await("Target: 2000 kcal")
-        run.click("homeManualButton").type("manualNameField", "Porridge").type("manualCaloriesField", "350")
-            .type("manualWeightField", "300").click("manualSaveButton").await("Eaten today: 350 kcal")
+        run.click("homeManualButton").type("Name", "Porridge").type("Calories (kcal)", "350")
+            .type("Weight (g)", "300").click("Save").await("Eaten today: 350 kcal")
 
         // DAY: the chart draws today's 350 kcal; the day view shows no target
         run.click("tab_progress").await("Add weight")

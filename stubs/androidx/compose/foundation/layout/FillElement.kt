@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout: the fill modifiers (c_2 holds them under minified names) the padding helpers (b_2) and size (c_2.l); no effect without layout
+// Stand-in for Jetpack Compose foundation layout: the fill modifiers (c_2 holds them under minified names) the padding helpers (b_2) size (c_2.l) and width (c_2.p); no effect without layout
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.LayoutElement
@@ -20,6 +20,10 @@ object c_2 {
     /** height(dp) */
     @JvmStatic
     fun d(modifier: Modifier, height: Float): I0.q_2 = (modifier then LayoutElement("height(${height.dp})")) as I0.q_2
+
+    /** width(dp) on the empty modifier */
+    @JvmStatic
+    fun p(width: Float): I0.q_2 = (Modifier then LayoutElement("width(${width.dp})")) as I0.q_2
 
     /** size(dp) */
     @JvmStatic

@@ -19,6 +19,9 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -63,10 +66,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
-import app.flow.MealCalculations
+import app.locale.AppLocales
 import java.time.Instant
 import java.time.ZoneId
-import java.time.ZonedDateTime
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import t0.m3_2
 import kotlinx.coroutines.CoroutineScope
@@ -224,61 +227,45 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     }
     if (showManualEntry) ManualEntryDialog(viewModel) { showManualEntry = false }
     if (showDescribe) DescribeMealDialog(viewModel) { showDescribe = false }
-    selectedMeal.value?.let { meal -> MealEditDialog(viewModel, meal) { selectedMeal.value = null } }
+    selectedMeal.value?.let { meal -> MealEditDialog(viewModel, meal, selectedMeal) }
 }
 
 /**
- * Editing a logged meal: its name, its servings (calories and weight rescale with them) and its
- * time of day (HH:mm on the meal's day, never later than now: ReminderAction kind 1).
+ * Editing a logged meal: WeightScreenContent holds its name, its servings (calories and weight
+ * rescale with them), calories, weight and its date and time. Save hands them to RenameMealHandler,
+ * which stores what changed and closes the dialog (selectedMeal back to null).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, close: () -> Unit) {
-    val zone = ZoneId.systemDefault()
-    val mealTime = Instant.ofEpochMilli(meal.timestampMillis).atZone(zone)
+private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, selectedMeal: w0.U_2<MealUiState?>) {
+    val count = meal.count ?: 1
     val name = remember(meal) { mutableStateOf(meal.name) } as w0.U_2<String>
-    val servings = remember(meal) { mutableStateOf((meal.count ?: 1).toString()) } as w0.U_2<String>
-    val time = remember(meal) { mutableStateOf(DateTimeFormatter.ofPattern("HH:mm").format(mealTime)) } as w0.U_2<String>
-    val newServings = servings.value.toIntOrNull()?.takeIf { it > 0 }
-    val calories = MealCalculations.multiplyByServings(MealCalculations.divideByServings(meal.calories, meal.count), newServings)
-    val weight = MealCalculations.multiplyByServings(MealCalculations.divideByServings(meal.estimatedWeightGrams, meal.count), newServings)
-    val clock = parseClock(time.value)
+    val servings = remember(meal) { mutableStateOf(count.toString()) } as w0.U_2<String>
+    val calories = remember(meal) { mutableStateOf(meal.calories.toString()) } as w0.U_2<String>
+    val weight = remember(meal) { mutableStateOf(meal.estimatedWeightGrams.toString()) } as w0.U_2<String>
+    val caloriesTyped = remember(meal) { mutableStateOf(false) } as w0.U_2<Boolean>
+    val weightTyped = remember(meal) { mutableStateOf(false) } as w0.U_2<Boolean>
+    val time = remember(meal) { mutableStateOf<Long?>(meal.timestampMillis) } as w0.U_2<Long?>
+    val save = remember(meal) { RenameMealHandler(viewModel, meal, selectedMeal) }
+    val gramsPerCalorie = if (meal.calories > 0) meal.estimatedWeightGrams.toDouble() / meal.calories else 0.0
     AlertDialog(
-        onDismissRequest = close,
+        onDismissRequest = { selectedMeal.value = null },
         title = { Text(stringResource(R.string.edit_meal_title)) },
         text = {
-            Column {
-                FormField(name, "editNameField", R.string.manual_entry_name)
-                FormField(servings, "editServingsField", R.string.edit_meal_servings, number = true)
-                Text(stringResource(R.string.meal_calories, calories), modifier = Modifier.testTag("editCalories"))
-                Text(stringResource(R.string.meal_weight, weight), modifier = Modifier.testTag("editWeight"))
-                FormField(time, "editTimeField", R.string.edit_meal_time)
-            }
+            WeightScreenContent(
+                true, null, 3, null, name, servings, meal.calories.toDouble() / count, meal.estimatedWeightGrams.toDouble() / count,
+                caloriesTyped, calories, weightTyped, weight, gramsPerCalorie, time,
+            ).invoke(currentComposer, 0)
         },
         dismissButton = {
-            TextButton(onClick = close, modifier = Modifier.testTag("editCancelButton")) {
-                Text(stringResource(R.string.manual_entry_cancel))
-            }
+            TextButton(onClick = { selectedMeal.value = null }) { Text(stringResource(R.string.manual_entry_cancel)) }
         },
         confirmButton = {
             Button(
                 onClick = {
-                    if (newServings != (meal.count ?: 1)) viewModel.updateMeal(meal.id, weight, calories, newServings)
-                    val newName = name.value.trim()
-                    if (newName != meal.name) launchJob(viewModel, UpdateTagContinuation(viewModel, meal.id, newName))
-                    if (clock!!.a() != mealTime.hour || clock.e.f() != mealTime.minute) {
-                        ReminderAction(
-                            mealTime,
-                            clock,
-                            zone,
-                            t4.c_2 { picked -> launchJob(viewModel, UpdateTimestampContinuation(viewModel, meal.id, picked as Long)) },
-                            mutableStateOf(true) as w0.U_2<Boolean>,
-                        ).b()
-                    }
-                    close()
+                    save.d(name.value.trim(), calories.value.toInt(), weight.value.toInt(), servings.value.toIntOrNull()?.takeIf { it > 0 }, time.value)
                 },
-                modifier = Modifier.testTag("editSaveButton"),
-                enabled = name.value.isNotBlank() && newServings != null && clock != null,
+                enabled = name.value.isNotBlank() && calories.value.toIntOrNull() != null && weight.value.toIntOrNull() != null,
             ) {
                 Text(stringResource(R.string.manual_entry_save))
             }
@@ -287,129 +274,101 @@ private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, clos
 }
 
 /**
- * Logging a meal by hand: name, calories, weight and the time of day (HH:mm today, never later than
- * now through ReminderAction kind 1; empty for now). Save is enabled once the name is not blank,
- * both numbers parse and the time is empty or valid (ReminderAction kind 0 hands them to the view
- * model through ManualEntryRef).
+ * Logging a meal by hand: WeightScreenContent holds the name, calories, weight and the date and
+ * time (now until changed); ComposableBlock 1 is the confirm, enabled once the name is not blank
+ * and both numbers parse, handing them to the view model (ManualEntryRef).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
     val name = remember { mutableStateOf("") } as w0.U_2<String>
+    val servings = remember { mutableStateOf("") } as w0.U_2<String>
     val calories = remember { mutableStateOf("") } as w0.U_2<String>
     val weight = remember { mutableStateOf("") } as w0.U_2<String>
-    val time = remember { mutableStateOf<Long?>(null) } as w0.U_2<Long?>
-    val clockText = remember { mutableStateOf("") } as w0.U_2<String>
-    val save = remember {
-        val entry = ManualEntryRef(viewModel)
-        ReminderAction(t4.g_2 { n, w, c, t -> entry.invoke(n, w, c, t) }, calories, weight, name, time)
-    }
-    val clock = parseClock(clockText.value)
+    val caloriesTyped = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val weightTyped = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val time = remember { mutableStateOf<Long?>(System.currentTimeMillis()) } as w0.U_2<Long?>
+    val save = remember { logMeal(viewModel, close) }
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(R.string.manual_entry_title)) },
         text = {
-            Column {
-                FormField(name, "manualNameField", R.string.manual_entry_name)
-                FormField(calories, "manualCaloriesField", R.string.manual_entry_calories, number = true)
-                FormField(weight, "manualWeightField", R.string.manual_entry_weight, number = true)
-                FormField(clockText, "manualTimeField", R.string.edit_meal_time)
-            }
+            WeightScreenContent(true, null, null, null, name, servings, null, null, caloriesTyped, calories, weightTyped, weight, 0.0, time)
+                .invoke(currentComposer, 0)
         },
-        dismissButton = {
-            TextButton(onClick = close, modifier = Modifier.testTag("manualCancelButton")) {
-                Text(stringResource(R.string.manual_entry_cancel))
-            }
-        },
-        confirmButton = {
-            Button(
-                onClick = {
-                    if (clock != null) {
-                        val zone = ZoneId.systemDefault()
-                        ReminderAction(ZonedDateTime.now(zone), clock, zone, t4.c_2 { picked -> time.value = picked as Long }, mutableStateOf(true) as w0.U_2<Boolean>).b()
-                    }
-                    save.b()
-                    close()
-                },
-                modifier = Modifier.testTag("manualSaveButton"),
-                enabled = name.value.isNotBlank() && calories.value.toIntOrNull() != null && weight.value.toIntOrNull() != null &&
-                    (clockText.value.isBlank() || clock != null),
-            ) {
-                Text(stringResource(R.string.manual_entry_save))
-            }
-        },
+        dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.manual_entry_cancel)) } },
+        confirmButton = { ComposableBlock(save, calories, weight, name, time).invoke(currentComposer, 0) },
     )
 }
 
 /**
- * Logging a meal from a description: the vision API estimates calories and amount
- * (launchFoodEstimate); both stay editable, and Save logs the description as the meal's name.
+ * Logging a meal from a description: MealEditorContent holds the description, amount, calories
+ * (estimated by the vision API through EstimateCaloriesRef 1) and the date and time; ComposableBlock 1
+ * logs the description as the meal's name.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) {
+    val apiKeyConfigured by viewModel.apiKeyConfiguredState.collectAsState()
     val description = remember { mutableStateOf("") } as w0.U_2<String>
     val amount = remember { mutableStateOf("") } as w0.U_2<String>
     val calories = remember { mutableStateOf("") } as w0.U_2<String>
     val estimateFailed = remember { mutableStateOf(false) } as w0.U_2<Boolean>
     val isEstimating = remember { mutableStateOf(false) } as w0.U_2<Boolean>
     val time = remember { mutableStateOf<Long?>(null) } as w0.U_2<Long?>
-    val scope = rememberCoroutineScope()
-    val save = remember {
-        val entry = ManualEntryRef(viewModel)
-        ReminderAction(t4.g_2 { n, w, c, t -> entry.invoke(n, w, c, t) }, calories, amount, description, time)
-    }
+    val scope = rememberCoroutineScope() as Q4.e_2
+    val estimate = remember { EstimateCaloriesRef(viewModel, 1) }
+    val save = remember { logMeal(viewModel, close) }
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(R.string.describe_title)) },
         text = {
-            Column {
-                FormField(description, "describeField", R.string.describe_description, singleLine = false)
-                FormField(amount, "describeAmountField", R.string.describe_amount, number = true)
-                Button(
-                    onClick = {
-                        estimateFailed.value = false
-                        isEstimating.value = true
-                        scope.launchFoodEstimate(
-                            { text, grams -> viewModel.estimateCaloriesFromText(text, grams) },
-                            description, amount, calories, estimateFailed, isEstimating,
-                        )
-                    },
-                    modifier = Modifier.testTag("describeEstimateButton"),
-                    enabled = description.value.isNotBlank() && !isEstimating.value,
-                ) {
-                    Text(stringResource(R.string.describe_estimate))
-                }
-                if (isEstimating.value) Text(stringResource(R.string.describe_estimating))
-                if (estimateFailed.value) Text(stringResource(R.string.describe_failed))
-                FormField(calories, "describeCaloriesField", R.string.manual_entry_calories, number = true)
-            }
+            MealEditorContent(
+                null, System.currentTimeMillis(), description, amount, apiKeyConfigured, scope, estimate, calories, estimateFailed, isEstimating, time,
+            ).invoke(currentComposer, 0)
         },
-        dismissButton = {
-            TextButton(onClick = close, modifier = Modifier.testTag("describeCancelButton")) {
-                Text(stringResource(R.string.manual_entry_cancel))
-            }
-        },
-        confirmButton = {
-            Button(
-                onClick = {
-                    save.b()
-                    close()
-                },
-                modifier = Modifier.testTag("describeSaveButton"),
-                enabled = description.value.isNotBlank() && calories.value.toIntOrNull() != null && amount.value.toIntOrNull() != null,
-            ) {
-                Text(stringResource(R.string.manual_entry_save))
-            }
-        },
+        dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.manual_entry_cancel)) } },
+        confirmButton = { ComposableBlock(save, calories, amount, description, time).invoke(currentComposer, 0) },
     )
 }
 
-/** A time of day typed as HH:mm, or null when it is none. */
-private fun parseClock(text: String): m3_2? =
-    Regex("(\\d{1,2}):(\\d{2})").matchEntire(text.trim())
-        ?.let { m -> m3_2(m.groupValues[1].toInt(), m.groupValues[2].toInt()) }
-        ?.takeIf { it.a() < 24 && it.e.f() < 60 }
+/** ComposableBlock 1's callback: logs the meal (name, weight, calories, time) and closes the dialog. */
+private fun logMeal(viewModel: MealScanViewModel, close: () -> Unit) = t4.g_2 { name, weight, calories, time ->
+    ManualEntryRef(viewModel).invoke(name, weight, calories, time)
+    close()
+}
+
+/**
+ * A meal's date and time (ComposeHelpers.dateInput): the button shows it and opens the date and
+ * time pickers (days up to today: MealDateSelectableDates). Their confirm (ComposableBlock 2:
+ * ReminderAction kind 1) hands the picked moment, never later than now, to onChange.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DateTimePickerField(timestampMillis: Long, onChange: t4.c_2, modifier: Modifier?) {
+    val zone = ZoneId.systemDefault()
+    val time = Instant.ofEpochMilli(timestampMillis).atZone(zone)
+    val open = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    TextButton(onClick = { open.value = true }, modifier = (modifier ?: Modifier).testTag("mealTimeButton")) {
+        Text(DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", AppLocales.current()).format(time))
+    }
+    if (open.value) {
+        val day = rememberDatePickerState(time.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), MealDateSelectableDates.INSTANCE)
+        val clock = remember { m3_2(time.hour, time.minute) }
+        val picked = day.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(zone) } ?: time
+        AlertDialog(
+            onDismissRequest = { open.value = false },
+            text = {
+                Column {
+                    DatePicker(day, Modifier.testTag("datePicker"))
+                    TimePicker(clock, Modifier.testTag("timePicker"))
+                }
+            },
+            dismissButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.manual_entry_cancel)) } },
+            confirmButton = { ComposableBlock(picked, clock, zone, onChange, open).invoke(currentComposer, 0) },
+        )
+    }
+}
 
 /** Runs one of the meal jobs (delete, favourite, log a favourite) in the view model's scope. */
 private fun launchJob(viewModel: MealScanViewModel, job: suspend (CoroutineScope) -> Unit) {
@@ -760,17 +719,4 @@ fun swipeToDismissItem(onDelete: t4.a_2, modifier: Modifier = Modifier, shape: P
     applyModifier(composer.startNode("SwipeToDeleteBox"), modifier)
     content(androidx.compose.foundation.layout.RowScopeInstance, composer, 0)
     composer.endNode()
-}
-
-/** A dialog's text field over a state, found by its tag. */
-@Composable
-private fun FormField(state: w0.U_2<String>, tag: String, label: Int, number: Boolean = false, singleLine: Boolean = true) {
-    OutlinedTextField(
-        value = state.value,
-        onValueChange = { state.value = it },
-        modifier = Modifier.fillMaxWidth().testTag(tag),
-        label = { Text(stringResource(label)) },
-        keyboardOptions = if (number) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions(),
-        singleLine = singleLine,
-    )
 }

@@ -109,7 +109,7 @@ public final class ComposableBlock implements e_2 {
                         final g_2 callback = (g_2) this.owner;
                         final U_2 nameText = (U_2) this.argument;
                         final U_2 extraState = (U_2) this.option;
-                        value = new ConfirmClick(callback, firstNumber, secondNumber, nameText, extraState);
+                        value = new ReminderAction(callback, firstNumber, secondNumber, nameText, extraState);
                         composer.d0(value);
                     }
                     final a_2 onClick = (a_2) value;
@@ -118,7 +118,7 @@ public final class ComposableBlock implements e_2 {
                     t0.m2_2.f(onClick, null,
                             !C4.l_2.l0((String) ((U_2) this.argument).getValue()) && C4.s_2.Z((String) this.state.getValue()) != null
                             && C4.s_2.Z((String) ((U_2) this.extra).getValue()) != null, null, null, null, null, null,
-                            null, ButtonContents.confirmLabel, composer, 805306368, 506);
+                            null, MealEditorLambdas.slotLambda01, composer, 805306368, 506);
                 }
                 return y_2.a;
             }
@@ -138,11 +138,11 @@ public final class ComposableBlock implements e_2 {
                         final m3_2 pickerState = (m3_2) this.argument;
                         final ZoneId zone = (ZoneId) this.option;
                         final c_2 callback = (c_2) this.extra;
-                        composer.d0(value = new ConfirmClick(time, pickerState, zone, callback, resultState));
+                        composer.d0(value = new ReminderAction(time, pickerState, zone, callback, resultState));
                     }
                     final a_2 onClick = (a_2) value;
                     composer.q(false);
-                    t0.m2_2.f(onClick, null, false, null, null, null, null, null, null, TimeButtonContents.confirmLabel, composer, 805306368, 510);
+                    t0.m2_2.f(onClick, null, false, null, null, null, null, null, null, MealEditorLambdas.slotLambda02, composer, 805306368, 510);
                 }
                 return y_2.a;
             }

@@ -34,7 +34,7 @@ public final class ComposableCall implements e_2 {
         int updatedFlags = w0.d_2.V(this.flags | 1);
         d_2 composableLambda = this.content;
         int i = this.flags2;
-        AiSettingsScreens.SwipeToDeleteItem(this.action, this.modifier, this.colors, composableLambda, composer, updatedFlags, i);
+        AiSettingsScreens.swipeToDismissItem(this.action, this.modifier, this.colors, composableLambda, composer, updatedFlags, i);
         return y_2.a;
     }
 }

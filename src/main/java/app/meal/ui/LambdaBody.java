@@ -9,19 +9,19 @@ public final class LambdaBody implements kotlin.jvm.functions.Function2 {
     public static final LambdaBody slotBody06 = new LambdaBody(0);
     public static final LambdaBody slotBody08 = new LambdaBody(0);
     public static final LambdaBody slotBody11 = new LambdaBody(0);
-    public static final LambdaBody slotBody12 = new LambdaBody(0);
-    public static final LambdaBody slotBody13 = new LambdaBody(0);
-    public static final LambdaBody slotBody14 = new LambdaBody(0);
-    public static final LambdaBody slotBody15 = new LambdaBody(0);
+    public static final LambdaBody slotBody12 = new LambdaBody(app.meal.R.string.manual_entry_name);
+    public static final LambdaBody slotBody13 = new LambdaBody(app.meal.R.string.edit_meal_servings);
+    public static final LambdaBody slotBody14 = new LambdaBody(app.meal.R.string.manual_entry_calories);
+    public static final LambdaBody slotBody15 = new LambdaBody(app.meal.R.string.manual_entry_weight);
     public static final LambdaBody slotBody19 = new LambdaBody(0);
     public static final LambdaBody slotBody20 = new LambdaBody(0);
     public static final LambdaBody slotBody21 = new LambdaBody(0);
     public static final LambdaBody slotBody23 = new LambdaBody(0);
     public static final LambdaBody slotBody24 = new LambdaBody(0);
     public static final LambdaBody slotBody30 = new LambdaBody(0);
-    public static final LambdaBody slotBody33 = new LambdaBody(0);
-    public static final LambdaBody slotBody34 = new LambdaBody(0);
-    public static final LambdaBody slotBody35 = new LambdaBody(0);
+    public static final LambdaBody slotBody33 = new LambdaBody(app.meal.R.string.describe_description);
+    public static final LambdaBody slotBody34 = new LambdaBody(app.meal.R.string.describe_amount);
+    public static final LambdaBody slotBody35 = new LambdaBody(app.meal.R.string.manual_entry_calories);
     public static final LambdaBody slotBody39 = new LambdaBody(0);
     public static final LambdaBody slotBody40 = new LambdaBody(0);
 

@@ -53,14 +53,14 @@ public final class MealActionHandler implements c_2 {
             return y_2.a;
 
         case 4:
-            FavoriteMealUiState favoriteMealUiState = (FavoriteMealUiState) obj;
+            FavoriteItem favoriteMealUiState = (FavoriteItem) obj;
             u4.j.e(favoriteMealUiState, "favorite");
             K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new PurgeContinuation(mealScanViewModel, favoriteMealUiState.id, null), 3);
             return y_2.a;
         }
 
         // Any variant other than 0 to 4 ends up here and treats the argument as a favorite.
-        FavoriteMealUiState favoriteMealUiState2 = (FavoriteMealUiState) obj;
+        FavoriteItem favoriteMealUiState2 = (FavoriteItem) obj;
         u4.j.e(favoriteMealUiState2, "favorite");
         K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new CleanupContinuation(mealScanViewModel, favoriteMealUiState2.id, null), 3);
         return y_2.a;

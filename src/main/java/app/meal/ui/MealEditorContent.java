@@ -178,7 +178,7 @@ public final class MealEditorContent implements t4.e_2 {
                 boolean changed = composer.h(value2) | scopeChanged;
                 Object remembered4 = composer.J();
                 if (changed || remembered4 == w0.l_2.a) {
-                    MealEditorActions mealEditorActions = new MealEditorActions(value, mutableState4, mutableState5, value2, mealEditorContent.requiredInput, mutableState2, mutableState3);
+                    SetupCoroutineAction mealEditorActions = new SetupCoroutineAction(value, mutableState4, mutableState5, value2, mealEditorContent.requiredInput, mutableState2, mutableState3);
                     composer.d0(mealEditorActions);
                     remembered4 = mealEditorActions;
                 }
@@ -213,7 +213,7 @@ public final class MealEditorContent implements t4.e_2 {
             t4.c_2 onDateChange = (t4.c_2) remembered5;
             composer.q(false);
             // The input receives the fallback value, while onDateChange wraps selectedDateMillis.
-            ComposeHelpers.dateInput(longValue, onDateChange, null, composer, 48);
+            AiSettingsScreens.DateTimePickerField(longValue, onDateChange, null, composer, 48);
             composer.q(true);
         }
         return g4.y_2.a;

@@ -38,7 +38,7 @@ public final class RenameMealHandler implements h_2 {
             K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new UpdateTimestampContinuation(mealScanViewModel, mealUiState.id, timestamp.longValue(), null), 3);
         }
         // This job always starts, even when nothing changed.
-        K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new MealInsertJob(mealScanViewModel, mealUiState.id, firstValue, secondValue, num, null), 3);
+        K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new MealSaveJob(mealScanViewModel, mealUiState.id, firstValue, secondValue, num, null), 3);
         // The dialog state is cleared as soon as the jobs are launched, without waiting for them
         // to finish.
         this.dialogState.setValue(null);

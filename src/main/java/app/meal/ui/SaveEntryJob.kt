@@ -11,14 +11,14 @@ internal class SaveEntryJob(
     suspend fun run() {
         // A null timestamp stamps the entry with the saving time.
         val resolvedTimestamp = timestamp ?: System.currentTimeMillis()
-        // name is stored as both analysisJson and name.
-        repo.mealRepository.saveEntry(
-            analysisJson = name,
-            nutritionAmount = kind,
-            nutritionUnit = status,
-            photoPath = photoPath,
+        // name is stored as both name and rawName.
+        repo.mealRepository.saveMeal(
             name = name,
-            timestamp = resolvedTimestamp,
+            calories = kind,
+            estimatedWeightGrams = status,
+            photoPath = photoPath,
+            rawName = name,
+            timestampMillis = resolvedTimestamp,
         )
     }
 }

@@ -14,7 +14,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3 {
     public static final ScreenBody slotBody07 = new ScreenBody(0);
     public static final ScreenBody slotBody09 = new ScreenBody(0);
     public static final ScreenBody slotBody10 = new ScreenBody(0);
-    public static final ScreenBody slotBody16 = new ScreenBody(0);
+    public static final ScreenBody slotBody16 = new ScreenBody(R.string.manual_entry_save);
     public static final ScreenBody slotBody17 = new ScreenBody(0);
     public static final ScreenBody slotBody18 = new ScreenBody(0);
     public static final ScreenBody slotBody22 = new ScreenBody(0);
@@ -25,11 +25,11 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3 {
     public static final ScreenBody slotBody29 = new ScreenBody(0);
     public static final ScreenBody slotBody31 = new ScreenBody(0);
     public static final ScreenBody slotBody32 = new ScreenBody(0);
-    public static final ScreenBody slotBody36 = new ScreenBody(0);
+    public static final ScreenBody slotBody36 = new ScreenBody(R.string.describe_estimate);
     public static final ScreenBody slotBody37 = new ScreenBody(0);
     public static final ScreenBody slotBody38 = new ScreenBody(0);
-    public static final ScreenBody editorSlotBody01 = new ScreenBody(0);
-    public static final ScreenBody editorSlotBody02 = new ScreenBody(0);
+    public static final ScreenBody editorSlotBody01 = new ScreenBody(R.string.manual_entry_save);
+    public static final ScreenBody editorSlotBody02 = new ScreenBody(R.string.settings_confirm);
 
     public final int text;
 

@@ -1,6 +1,5 @@
 package app.meal.ui;
 
-import K4.B_2;
 import Q4.e_2;
 import g4.y_2;
 import t4.a_2;
@@ -8,7 +7,7 @@ import t4.f_2;
 import w0.U_2;
 
 /**
- * Flips two state flags, then starts ViewModelAction in the given scope and returns without
+ * Flips two state flags, then starts launchFoodEstimate in the given scope and returns without
  * waiting for it.
  */
 public final class SetupCoroutineAction implements a_2 {
@@ -34,7 +33,7 @@ public final class SetupCoroutineAction implements a_2 {
 
     @Override
     public final Object b() {
-        // Set before the launch so the new values are visible at once; ViewModelAction receives
+        // Set before the launch so the new values are visible at once; launchFoodEstimate receives
         // these same two states.
         this.clearedOnRun.setValue(Boolean.FALSE);
         this.setOnRun.setValue(Boolean.TRUE);
@@ -42,7 +41,7 @@ public final class SetupCoroutineAction implements a_2 {
         U_2 third = this.thirdTaskState;
         U_2 second = this.secondTaskState;
         U_2 first = this.firstTaskState;
-        B_2.s(coroutineScope, null, null, new ViewModelAction(this.callback, first, second, third, this.clearedOnRun, this.setOnRun, null), 3);
+        FoodEstimateTaskKt.launchFoodEstimate(coroutineScope, this.callback, first, second, third, this.clearedOnRun, this.setOnRun);
         return y_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class WeightScreenContent implements t4.e_2 {
                 // Built only when the slot holds the empty marker. Later passes reuse the first
                 // instance and the state it captured.
                 if (primaryCallback == empty) {
-                    primaryCallback = new StateValueSetter(primaryInputState, 1);
+                    primaryCallback = new StateCallback(primaryInputState, 1);
                     composer.d0(primaryCallback);
                 }
                 t4.c_2 onPrimaryChange = (t4.c_2) primaryCallback;
@@ -93,7 +93,7 @@ public final class WeightScreenContent implements t4.e_2 {
                 composer.q(false);
             } else {
                 composer.T(-54386498);
-                q1.J_2 textStyle = ((p3_2) composer.k(q3_2.a)).j_2;
+                q1.J_2 textStyle = ((p3_2) composer.k(q3_2.a)).j;
                 String s = label;
                 w0.o_2 composer1 = composer;
                 t0.J2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65534);
@@ -148,7 +148,7 @@ public final class WeightScreenContent implements t4.e_2 {
             if (unitCallback == empty) {
                 // savedUnitState is assigned in both branches, so the delete handler always
                 // receives unitState.
-                unitCallback = new DualStateHandler(savedUnitState = secondaryOutputState, secondaryEnabledState, 2);
+                unitCallback = new TwoStateCallback(savedUnitState = secondaryOutputState, secondaryEnabledState, 2);
                 composer.d0(unitCallback);
             } else {
                 savedUnitState = secondaryOutputState;
@@ -167,7 +167,7 @@ public final class WeightScreenContent implements t4.e_2 {
                 composer.T(1502977820);
                 Object timestampCallback = composer.J();
                 if (timestampCallback == empty) {
-                    timestampCallback = new StateValueSetter(timestampState1, 2);
+                    timestampCallback = new StateCallback(timestampState1, 2);
                     composer.d0(timestampCallback);
                 }
                 t4.c_2 onTimestampChange = (t4.c_2) timestampCallback;
