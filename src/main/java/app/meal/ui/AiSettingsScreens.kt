@@ -354,7 +354,7 @@ fun DateTimePickerField(timestampMillis: Long, onChange: t4.c_2, modifier: Modif
     }
     if (open.value) {
         val day = rememberDatePickerState(time.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), MealDateSelectableDates.INSTANCE)
-        val clock = remember { m3_2(time.hour, time.minute) }
+        val clock = remember(timestampMillis) { m3_2(time.hour, time.minute) }
         val picked = day.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay(zone) } ?: time
         AlertDialog(
             onDismissRequest = { open.value = false },
