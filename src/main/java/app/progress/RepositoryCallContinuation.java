@@ -16,8 +16,8 @@ public final class RepositoryCallContinuation extends m4.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         // Stores the resumed result and sets the top bit of label before handing this frame back
-        // to $repository.j.
+        // to $repository.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.$repository.j(null, this);
+        return this.$repository.emit(null, this);
     }
 }

@@ -24,6 +24,11 @@ public final class LambdaBody implements kotlin.jvm.functions.Function2 {
     public static final LambdaBody slotBody35 = new LambdaBody(0);
     public static final LambdaBody slotBody39 = new LambdaBody(0);
     public static final LambdaBody slotBody40 = new LambdaBody(0);
+    public static final LambdaBody LAMBDA_1 = new LambdaBody(0);
+    public static final LambdaBody LAMBDA_2 = new LambdaBody(0);
+    public static final LambdaBody LAMBDA_3 = new LambdaBody(0);
+    public static final LambdaBody LAMBDA_4 = new LambdaBody(0);
+    public static final LambdaBody LAMBDA_5 = new LambdaBody(0);
 
     public final int text;
 

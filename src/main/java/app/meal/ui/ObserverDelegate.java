@@ -4,9 +4,9 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public final class ObserverDelegate implements androidx.lifecycle.D_2, FunctionAdapter {
-    public final LiveDataCallback delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public ObserverDelegate(LiveDataCallback liveDataCallback) {
+    public ObserverDelegate(kotlin.jvm.functions.Function1 liveDataCallback) {
         this.delegate = liveDataCallback;
     }
 

@@ -48,6 +48,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 // Full survey: every answer is entered by hand.
+@JvmField
 val allSteps = listOf(
     StepMode,
     StepWeeklyChange,

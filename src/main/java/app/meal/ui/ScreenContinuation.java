@@ -17,10 +17,10 @@ public final class ScreenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells requestAnalysis to reuse this continuation instead of
+        // Setting the sign bit tells estimateCaloriesFromText to reuse this continuation instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        Object objRequestAnalysis = this.viewModel.requestAnalysis(null, null, this);
+        Object objRequestAnalysis = this.viewModel.estimateCaloriesFromText(null, null, this);
         // The suspend marker passes through unchanged. Any other result is wrapped in g4.l_2.
         return objRequestAnalysis == CoroutineSingletons.COROUTINE_SUSPENDED ? objRequestAnalysis : g4.l_2.box(objRequestAnalysis);
     }

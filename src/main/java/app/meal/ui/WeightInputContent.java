@@ -53,7 +53,7 @@ public final class WeightInputContent implements t4.e_2 {
         int defaultBits1 = defaultBits;
         // Arguments keep the constructor order, with the composer inserted just before the three
         // flag words.
-        OnboardingScreensKt.SurveyScreen(maxCount, viewState, eventHandler, onChange, stateHolder, onClick, onDismiss, ratio, decimals, onConfirm, enabled1, composer, changedFlags1, dirtyFlags1, defaultBits1);
+        OnboardingScreensKt.SurveyScreen(maxCount, viewState, eventHandler, (kotlin.jvm.functions.Function3) onChange, stateHolder, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onDismiss, ratio, decimals, (kotlin.jvm.functions.Function0) onConfirm, enabled1, composer, changedFlags1, dirtyFlags1, defaultBits1);
         return g4.y_2.a;
     }
 }
