@@ -1,10 +1,10 @@
-// Stand-in: Jetpack Compose's DrawScope under its minified name, recording only (L = Dp.toPx, d = size; statics r0/X/S/t0 = drawRoundRect/drawLine/drawRect/drawCircle with defaults); no pixels
+// Stand-in: Jetpack Compose's DrawScope under its minified name, recording only (L = Dp.toPx, d = size; statics r0/X/S/t0 = drawRoundRect/drawLine/drawRect/drawCircle with defaults; as DrawScope: toPx, getSize, drawArc); no pixels
 package R0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public final class d_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
     private final float density;
     private final long size;
     /** What was drawn, in order: one line per call. */
@@ -23,6 +23,21 @@ public final class d_2 {
 
     public long d() {
         return size;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return L(dp);
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.Stroke style, Object colorFilter, int blendMode) {
+        record("arc " + Long.toHexString(color) + " from " + startAngle + " over " + sweepAngle + " at " + point(topLeft) + " size " + point(size));
     }
 
     public void record(String operation) {

@@ -1,4 +1,4 @@
-// Stand-in: Jetpack Compose UI's stringResource under a readable name: the string from the composition's context.
+// Stand-in: Jetpack Compose UI's stringResource under a readable name: the string from the composition's context; offset is Offset(x, y), packed.
 package util;
 
 import android.content.Context;
@@ -16,6 +16,10 @@ public final class UiUtils {
 
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static long offset(float x, float y) {
+        return O0.f_2.pack(x, y);
     }
 
     private static Context context(Composer composer) {

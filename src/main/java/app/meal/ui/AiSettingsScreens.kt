@@ -675,6 +675,27 @@ fun VersionFooter(text: String, onClick: () -> Any?) {
     }
 }
 
+/** A whole number as a text field, handed to onValueChange whenever the text parses, with a confirm button for onDone. */
+@Composable
+fun NumberInputRow(value: Int, onValueChange: (Any?) -> Any?, onDone: () -> Any?) {
+    var text by remember(value) { mutableStateOf(value.toString()) }
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = text,
+            onValueChange = { typed ->
+                text = typed
+                typed.toIntOrNull()?.let { onValueChange(it) }
+            },
+            modifier = Modifier.testTag("numberInputField"),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true,
+        )
+        Button(onClick = { onDone() }, modifier = Modifier.testTag("numberInputDoneButton")) {
+            Text(stringResource(R.string.settings_confirm))
+        }
+    }
+}
+
 /**
  * Export and import of a backup through the system's document picker (create and open document);
  * an import asks merge or replace first. The outcome shows as an ExportStatus message.

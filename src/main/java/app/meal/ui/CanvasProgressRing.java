@@ -2,13 +2,14 @@ package app.meal.ui;
 
 import kotlin.Unit;
 import checks.Checks;
-import draw.DrawScope;
-import draw.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import functions.ActionCallback;
 import geometry.Sizes;
 import graphics.ColorValues;
 import points.Offsets;
-import runtime.State;
+import androidx.compose.runtime.State;
+import theme.Dimens;
 import util.UiUtils;
 
 /**
