@@ -98,8 +98,8 @@ class HomeTest {
         // The first page holds 50 meals; its oldest day may be cut short, so it waits for the next page.
         assertNull(run.screen.find("Meal 50"))
         assertNull(run.screen.find("Meal 60"))
-        run.click("historyLoadMore").await("Meal 60")
-        assertNull(run.screen.find("historyLoadMore"))
+        run.click("Load earlier days").await("Meal 60")
+        assertNull(run.screen.find("Load earlier days"))
     }
 
     @Test
@@ -107,8 +107,8 @@ class HomeTest {
         val run = home()
         run.logByHand("Porridge", "350", "300").await("Eaten today: 350 kcal")
         val id = meals(run, 1).single().id
-        run.click("deleteMeal_$id").await("No meals logged today")
-        run.await("Eaten today: 0 kcal")
+        run.click("deleteMeal_$id").await("Eaten today: 0 kcal")
+        awaitGone(run, "Porridge")
         assertEquals(0, meals(run, 0).size)
     }
 

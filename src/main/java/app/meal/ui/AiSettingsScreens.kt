@@ -155,73 +155,21 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
             entry.name, entry.photoPath, entry.isLiquid, entry.isFavorited,
         )
     }
-    LazyColumn(modifier = Modifier.fillMaxWidth().testTag("homeList")) {
-        // The header item in its compiled form: HeaderItemContent renders showActionCard.
-        val header = HeaderItemContent(
-            (target as Int?) ?: 0,
-            items.sumOf { it.calories },
-            burned as Int?,
-            apiKeyConfigured,
-            apiKeyConfigured,
-            { onCameraPermission(true) },
-            { showDescribe = true },
-            { showManualEntry = true },
-        )
-        d0.h_2.n(this, "header", E0.d_2(1212699053, header, true))
-        item(key = "favorites") {
-            showList(
-                favorites,
-                { favorite -> launchJob(viewModel, PurgeContinuation(viewModel, favorite.id)) },
-                { favorite -> launchJob(viewModel, CleanupContinuation(viewModel, favorite.id)) },
-            )
-        }
-        item(key = "mealsTitle") {
-            Text(stringResource(R.string.home_today_title), style = MaterialTheme.typography.bodyLarge)
-            if (items.isEmpty()) Text(stringResource(R.string.home_no_meals))
-        }
-        items(items.size, key = { items[it].id }) { index ->
-            val meal = items[index]
-            MealRow(
-                meal,
-                { launchJob(viewModel, DeleteEntryJob(viewModel, meal.id)) },
-                { selectedMeal.value = meal },
-                { launchJob(viewModel, LongValueSaveJob(viewModel, meal.id)) },
-                Modifier,
-            )
-        }
-        if (historyDays.isNotEmpty()) {
-            item(key = "historyTitle") {
-                Text(stringResource(R.string.home_history_title), style = MaterialTheme.typography.bodyLarge)
-            }
-            for (day in historyDays) {
-                item(key = "historyDay-" + day.date) {
-                    Text(
-                        if (day.isYesterday) stringResource(R.string.home_history_yesterday, day.totalCalories)
-                        else stringResource(R.string.home_history_day, day.dateLabel, day.totalCalories),
-                    )
-                }
-                val dayMeals = day.meals as List<MealUiState>
-                items(dayMeals.size, key = { dayMeals[it].id }) { index ->
-                    val meal = dayMeals[index]
-                    MealRow(
-                        meal,
-                        { launchJob(viewModel, DeleteEntryJob(viewModel, meal.id)) },
-                        { selectedMeal.value = meal },
-                        { launchJob(viewModel, LongValueSaveJob(viewModel, meal.id)) },
-                        Modifier,
-                    )
-                }
-            }
-            // The list filled the page (isBusy): more days can be loaded at its end.
-            if (viewModel.isBusy) {
-                item(key = "historyEnd") {
-                    TextButton(onClick = { viewModel.loadMoreHistory() }, modifier = Modifier.testTag("historyLoadMore")) {
-                        Text(stringResource(R.string.home_history_load_more))
-                    }
-                }
-            }
-        }
-    }
+    val loadMore = if (viewModel.isBusy) t4.a_2 { viewModel.loadMoreHistory() } else null
+    LazyColumn(
+        modifier = Modifier.fillMaxWidth().testTag("homeList"),
+        content = MealListContent(
+            items, historyDays, (target as Int?) ?: 0, items.sumOf { it.calories }, burned as Int?, apiKeyConfigured, apiKeyConfigured,
+            { onCameraPermission(true) }, { showDescribe = true }, { showManualEntry = true },
+            favorites,
+            { favorite -> launchJob(viewModel, PurgeContinuation(viewModel, (favorite as FavoriteItem).id)) },
+            { favorite -> launchJob(viewModel, CleanupContinuation(viewModel, (favorite as FavoriteItem).id)) },
+            { _, _, _, _ -> },
+            t4.c_2 { meal -> launchJob(viewModel, DeleteEntryJob(viewModel, (meal as MealUiState).id)) },
+            t4.c_2 { meal -> launchJob(viewModel, LongValueSaveJob(viewModel, (meal as MealUiState).id)) },
+            selectedMeal, loadMore,
+        ) as (d0.h_2) -> Unit,
+    )
     if (showManualEntry) ManualEntryDialog(viewModel) { showManualEntry = false }
     if (showDescribe) DescribeMealDialog(viewModel) { showDescribe = false }
     selectedMeal.value?.let { meal -> MealEditDialog(viewModel, meal) { selectedMeal.value = null } }

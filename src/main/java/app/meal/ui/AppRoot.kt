@@ -161,17 +161,8 @@ private fun MainScreen(viewModel: MealScanViewModel) {
                 Text(stringResource(R.string.main_settings))
             }
         }
-        TabbedPager(
-            pagerState,
-            onPageAction = { tab -> scope.launch { ApplyModeJob(pagerState, tab).run() } },
-        ) { page ->
-            when (AppTab.entries[page]) {
-                AppTab.HOME -> {
-                    val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 0) }
-                    CameraPage(viewModel, onCamera as (Boolean) -> Unit)
-                }
-                AppTab.PROGRESS -> ProgressPage(null)
-            }
-        }
+        // The pager and its pages (FavoritesLambda over SwipeDeleteLambda 0): HOME gets the camera request.
+        FavoritesLambda(pagerState, scope as Q4.e_2, viewModel, context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera)
+            .invoke(currentComposer, 0)
     }
 }

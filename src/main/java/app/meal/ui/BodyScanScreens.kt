@@ -4,6 +4,7 @@ package app.meal.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -46,14 +47,16 @@ fun showActionCard(
     }
 }
 
-/** The favourites above today's meals: a tap logs one (onClick), its star takes it off (onToggle). */
+/**
+ * The favourites above today's meals, as rows of HistoryListContent kind 0: a tap logs one
+ * (onClick), its star takes it off (onToggle), its edit hands it on with its values (onEdit).
+ */
 @Composable
-fun showList(favorites: List<FavoriteItem>, onClick: (FavoriteItem) -> Any?, onToggle: (FavoriteItem) -> Any?) {
+fun showList(favorites: List<FavoriteItem>, onClick: (Any?) -> Any?, onToggle: (Any?) -> Any?, onEdit: (Any?, Any?, Any?, Any?) -> Any?) {
     if (favorites.isEmpty()) return
-    Column(modifier = Modifier.testTag("favorites")) {
-        Text(stringResource(R.string.home_favorites_title), style = MaterialTheme.typography.bodyLarge)
-        for (favorite in favorites) {
-            FavoriteRow(favorite, { onClick(favorite) }, { onToggle(favorite) })
-        }
+    Text(stringResource(R.string.home_favorites_title), style = MaterialTheme.typography.bodyLarge)
+    LazyColumn(modifier = Modifier.testTag("favorites")) {
+        val rows = HistoryListContent(favorites, t4.c_2 { onClick(it) }, t4.c_2 { onToggle(it) }, t4.g_2 { a, b, c, d -> onEdit(a, b, c, d) }, 0)
+        o(favorites.size, t4.c_2 { favorites[it as Int].id }, null, E0.d_2(-1481482715, rows, true))
     }
 }

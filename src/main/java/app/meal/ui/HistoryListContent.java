@@ -120,7 +120,7 @@ public final class HistoryListContent extends u4.k_2 implements t4.g_2 {
                     Object remembered = composer.J();
                     w0.O_2 empty = w0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new MealFieldCallback(firstCallback, mealUiState, 0);
+                        remembered = new ItemClickAction(firstCallback, mealUiState, 0);
                         composer.d0(remembered);
                     }
                     t4.a_2 firstAction = (t4.a_2) remembered;
@@ -141,7 +141,7 @@ public final class HistoryListContent extends u4.k_2 implements t4.g_2 {
                     boolean changed3 = composer.f(secondCallback) | composer.f(mealUiState);
                     Object remembered3 = composer.J();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new MealFieldCallback(secondCallback, mealUiState, 1);
+                        remembered3 = new ItemClickAction(secondCallback, mealUiState, 1);
                         composer.d0(remembered3);
                     }
                     t4.a_2 secondAction = (t4.a_2) remembered3;
@@ -178,9 +178,9 @@ public final class HistoryListContent extends u4.k_2 implements t4.g_2 {
                     Object remembered = composer.J();
                     w0.O_2 empty = w0.l_2.a;
                     if (changed || remembered == empty) {
-                        // Kinds 2 and 3 of MealFieldCallback are used here, and kinds 0 and 1 in
+                        // Kinds 2 and 3 of ItemClickAction are used here, and kinds 0 and 1 in
                         // the branch above, so the two meal lists keep separate callback kinds.
-                        remembered = new MealFieldCallback(firstCallback, mealUiState, 2);
+                        remembered = new ItemClickAction(firstCallback, mealUiState, 2);
                         composer.d0(remembered);
                     }
                     t4.a_2 firstAction = (t4.a_2) remembered;
@@ -200,7 +200,7 @@ public final class HistoryListContent extends u4.k_2 implements t4.g_2 {
                     boolean changed3 = composer.f(secondCallback) | composer.f(mealUiState);
                     Object remembered3 = composer.J();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new MealFieldCallback(secondCallback, mealUiState, 3);
+                        remembered3 = new ItemClickAction(secondCallback, mealUiState, 3);
                         composer.d0(remembered3);
                     }
                     t4.a_2 secondAction = (t4.a_2) remembered3;

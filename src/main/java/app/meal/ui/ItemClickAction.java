@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every variant passes $item to $onItemClick. Any variant value, including out-of-range ones,
  * behaves the same.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements t4.a_2 {
     public final int variant;
     public final MealUiState $item;
     public final Function1 $onItemClick;
@@ -19,8 +19,8 @@ public final class ItemClickAction implements Function0 {
         this.$item = mealUiState;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override // t4.a_2
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.$onItemClick.invoke(this.$item);

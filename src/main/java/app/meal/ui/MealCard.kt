@@ -40,13 +40,19 @@ fun MealRow(meal: MealUiState, onDelete: () -> Any?, onOpen: () -> Any?, onToggl
     }
 }
 
-/** One favourite: a tap logs it again (onLog); its star takes it off the favourites (onToggle). */
+/**
+ * One favourite: a tap logs it again (onLog); its star takes it off the favourites (onToggle); edit
+ * hands its name, calories and weight on (onEdit) to log it with changes.
+ */
 @Composable
-fun FavoriteRow(favorite: FavoriteItem, onLog: () -> Any?, onToggle: () -> Any?) {
+fun FavoriteRow(favorite: FavoriteItem, onLog: () -> Any?, onToggle: () -> Any?, onEdit: t4.f_2) {
     Row(modifier = Modifier.testTag("favorite_${favorite.id}").clickable { onLog() }) {
         Column {
             Text(favorite.name)
             Text(stringResource(R.string.meal_calories, favorite.averageCalories))
+        }
+        TextButton(onClick = { onEdit.k(favorite.name, favorite.averageCalories, favorite.averageWeightGrams) }, modifier = Modifier.testTag("editFavorite_${favorite.id}")) {
+            Text(stringResource(R.string.edit_meal_title))
         }
         TextButton(onClick = { onToggle() }, modifier = Modifier.testTag("unfavorite_${favorite.id}")) {
             Text(stringResource(R.string.meal_unfavorite))

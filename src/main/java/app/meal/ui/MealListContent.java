@@ -4,8 +4,7 @@ import app.lanvono.ContentTypeLambda;
 import app.lanvono.DayLambda;
 import app.lanvono.HistoryEndLambda;
 import app.lanvono.LibraryJsonLambda;
-import app.listkeys.KeyLambda;
-import app.listtypes.SpanSizeLambda;
+import app.lambdas.ListKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,14 +86,14 @@ public final class MealListContent implements Function1 {
         LibraryJsonLambda libraryJsonLambda = new LibraryJsonLambda(28);
         List list2 = this.$items;
         int size = list2.size();
-        KeyLambda keyLambda = new KeyLambda(libraryJsonLambda, 23, list2);
+        ListKeyLambda keyLambda = new ListKeyLambda(libraryJsonLambda, 23, list2);
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, list2);
         Function1 actionCallback3 = this.$onItemClick;
         Function1 actionCallback4 = this.$onItemLongClick;
         w0.U_2 mutableState = this.$selectedHistoryDate;
         // Keys and content types for the main meals come from KeyLambda and ContentTypeLambda over
         // $items. HistoryListContent receives 1 here and 2 for day meals.
-        lazyListScope.o(size, keyLambda, contentTypeLambda, new E0.d_2(-632812321, new HistoryListContent(list2, actionCallback3, actionCallback4, mutableState, 1), true));
+        lazyListScope.o(size, keyLambda, contentTypeLambda, new E0.d_2(-632812321, new HistoryListContent(list2, (t4.c_2) actionCallback3, (t4.c_2) actionCallback4, mutableState, 1), true));
         List list3 = this.$historyDays;
         // With no history days, nothing follows the meal items. That includes the historyEnd item,
         // so $onHistoryEnd is never reached from this list.
@@ -107,7 +106,7 @@ public final class MealListContent implements Function1 {
                 ArrayList arrayList = mealHistoryDayUiState.meals;
                 // Each day gets its own key and span lambdas over that day's meals, so indices
                 // resolve against the day's list, not against $items.
-                lazyListScope.o(arrayList.size(), new KeyLambda(new LibraryJsonLambda(29), 24, arrayList), new SpanSizeLambda(3, arrayList), new E0.d_2(-632812321, new HistoryListContent(arrayList, actionCallback3, actionCallback4, mutableState, 2), true));
+                lazyListScope.o(arrayList.size(), new ListKeyLambda(new LibraryJsonLambda(29), 24, arrayList), new ContentTypeLambda(3, arrayList), new E0.d_2(-632812321, new HistoryListContent(arrayList, (t4.c_2) actionCallback3, (t4.c_2) actionCallback4, mutableState, 2), true));
             }
             Function0 action4 = this.$onHistoryEnd;
             d0.h_2.n(lazyListScope, "historyEnd", new E0.d_2(-185631873, new HistoryEndLambda(list3, 4, action4), true));

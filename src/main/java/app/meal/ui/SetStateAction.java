@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants store $state into $addPhotoLauncher. That field receives a MealUiState, and
  * invoking again rewrites the same value.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements t4.a_2 {
     public final int variant;
     public final w0.U_2 $addPhotoLauncher;
     public final MealUiState $state;
@@ -18,8 +18,8 @@ public final class SetStateAction implements Function0 {
         this.$addPhotoLauncher = mutableState;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override // t4.a_2
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.$addPhotoLauncher.setValue(this.$state);

@@ -1,0 +1,23 @@
+// Stand-in: okhttp's Http2Reader under its minified name (c = nextFrame, handed a frame handler)
+package j5;
+
+import java.io.Closeable;
+import java.io.IOException;
+import okhttp3.internal.http2.Http2Reader;
+
+public final class r_2 implements Closeable {
+    public final Http2Reader reader;
+
+    public r_2(Http2Reader reader) {
+        this.reader = reader;
+    }
+
+    public boolean c(boolean requireSettings, Object handler) throws IOException {
+        return reader.nextFrame(requireSettings, (Http2Reader.Handler) handler);
+    }
+
+    @Override
+    public void close() throws IOException {
+        reader.close();
+    }
+}
