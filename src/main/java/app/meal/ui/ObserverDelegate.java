@@ -21,7 +21,7 @@ public final class ObserverDelegate implements androidx.lifecycle.D_2, FunctionA
     }
 
     /**
-     * Equality goes by the wrapped delegate, so two wrappers around the same LiveDataCallback
+     * Equality goes by the wrapped delegate, so two wrappers around the same callback
      * count as one observer. hashCode uses the same delegate to stay consistent.
      */
     @Override
