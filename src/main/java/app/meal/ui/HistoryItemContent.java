@@ -12,20 +12,30 @@ import t0.p3_2;
 import t0.q3_2;
 
 /**
- * Renders a weight measurement's row (kind 3). The favourite item, meal details and follow-up answer
- * bodies (kinds 0-2) were created nowhere and are dropped.
+ * Renders one of two bodies, picked by the constructor through kind: 1 meal details, and 3 (or any
+ * other value) a weight measurement. The favourite item and follow-up answer bodies (kinds 0 and 2)
+ * were created nowhere and are dropped. The casts in l only hold for the field types that the
+ * matching constructor stored.
  */
 public final class HistoryItemContent implements t4.e_2 {
 
     // Selects which composable body this instance renders.
     public final int kind;
-    // Holds the WeightMeasurement.
+    // Holds a MealUiState or WeightMeasurement, depending on kind.
     public final Object model;
-    // Holds the delete action.
+    // Holds a t4.a_2.
     public final g4.e_2 secondaryAction;
-    // Holds the Locale.
+    // Holds the third action for kind 1, and the Locale for kind 3.
     public final Object extra;
     public final t4.a_2 primaryAction;
+
+    public HistoryItemContent(MealUiState meal, t4.a_2 primaryAction, t4.a_2 secondaryAction, t4.a_2 thirdAction) {
+        this.kind = 1;
+        this.model = meal;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.extra = thirdAction;
+    }
 
     /**
      * The locale is used for both the date text and the weight text.
@@ -41,6 +51,16 @@ public final class HistoryItemContent implements t4.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
+            case 1: {
+                w0.o_2 composer = (w0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    t4.a_2 thirdAction = (t4.a_2) extra;
+                    MealCard.MealDetails((MealUiState) model, primaryAction, (t4.a_2) secondaryAction, thirdAction, composer, 0);
+                }
+                return g4.y_2.a;
+            }
             default: {
                 w0.o_2 composer = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {

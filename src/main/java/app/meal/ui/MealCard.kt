@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -18,23 +19,32 @@ import java.time.format.DateTimeFormatter
 
 private val timeFormat = DateTimeFormatter.ofPattern("HH:mm")
 
-/**
- * One logged meal: name, calories, weight and time. A tap opens it (onOpen); its actions delete it
- * and favourite it or take the favourite back.
- */
+/** One logged meal as a row that can be swiped away (onDelete): SwipeDeleteLambda 1 shows its MealDetails on a card. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MealRow(meal: MealUiState, onDelete: () -> Any?, onOpen: () -> Any?, onToggleFavorite: () -> Any?, modifier: Modifier) {
-    Row(modifier = modifier.testTag("meal_${meal.id}").clickable { onOpen() }) {
+    val shape = j0.d_2(12f, 12f, 12f, 12f)
+    val row = SwipeDeleteLambda(shape, meal, t4.a_2 { onOpen() }, t4.a_2 { onToggleFavorite() }, t4.a_2 { onDelete() }, 1)
+    swipeToDismissItem(t4.a_2 { onDelete() }, modifier, shape, row as (Any?, Composer, Int) -> Any?)
+}
+
+/**
+ * A logged meal's details: name, calories, weight and time. A tap opens it (onOpen); its actions
+ * favourite it or take the favourite back (onToggleFavorite) and delete it (onDelete).
+ */
+@Composable
+fun MealDetails(meal: MealUiState, onOpen: t4.a_2, onToggleFavorite: t4.a_2, onDelete: t4.a_2) {
+    Row(modifier = Modifier.testTag("meal_${meal.id}").clickable { onOpen.b() }) {
         Column {
             Text(meal.name)
             Text(stringResource(R.string.meal_calories, meal.calories))
             Text(stringResource(R.string.meal_weight, meal.estimatedWeightGrams))
             Text(timeFormat.format(Instant.ofEpochMilli(meal.timestampMillis).atZone(ZoneId.systemDefault())))
         }
-        TextButton(onClick = { onToggleFavorite() }, modifier = Modifier.testTag("favoriteMeal_${meal.id}")) {
+        TextButton(onClick = { onToggleFavorite.b() }, modifier = Modifier.testTag("favoriteMeal_${meal.id}")) {
             Text(stringResource(if (meal.isFavorited) R.string.meal_unfavorite else R.string.meal_favorite))
         }
-        TextButton(onClick = { onDelete() }, modifier = Modifier.testTag("deleteMeal_${meal.id}")) {
+        TextButton(onClick = { onDelete.b() }, modifier = Modifier.testTag("deleteMeal_${meal.id}")) {
             Text(stringResource(R.string.meal_delete))
         }
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The slot types depend on variant. Variant 0 takes view model, Context, launcher and two states.
- * Others take P0.Q_2, Function0, WeightMeasurement, Locale and Function0 (variant 1, a meal row,
- * was created nowhere and is dropped). A wrong type throws ClassCastException on invoke.
+ * Variant 1 takes j0.d_2, MealUiState and three Function0. Others take P0.Q_2, Function0,
+ * WeightMeasurement, Locale and Function0. A wrong type throws ClassCastException on invoke.
  */
 public final class SwipeDeleteLambda implements Function3 {
     public final int variant;
@@ -82,6 +82,26 @@ public final class SwipeDeleteLambda implements Function3 {
                         AiSettingsScreens.CameraPage((MealScanViewModel) this.first, callback, composer, 0);
                         composer.q(false);
                     }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                c0.g0_2 scope = (c0.g0_2) obj;
+                w0.o_2 composer2 = (w0.o_2) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                // scope must not be null; the check throws before anything is drawn.
+                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDeleteBox");
+                if ((changedFlags2 & 0x11) == 16 && composer2.A()) {
+                    composer2.O();
+                } else {
+                    t4.a_2 fourthAction = (t4.a_2) this.fourth;
+                    t4.a_2 fifthAction = (t4.a_2) this.fifth;
+                    MealUiState item = (MealUiState) this.second;
+                    t4.a_2 thirdAction = (t4.a_2) this.third;
+                    // HistoryItemContent takes different arguments here and in the default case, so
+                    // keep each order matched to its variant.
+                    E0.d_2 rowContent = E0.e_2.c(395105919, new HistoryItemContent(item, thirdAction, fourthAction, fifthAction), composer2);
+                    t0.C2_2.a(null, (j0.d_2) this.first, 0L, 0L, 0.0F, 0.0F, null, rowContent, composer2, 12582912, 125);
                 }
                 return Unit.INSTANCE;
             }
