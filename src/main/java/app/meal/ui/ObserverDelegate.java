@@ -4,9 +4,9 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public final class ObserverDelegate implements androidx.lifecycle.D_2, FunctionAdapter {
-    public final LiveDataCallback delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public ObserverDelegate(LiveDataCallback liveDataCallback) {
+    public ObserverDelegate(kotlin.jvm.functions.Function1 liveDataCallback) {
         this.delegate = liveDataCallback;
     }
 
@@ -21,7 +21,7 @@ public final class ObserverDelegate implements androidx.lifecycle.D_2, FunctionA
     }
 
     /**
-     * Equality goes by the wrapped delegate, so two wrappers around the same LiveDataCallback
+     * Equality goes by the wrapped delegate, so two wrappers around the same callback
      * count as one observer. hashCode uses the same delegate to stay consistent.
      */
     @Override
