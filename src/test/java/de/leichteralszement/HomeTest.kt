@@ -125,6 +125,9 @@ class HomeTest {
         val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
         run.click("favorite_${favorite.id}").await("Eaten today: 800 kcal")
         assertEquals(4, meals(run, 4).size)
+        // Its edit opens the manual entry with its name, calories and weight, to log it with changes.
+        run.click("editFavorite_${favorite.id}").type("Calories (kcal)", "250").click("Save").await("Eaten today: 1050 kcal")
+        assertEquals("Soup", meals(run, 5).last().name)
     }
 
     @Test

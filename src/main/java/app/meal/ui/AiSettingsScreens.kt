@@ -36,6 +36,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyModifier
 import androidx.compose.ui.platform.LocalContext
@@ -72,7 +73,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import t0.m3_2
-import kotlinx.coroutines.CoroutineScope
+
 
 /**
  * The first onboarding step. Its button leaves for the survey (next) and tells the root that the
@@ -151,6 +152,10 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     val favorites by viewModel.favoritesState.collectAsState()
     var showManualEntry by remember { mutableStateOf(false) }
     var showDescribe by remember { mutableStateOf(false) }
+    // A favourite's name, calories and weight (its edit), to log it with changes.
+    val manualDraft = remember { mutableStateOf<List<Any?>?>(null) }
+    // On each resume HOME brings the Health Connect readings up to date (MealActionHandler 0).
+    LifecycleResumeEffect(Unit) { MealActionHandler(viewModel, 0).n(this) as Y2.g_2 }
     val selectedMeal = remember { mutableStateOf<MealUiState?>(null) } as w0.U_2<MealUiState?>
     val items = meals.map { entry ->
         MealUiState(
@@ -165,15 +170,16 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
             items, historyDays, (target as Int?) ?: 0, items.sumOf { it.calories }, burned as Int?, apiKeyConfigured, apiKeyConfigured,
             { onCameraPermission(true) }, { showDescribe = true }, { showManualEntry = true },
             favorites,
-            { favorite -> launchJob(viewModel, PurgeContinuation(viewModel, (favorite as FavoriteItem).id)) },
-            { favorite -> launchJob(viewModel, CleanupContinuation(viewModel, (favorite as FavoriteItem).id)) },
-            { _, _, _, _ -> },
-            t4.c_2 { meal -> launchJob(viewModel, DeleteEntryJob(viewModel, (meal as MealUiState).id)) },
-            t4.c_2 { meal -> launchJob(viewModel, LongValueSaveJob(viewModel, (meal as MealUiState).id)) },
+            MealActionHandler(viewModel, 4),
+            MealActionHandler(viewModel, 5),
+            { _, name, calories, weight -> manualDraft.value = listOf(name, calories, weight) },
+            MealActionHandler(viewModel, 2),
+            MealActionHandler(viewModel, 3),
             selectedMeal, loadMore,
         ) as (d0.h_2) -> Unit,
     )
-    if (showManualEntry) ManualEntryDialog(viewModel) { showManualEntry = false }
+    if (showManualEntry) ManualEntryDialog(viewModel, null) { showManualEntry = false }
+    manualDraft.value?.let { draft -> ManualEntryDialog(viewModel, draft) { manualDraft.value = null } }
     if (showDescribe) DescribeMealDialog(viewModel) { showDescribe = false }
     selectedMeal.value?.let { meal -> MealEditDialog(viewModel, meal, selectedMeal) }
 }
@@ -222,17 +228,17 @@ private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, sele
 }
 
 /**
- * Logging a meal by hand: WeightScreenContent holds the name, calories, weight and the date and
- * time (now until changed); ComposableBlock 1 is the confirm, enabled once the name is not blank
+ * Logging a meal by hand (or a favourite with changes: draft holds its name, calories and weight):
+ * WeightScreenContent holds the name, calories, weight and the date and time (now until changed); ComposableBlock 1 is the confirm, enabled once the name is not blank
  * and both numbers parse, handing them to the view model (ManualEntryRef).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ManualEntryDialog(viewModel: MealScanViewModel, close: () -> Unit) {
-    val name = remember { mutableStateOf("") } as w0.U_2<String>
+private fun ManualEntryDialog(viewModel: MealScanViewModel, draft: List<Any?>?, close: () -> Unit) {
+    val name = remember { mutableStateOf(draft?.get(0)?.toString() ?: "") } as w0.U_2<String>
     val servings = remember { mutableStateOf("") } as w0.U_2<String>
-    val calories = remember { mutableStateOf("") } as w0.U_2<String>
-    val weight = remember { mutableStateOf("") } as w0.U_2<String>
+    val calories = remember { mutableStateOf(draft?.get(1)?.toString() ?: "") } as w0.U_2<String>
+    val weight = remember { mutableStateOf(draft?.get(2)?.toString() ?: "") } as w0.U_2<String>
     val caloriesTyped = remember { mutableStateOf(false) } as w0.U_2<Boolean>
     val weightTyped = remember { mutableStateOf(false) } as w0.U_2<Boolean>
     val time = remember { mutableStateOf<Long?>(System.currentTimeMillis()) } as w0.U_2<Long?>
@@ -317,12 +323,6 @@ fun DateTimePickerField(timestampMillis: Long, onChange: t4.c_2, modifier: Modif
         )
     }
 }
-
-/** Runs one of the meal jobs (delete, favourite, log a favourite) in the view model's scope. */
-private fun launchJob(viewModel: MealScanViewModel, job: suspend (CoroutineScope) -> Unit) {
-    viewModel.viewModelScope.launch { job(this) }
-}
-
 
 /**
  * The settings: a top bar whose back arrow leaves through the activity's back dispatcher, over the
