@@ -54,6 +54,11 @@ public class HealthConnectOnboardingTest {
         int target = CalorieTargets.clampTarget(2400, new SurveyAnswers(null, null, null, null, null, -0.5, null));
         run.await("Your daily target: " + target + " kcal");
         run.click("Finish").click("apiKeySkipButton").await("Burned: 650 kcal");
+        // Back on HOME, each resume brings the readings up to date.
+        Instant later = LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant();
+        HealthConnectClient.seedRecords(new TotalCaloriesBurnedRecord(later, null, later.plusSeconds(3600), null, Energy.kilocalories(100), new androidx.health.connect.client.records.metadata.Metadata()));
+        run.controller.pause().resume();
+        run.await("Burned: 750 kcal");
         Stored stored = Stored.of(run.app());
         assertEquals(Integer.valueOf(target), stored.target);
         assertEquals(CalorieSourceMode.HEALTH_CONNECT, stored.mode);
