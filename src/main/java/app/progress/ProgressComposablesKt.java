@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import options.OptionClickLambda;
+import callbacks.OptionCallback;
 
 import screens.ClickLambda;
 
@@ -403,7 +403,7 @@ public abstract class ProgressComposablesKt {
                 boolean invalid = ((dirty & 112) == 32) | composer.f(period);
                 Object clickAction = composer.J();
                 if (invalid || clickAction == w0.l_2.a) {
-                    clickAction = new OptionClickLambda(onPeriodSelected, 10, period);
+                    clickAction = new OptionCallback(onPeriodSelected, 10, period);
                     composer.d0(clickAction);
                 }
                 t4.a_2 onClick = (t4.a_2) clickAction;
