@@ -9,14 +9,11 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePicker
@@ -144,7 +141,7 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Unit) {
-    val meals by viewModel.mealsForSelectedDate.collectAsState()
+    val items by viewModel.mealsForSelectedDate.collectAsState()
     val target by viewModel.effectiveCalorieTarget.collectAsState()
     val burned by viewModel.burnedCaloriesState.collectAsState()
     val apiKeyConfigured by viewModel.apiKeyConfiguredState.collectAsState()
@@ -157,12 +154,6 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     // On each resume HOME brings the Health Connect readings up to date (MealActionHandler 0).
     LifecycleResumeEffect(Unit) { MealActionHandler(viewModel, 0).n(this) as Y2.g_2 }
     val selectedMeal = remember { mutableStateOf<MealUiState?>(null) } as w0.U_2<MealUiState?>
-    val items = meals.map { entry ->
-        MealUiState(
-            entry.calories, entry.estimatedWeightGrams, entry.id, entry.timestampMillis, entry.count,
-            entry.name, entry.photoPath, entry.isLiquid, entry.isFavorited,
-        )
-    }
     val loadMore = if (viewModel.isBusy) t4.a_2 { viewModel.loadMoreHistory() } else null
     LazyColumn(
         modifier = Modifier.fillMaxWidth().testTag("homeList"),

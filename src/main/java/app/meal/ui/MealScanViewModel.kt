@@ -11,6 +11,7 @@ import app.calories.OpenAiCalorieEstimator
 import app.calories.Unrecognized
 import app.flow.DailyBurnedCaloriesRepository
 import app.flow.DailyTargetRepository
+import app.flow.FlowMapper
 import app.flow.MealRepository
 import app.flow.WeightMeasurement
 import app.flow.WeightRepository
@@ -35,6 +36,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -86,12 +88,14 @@ class MealScanViewModel(
 
   /**
    * flatMapLatest drops the previous day's query when the date changes. Meals are listed newest
-   * first.
+   * first, as the list's MealUiState (FlowMapper 16).
    */
+  @Suppress("UNCHECKED_CAST")
   val mealsForSelectedDate =
     selectedDate
       .flatMapLatest { date -> mealRepository.mealsBetween(date, date.plusDays(1)) }
       .map { meals -> meals.sortedByDescending { it.timestampMillis } }
+      .let { sorted -> flow<List<MealUiState>> { sorted.collect(FlowMapper(this as FlowCollector<Any?>, 16)) } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
   private val historyPageSize = MutableStateFlow(HISTORY_PAGE_SIZE)
