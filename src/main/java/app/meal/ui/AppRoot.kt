@@ -32,7 +32,6 @@ import app.meal.ui.CameraScreenKt.CameraScreen
 import app.flow.WeightSource
 import app.prefs.CalorieSourceMode
 import app.prefs.SurveyAnswers
-import app.progress.ProgressPage
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 

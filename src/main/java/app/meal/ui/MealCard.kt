@@ -24,8 +24,9 @@ private val timeFormat = DateTimeFormatter.ofPattern("HH:mm")
 @Composable
 fun MealRow(meal: MealUiState, onDelete: () -> Any?, onOpen: () -> Any?, onToggleFavorite: () -> Any?, modifier: Modifier) {
     val shape = j0.d_2(12f, 12f, 12f, 12f)
-    val row = SwipeDeleteLambda(shape, meal, t4.a_2 { onOpen() }, t4.a_2 { onToggleFavorite() }, t4.a_2 { onDelete() }, 1)
-    swipeToDismissItem(t4.a_2 { onDelete() }, modifier, shape, row as (Any?, Composer, Int) -> Any?)
+    val delete = t4.a_2 { onDelete() }
+    val row = SwipeDeleteLambda(shape, meal, t4.a_2 { onOpen() }, t4.a_2 { onToggleFavorite() }, delete, 1)
+    swipeToDismissItem(delete, modifier, shape, row as (Any?, Composer, Int) -> Any?)
 }
 
 /**
