@@ -6,15 +6,12 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Recomposer
-import androidx.compose.ui.node.Node
 import androidx.datastore.preferences.core.edit
-import app.flow.MealEntity
 import app.prefs.PreferenceKeys
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,7 +45,7 @@ class CameraTest {
         val run = AppRun.start()
         run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
             .click("Finish").type("apiKeyField", "sk-test-key").click("apiKeySaveButton").await("Target: 2000 kcal")
-        awaitEnabled(run, "homePhotoButton")
+        until { run.await("homePhotoButton").enabled }
         run.click("homePhotoButton")
         // The CAMERA request goes to the system; the user grants it.
         val activity = run.controller.get()
@@ -58,11 +55,6 @@ class CameraTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         run.await("Pick from gallery")
         return run
-    }
-
-    private fun awaitEnabled(run: AppRun, tag: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!run.await(tag).enabled && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 
     /** The capture button: the clickable box beside the gallery button. */
@@ -82,27 +74,6 @@ class CameraTest {
         return this
     }
 
-    /** Runs the main looper until no node has this text or tag. */
-    private fun AppRun.awaitGone(textOrTag: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (screen.find(textOrTag) == null) return
-            assertTrue("\"$textOrTag\" stays on the screen:\n${screen.print()}", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun meals(run: AppRun, count: Int): List<MealEntity> {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val meals = runBlocking { run.app().mealRepository.databaseHolder.getAll() }
-            if (meals.size == count || System.currentTimeMillis() > end) return meals
-            Thread.sleep(20)
-        }
-    }
-
     private fun pictureFile(bytes: ByteArray): File = File.createTempFile("picked", ".jpg").apply { writeBytes(bytes); deleteOnExit() }
 
     @Test
@@ -110,7 +81,7 @@ class CameraTest {
         val run = camera().capture()
         run.await("How big is the portion?")
         run.click("Medium")
-        val meal = meals(run, 1).single()
+        val meal = run.meals(1).single()
         assertEquals("Meal", meal.name)
         assertTrue(meal.calories > 0)
         val photo = File(meal.photoPath!!)
@@ -127,7 +98,7 @@ class CameraTest {
         run.await("How big is the portion?")
         assertNull(run.screen.find("Pick from gallery"))
         run.click("Large")
-        val meal = meals(run, 1).single()
+        val meal = run.meals(1).single()
         assertArrayEquals(picked, File(meal.photoPath!!).readBytes())
     }
 
@@ -138,7 +109,7 @@ class CameraTest {
             System.setProperty("vision.api.url", "http://127.0.0.1:${silent.localPort}")
             val run = camera().capture()
             run.click("analysisCancelButton").awaitGone("analysisLoading")
-            assertEquals(0, meals(run, 0).size)
+            assertEquals(0, run.meals(0).size)
             val photos = File(run.app().filesDir, "photos").listFiles().orEmpty()
             assertEquals(0, photos.size)
         }
@@ -161,7 +132,7 @@ class CameraTest {
     fun imageTheApiCannotReadShowsUnrecognized() {
         val run = camera().pickFromGallery(pictureFile("not a picture".toByteArray()))
         run.await("No meal was recognised in this photo.")
-        assertEquals(0, meals(run, 0).size)
+        assertEquals(0, run.meals(0).size)
     }
 
     @Test

@@ -1,7 +1,5 @@
 package de.leichteralszement
 
-import android.os.Looper
-import app.flow.MealEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import visionapi.VisionApiServer
 import java.time.ZoneId
@@ -23,31 +20,6 @@ class HomeTest {
         run.click("welcomeStartButton").click("Enter a target myself").type("onboardingTargetField", "2000")
             .click("Finish").click("apiKeySkipButton").await("Target: 2000 kcal")
         return run
-    }
-
-    /** The stored meals once count of them are there. */
-    private fun meals(run: AppRun, count: Int): List<MealEntity> {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val meals = runBlocking { run.app().mealRepository.databaseHolder.getAll() }
-            if (meals.size == count || System.currentTimeMillis() > end) return meals
-            Thread.sleep(20)
-        }
-    }
-
-    /** Runs the main looper until done() holds (or ten seconds pass). */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun awaitGone(run: AppRun, textOrTag: String) {
-        until { run.screen.find(textOrTag) == null }
-        assertNull(run.screen.find(textOrTag))
     }
 
     private fun AppRun.logByHand(name: String, calories: String, weight: String): AppRun =
@@ -66,7 +38,7 @@ class HomeTest {
         run.await("Porridge")
         run.await("Apple")
         run.await("00:00")
-        val stored = meals(run, 2).sortedBy { it.calories }
+        val stored = run.meals(2).sortedBy { it.calories }
         assertEquals(listOf("Apple" to 80, "Porridge" to 350), stored.map { it.name to it.calories })
         assertEquals(listOf(150, 300), stored.map { it.estimatedWeightGrams })
         val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -108,10 +80,10 @@ class HomeTest {
     fun deleteActionRemovesTheMeal() {
         val run = home()
         run.logByHand("Porridge", "350", "300").await("Eaten today: 350 kcal")
-        val id = meals(run, 1).single().id
+        val id = run.meals(1).single().id
         run.click("deleteMeal_$id").await("Eaten today: 0 kcal")
-        awaitGone(run, "Porridge")
-        assertEquals(0, meals(run, 0).size)
+        run.awaitGone("Porridge")
+        assertEquals(0, run.meals(0).size)
     }
 
     @Test
@@ -124,23 +96,23 @@ class HomeTest {
         run.await("Eaten today: 600 kcal")
         val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
         run.click("favorite_${favorite.id}").await("Eaten today: 800 kcal")
-        assertEquals(4, meals(run, 4).size)
+        assertEquals(4, run.meals(4).size)
         // Its edit opens the manual entry with its name, calories and weight, to log it with changes.
         run.click("editFavorite_${favorite.id}").type("Calories (kcal)", "250").click("Save").await("Eaten today: 1050 kcal")
-        assertEquals("Soup", meals(run, 5).last().name)
+        assertEquals("Soup", run.meals(5).last().name)
     }
 
     @Test
     fun favouriteIsToggledFromTheMealAndTakenBackFromTheFavourites() {
         val run = home()
         run.logByHand("Toast", "150", "60").await("Eaten today: 150 kcal")
-        val id = meals(run, 1).single().id
+        val id = run.meals(1).single().id
         run.click("favoriteMeal_$id").await("Favourites")
         run.await("Remove from favourites")
         val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
         assertTrue(favorite.isManuallyFavorited)
         run.click("unfavorite_${favorite.id}")
-        awaitGone(run, "Favourites")
+        run.awaitGone("Favourites")
         assertFalse(runBlocking { run.app().mealRepository.mealDao.getAll() }.single().isManuallyFavorited)
     }
 
@@ -155,7 +127,7 @@ class HomeTest {
         run.await("Pasta bake")
         run.await("Eaten today: 800 kcal")
         run.await("00:00")
-        val meal = meals(run, 1).single()
+        val meal = run.meals(1).single()
         assertEquals(listOf<Any?>("Pasta bake", 800, 500, 2), listOf(meal.name, meal.calories, meal.estimatedWeightGrams, meal.count))
         val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(midnight, meal.timestampMillis)
@@ -176,7 +148,7 @@ class HomeTest {
             assertTrue(calories > 0)
             assertEquals("150", run.await("Amount (g, optional)").parent.value)
             run.click("Save").await("Eaten today: $calories kcal")
-            val meal = meals(run, 1).single()
+            val meal = run.meals(1).single()
             assertEquals(listOf<Any?>("Apple, 150 g/ml", calories, 150), listOf(meal.name, meal.calories, meal.estimatedWeightGrams))
         } finally {
             System.clearProperty("vision.api.url")

@@ -1,6 +1,5 @@
 package de.leichteralszement
 
-import android.os.Looper
 import app.flow.WeightMeasurement
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,19 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProgressTest {
-    /** Runs the main looper until done() holds (or ten seconds pass). */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun progressShowsTheDaysCaloriesTheTargetAndKeepsWeights() {
         val run = AppRun.start()
