@@ -8,15 +8,17 @@ class Screen(private val owner: Any) {
     private val composition: Composition
         get() = Composition.of(owner) ?: throw IllegalStateException("no content set for $owner")
 
-    /** The screen as indented text, one node a line (spacers left out). */
+    /** The screen as indented text, one node a line (spacers left out); a clickable node with no text or tag in itself or below shows as @N. */
     fun print(): String = buildString {
-        composition.root.children.forEach { appendNode(it, 0) }
+        val unnamed = unnamed()
+        composition.root.children.forEach { appendNode(it, 0, unnamed) }
     }
 
     override fun toString(): String = print()
 
-    /** The first node, depth first, whose text or test tag is textOrTag. */
-    fun find(textOrTag: String): Node? = find(composition.root, textOrTag)
+    /** The first node, depth first, whose text or test tag is textOrTag; "@N" is the Nth unnamed clickable node in print order. */
+    fun find(textOrTag: String): Node? =
+        if (textOrTag.matches(Regex("@[1-9][0-9]*"))) unnamed().getOrNull(textOrTag.substring(1).toInt() - 1) else find(composition.root, textOrTag)
 
     /** Clicks the node found by text or tag, its nearest clickable ancestor or else its clickable sibling; then recomposes what changed. */
     fun click(textOrTag: String) {
@@ -51,9 +53,21 @@ class Screen(private val owner: Any) {
         return null
     }
 
-    private fun StringBuilder.appendNode(node: Node, depth: Int) {
+    /** The clickable nodes, in print order, with no text or tag in themselves or below. */
+    private fun unnamed(): List<Node> {
+        fun named(node: Node): Boolean = node.text != null || node.testTag != null || node.children.any(::named)
+        fun collect(node: Node, into: MutableList<Node>) {
+            if (node.kind == "Spacer") return
+            if (node.onClick != null && !named(node)) into.add(node)
+            node.children.forEach { collect(it, into) }
+        }
+        return mutableListOf<Node>().also { list -> composition.root.children.forEach { collect(it, list) } }
+    }
+
+    private fun StringBuilder.appendNode(node: Node, depth: Int, unnamed: List<Node>) {
         if (node.kind == "Spacer") return
         append("  ".repeat(depth)).append(node.kind)
+        unnamed.indexOf(node).takeIf { it >= 0 }?.let { append(" @").append(it + 1) }
         node.text?.let { append(" \"").append(it).append('"') }
         node.value?.let { append(" value=\"").append(it).append('"') }
         node.testTag?.let { append(" #").append(it) }
@@ -61,6 +75,6 @@ class Screen(private val owner: Any) {
         if (node.checked == true) append(" checked")
         if (!node.enabled) append(" disabled")
         append('\n')
-        node.children.forEach { appendNode(it, depth + 1) }
+        node.children.forEach { appendNode(it, depth + 1, unnamed) }
     }
 }
