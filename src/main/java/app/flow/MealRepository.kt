@@ -52,11 +52,11 @@ class MealRepository(
             isLiquid,
             count,
         )
-        val id = databaseHolder.insert(meal)
-        // The summary is updated after the meal row is inserted, and the returned id is the meal
-        // row's.
+        // The summary is updated before the meal row is inserted, so a shown meal always has its
+        // summary (a favourite click on it cannot insert a second one); the returned id is the
+        // meal row's.
         upsertMeal(meal)
-        return id
+        return databaseHolder.insert(meal)
     }
 
     suspend fun rescaleMeal(id: Long, calories: Int, weight: Int, count: Int?): Long? {

@@ -1,5 +1,6 @@
 package de.leichteralszement
 
+import androidx.compose.ui.node.Node
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -111,10 +112,23 @@ class HomeTest {
         run.await("Remove from favourites")
         val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
         assertTrue(favorite.isManuallyFavorited)
+        // Besides the hand-picked ones, the five meals logged most often (three times or more) are favourites, in name order.
+        runBlocking {
+            for ((name, times) in listOf("Fig" to 4, "Egg" to 3, "Date" to 4, "Cake" to 4, "Bean" to 4, "Apple" to 4)) {
+                repeat(times) { run.app().mealRepository.saveMeal(name, 100, 100, null, name) }
+            }
+        }
+        val names = setOf("Apple", "Bean", "Cake", "Date", "Egg", "Fig", "Toast")
+        val favourites = { run.screen.find("favorites")?.texts().orEmpty().filter { it in names } }
+        until { favourites() == listOf("Apple", "Bean", "Cake", "Date", "Fig", "Toast") }
+        assertEquals(listOf("Apple", "Bean", "Cake", "Date", "Fig", "Toast"), favourites())
         run.click("unfavorite_${favorite.id}")
-        run.awaitGone("Favourites")
-        assertFalse(runBlocking { run.app().mealRepository.mealDao.getAll() }.single().isManuallyFavorited)
+        until { favourites() == listOf("Apple", "Bean", "Cake", "Date", "Fig") }
+        assertEquals(listOf("Apple", "Bean", "Cake", "Date", "Fig"), favourites())
+        assertFalse(runBlocking { run.app().mealRepository.mealDao.getAll() }.first { it.displayName == "Toast" }.isManuallyFavorited)
     }
+
+    private fun Node.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
 
     @Test
     fun openedMealRescalesWithItsServingsAndIsRenamedAndRetimed() {

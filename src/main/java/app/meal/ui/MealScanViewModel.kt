@@ -11,6 +11,7 @@ import app.calories.OpenAiCalorieEstimator
 import app.calories.Unrecognized
 import app.flow.DailyBurnedCaloriesRepository
 import app.flow.DailyTargetRepository
+import app.flow.ContinuationFlowCollector
 import app.flow.FlowMapper
 import app.flow.MealRepository
 import app.flow.WeightMeasurement
@@ -117,15 +118,14 @@ class MealScanViewModel(
     historyPageSize.value += HISTORY_PAGE_SIZE
   }
 
-  /** Meals favourited by hand or logged at least three times, the last logged first. */
+  /**
+   * Meals favourited by hand plus the five logged most often (at least three times), by name
+   * (ContinuationFlowCollector 3: FlowMapper 5), as the list's FavoriteItem (FlowMapper 17).
+   */
+  @Suppress("UNCHECKED_CAST")
   val favoritesState =
-    mealRepository.mealDao.observeAll()
-      .map { favorites ->
-        favorites
-          .filter { it.isManuallyFavorited || it.occurrenceCount >= 3 }
-          .sortedByDescending { it.lastLoggedMillis }
-          .map { FavoriteItem(it.id, it.displayName, it.averageCalories, it.averageWeightGrams, it.isLiquid, it.count) }
-      }
+    ContinuationFlowCollector(mealRepository.mealDao.observeAll(), 3)
+      .let { favorites -> flow<List<FavoriteItem>> { favorites.collect(FlowMapper(this as FlowCollector<Any?>, 17)) } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
   val mealSummaries =
