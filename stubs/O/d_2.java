@@ -1,4 +1,4 @@
-// Stand-in: CameraX's ProcessCameraProvider under its minified name (a = getInstance's result, b = bindToLifecycle of the back camera, c = unbindAll)
+// Stand-in: CameraX's ProcessCameraProvider under its minified name (a = getInstance's result, b = bindToLifecycle of the back camera, e = unbindAll)
 package O;
 
 import android.content.Context;
@@ -17,13 +17,13 @@ public final class d_2 {
     }
 
     public z.k_2 b(LifecycleOwner owner, z.B_2 imageCapture) {
-        c();
+        e();
         imageCapture.bound = true;
         bound = imageCapture;
         return new z.k_2();
     }
 
-    public void c() {
+    public void e() {
         if (bound != null) {
             bound.bound = false;
             bound = null;

@@ -1,10 +1,11 @@
-// Stand-in: Jetpack Compose foundation's Arrangement under its minified name (a: Start, c: Top, g: SpaceBetween and spacedBy(dp))
+// Stand-in: Jetpack Compose foundation's Arrangement under its minified name (a: Start, b: End, c: Top, g: SpaceBetween and spacedBy(dp))
 package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class k_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal g = Arrangement.INSTANCE.getSpaceBetween();
 

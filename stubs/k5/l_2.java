@@ -18,7 +18,8 @@ public final class l_2 {
         ModifierKt.applyModifier(node, modifier);
         R0.d_2 scope = new R0.d_2(1.0f, CANVAS_SIZE);
         onDraw.invoke(scope);
-        node.value = String.join(" ", scope.texts);
+        // The texts drawn, or where there are none the drawing calls.
+        node.value = scope.texts.isEmpty() ? String.join("; ", scope.operations) : String.join(" ", scope.texts);
         composer.endNode();
     }
 

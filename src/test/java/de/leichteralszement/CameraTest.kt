@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -100,6 +101,16 @@ class CameraTest {
         run.click("Large")
         val meal = run.meals(1).single()
         assertArrayEquals(picked, File(meal.photoPath!!).readBytes())
+    }
+
+    @Test
+    fun zoomPresetClickSelectsItThroughTheCamerasZoomState() {
+        val run = camera()
+        assertTrue(run.await("1×").bold)
+        run.click("2×")
+        until { run.screen.find("2×")!!.bold }
+        assertTrue(run.screen.find("2×")!!.bold)
+        assertFalse(run.screen.find("1×")!!.bold)
     }
 
     @Test

@@ -31,6 +31,7 @@ object Arrangement {
     interface Horizontal
 
     val Start: Horizontal = HorizontalArrangement("Start")
+    val End: Horizontal = HorizontalArrangement("End")
     val SpaceBetween: Horizontal = HorizontalArrangement("SpaceBetween")
 
     /** spacedBy(space in dp) */

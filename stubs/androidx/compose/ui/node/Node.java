@@ -13,6 +13,7 @@ public final class Node {
     public boolean enabled = true;
     public Boolean checked;
     public Boolean selected;
+    public boolean bold;
     public String value;
     public Function0<?> onClick;
     public Function1<?, ?> onValueChange;

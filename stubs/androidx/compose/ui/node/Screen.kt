@@ -71,6 +71,7 @@ class Screen(private val owner: Any) {
         node.text?.let { append(" \"").append(it).append('"') }
         node.value?.let { append(" value=\"").append(it).append('"') }
         node.testTag?.let { append(" #").append(it) }
+        if (node.bold) append(" bold")
         if (node.selected == true) append(" selected")
         if (node.checked == true) append(" checked")
         if (!node.enabled) append(" disabled")

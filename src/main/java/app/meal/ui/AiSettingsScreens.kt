@@ -147,8 +147,8 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     val apiKeyConfigured by viewModel.apiKeyConfiguredState.collectAsState()
     val historyDays by viewModel.mealHistoryState.collectAsState()
     val favorites by viewModel.favoritesState.collectAsState()
-    var showManualEntry by remember { mutableStateOf(false) }
-    var showDescribe by remember { mutableStateOf(false) }
+    val showManualEntry = remember { mutableStateOf(false) } as w0.U_2<Boolean>
+    val showDescribe = remember { mutableStateOf(false) } as w0.U_2<Boolean>
     // A favourite's name, calories and weight (its edit), to log it with changes.
     val manualDraft = remember { mutableStateOf<List<Any?>?>(null) }
     // On each resume HOME brings the Health Connect readings up to date (MealActionHandler 0).
@@ -159,19 +159,18 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
         modifier = Modifier.fillMaxWidth().testTag("homeList"),
         content = MealListContent(
             items, historyDays, (target as Int?) ?: 0, items.sumOf { it.calories }, burned as Int?, apiKeyConfigured, apiKeyConfigured,
-            { onCameraPermission(true) }, { showDescribe = true }, { showManualEntry = true },
+            { onCameraPermission(true) }, { showDescribe.value = true }, { manualDraft.value = null; showManualEntry.value = true },
             favorites,
             MealActionHandler(viewModel, 4),
             MealActionHandler(viewModel, 5),
-            { _, name, calories, weight -> manualDraft.value = listOf(name, calories, weight) },
+            { _, name, calories, weight -> manualDraft.value = listOf(name, calories, weight); showManualEntry.value = true },
             MealActionHandler(viewModel, 2),
             MealActionHandler(viewModel, 3),
             selectedMeal, loadMore,
         ) as (d0.h_2) -> Unit,
     )
-    if (showManualEntry) ManualEntryDialog(viewModel, null) { showManualEntry = false }
-    manualDraft.value?.let { draft -> ManualEntryDialog(viewModel, draft) { manualDraft.value = null } }
-    if (showDescribe) DescribeMealDialog(viewModel) { showDescribe = false }
+    if (showManualEntry.value) ManualEntryDialog(viewModel, manualDraft.value, showManualEntry)
+    if (showDescribe.value) DescribeMealDialog(viewModel, showDescribe)
     selectedMeal.value?.let { meal -> MealEditDialog(viewModel, meal, selectedMeal) }
 }
 
@@ -221,11 +220,12 @@ private fun MealEditDialog(viewModel: MealScanViewModel, meal: MealUiState, sele
 /**
  * Logging a meal by hand (or a favourite with changes: draft holds its name, calories and weight):
  * WeightScreenContent holds the name, calories, weight and the date and time (now until changed); ComposableBlock 1 is the confirm, enabled once the name is not blank
- * and both numbers parse, handing them to the view model (ManualEntryRef).
+ * and both numbers parse, handing them to the view model and closing the dialog (RenameConfirmHandler).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun ManualEntryDialog(viewModel: MealScanViewModel, draft: List<Any?>?, close: () -> Unit) {
+private fun ManualEntryDialog(viewModel: MealScanViewModel, draft: List<Any?>?, visible: w0.U_2<Boolean>) {
+    val close = { visible.value = false }
     val name = remember { mutableStateOf(draft?.get(0)?.toString() ?: "") } as w0.U_2<String>
     val servings = remember { mutableStateOf("") } as w0.U_2<String>
     val calories = remember { mutableStateOf(draft?.get(1)?.toString() ?: "") } as w0.U_2<String>
@@ -233,7 +233,7 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, draft: List<Any?>?, 
     val caloriesTyped = remember { mutableStateOf(false) } as w0.U_2<Boolean>
     val weightTyped = remember { mutableStateOf(false) } as w0.U_2<Boolean>
     val time = remember { mutableStateOf<Long?>(System.currentTimeMillis()) } as w0.U_2<Long?>
-    val save = remember { logMeal(viewModel, close) }
+    val save = remember { RenameConfirmHandler(viewModel, visible) }
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(R.string.manual_entry_title)) },
@@ -249,11 +249,12 @@ private fun ManualEntryDialog(viewModel: MealScanViewModel, draft: List<Any?>?, 
 /**
  * Logging a meal from a description: MealEditorContent holds the description, amount, calories
  * (estimated by the vision API through EstimateCaloriesRef 1) and the date and time; ComposableBlock 1
- * logs the description as the meal's name.
+ * logs the description as the meal's name (RenameConfirmHandler).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) {
+private fun DescribeMealDialog(viewModel: MealScanViewModel, visible: w0.U_2<Boolean>) {
+    val close = { visible.value = false }
     val apiKeyConfigured by viewModel.apiKeyConfiguredState.collectAsState()
     val description = remember { mutableStateOf("") } as w0.U_2<String>
     val amount = remember { mutableStateOf("") } as w0.U_2<String>
@@ -263,7 +264,7 @@ private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) 
     val time = remember { mutableStateOf<Long?>(null) } as w0.U_2<Long?>
     val scope = rememberCoroutineScope() as Q4.e_2
     val estimate = remember { EstimateCaloriesRef(viewModel, 1) }
-    val save = remember { logMeal(viewModel, close) }
+    val save = remember { RenameConfirmHandler(viewModel, visible) }
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(R.string.describe_title)) },
@@ -275,12 +276,6 @@ private fun DescribeMealDialog(viewModel: MealScanViewModel, close: () -> Unit) 
         dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.manual_entry_cancel)) } },
         confirmButton = { ComposableBlock(save, calories, amount, description, time).invoke(currentComposer, 0) },
     )
-}
-
-/** ComposableBlock 1's callback: logs the meal (name, weight, calories, time) and closes the dialog. */
-private fun logMeal(viewModel: MealScanViewModel, close: () -> Unit) = t4.g_2 { name, weight, calories, time ->
-    ManualEntryRef(viewModel).invoke(name, weight, calories, time)
-    close()
 }
 
 /**
@@ -475,16 +470,17 @@ fun ModelTierPicker(tier: ModelTier, onTier: (Any?) -> Any?, customModelId: Stri
     }
 }
 
-/** Today's tokens against the daily limit, and the limit as a number field stored once it parses above zero. */
+/** Today's tokens against the daily limit, and the limit as a number field stored once it parses above zero (MealFieldCallback 4). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun TokenUsagePicker(usage: TokenUsage, onLimit: (Any?) -> Any?) {
-    var text by remember(usage.dailyLimit) { mutableStateOf(usage.dailyLimit.toString()) }
+    val text = remember(usage.dailyLimit) { mutableStateOf(usage.dailyLimit.toString()) } as w0.U_2<String>
     Text(stringResource(R.string.settings_tokens_used, usage.usedTokens, usage.dailyLimit), style = MaterialTheme.typography.bodyMedium)
     OutlinedTextField(
-        value = text,
+        value = text.value,
         onValueChange = { typed ->
-            text = typed
-            typed.toIntOrNull()?.takeIf { it > 0 }?.let { onLimit(it) }
+            text.value = typed
+            MealFieldCallback(t4.c_2 { onLimit(it) }, text, 4).b()
         },
         modifier = Modifier.fillMaxWidth().testTag("tokenLimitField"),
         label = { Text(stringResource(R.string.settings_token_limit_label)) },
@@ -573,27 +569,6 @@ fun VersionFooter(text: String, onClick: () -> Any?) {
     }
 }
 
-/** A whole number as a text field, handed to onValueChange whenever the text parses, with a confirm button for onDone. */
-@Composable
-fun NumberInputRow(value: Int, onValueChange: (Any?) -> Any?, onDone: () -> Any?) {
-    var text by remember(value) { mutableStateOf(value.toString()) }
-    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-        OutlinedTextField(
-            value = text,
-            onValueChange = { typed ->
-                text = typed
-                typed.toIntOrNull()?.let { onValueChange(it) }
-            },
-            modifier = Modifier.testTag("numberInputField"),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            singleLine = true,
-        )
-        Button(onClick = { onDone() }, modifier = Modifier.testTag("numberInputDoneButton")) {
-            Text(stringResource(R.string.settings_confirm))
-        }
-    }
-}
-
 /**
  * Export and import of a backup through the system's document picker (create and open document);
  * an import asks merge or replace first. The outcome shows as an ExportStatus message.
@@ -655,16 +630,14 @@ private fun statusText(status: ExportStatus): Int = when (status) {
     ExportStatus.FAILED -> R.string.backup_failed
 }
 
-/** A dialog that asks to confirm a deletion: the message, then cancel (onDismiss) and delete (onConfirm). */
+/** A dialog that asks to confirm a deletion: the message, then cancel (ScreenLambda 17 over onDismiss) and delete (onConfirm). */
 @Composable
 fun confirmationDialog(message: String, onConfirm: t4.a_2, onDismiss: t4.a_2) {
     val composer = currentComposer as w0.o_2
     composer.startNode("AlertDialog")
     Text(message, style = MaterialTheme.typography.bodyMedium)
     Row(verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onDismiss.b() }, modifier = Modifier.testTag("confirmDismissButton")) {
-            Text(stringResource(R.string.progress_dialog_cancel))
-        }
+        ScreenLambda(onDismiss, 17).invoke(composer, 0)
         TextButton(onClick = { onConfirm.b() }, modifier = Modifier.testTag("confirmDeleteButton")) {
             Text(stringResource(R.string.weight_delete))
         }

@@ -148,8 +148,7 @@ private fun MainScreen(viewModel: MealScanViewModel) {
     }
     if (showSettings) {
         BackHandler { showSettings = false }
-        val onCamera = remember(cameraPermission) { CameraPermissionCallback(context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera, 1) }
-        SettingsScreen(viewModel, onCamera as (Any?) -> Any?)
+        ComposableBlock(viewModel, context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera).l(currentComposer, 0)
         return
     }
     Column(modifier = Modifier.fillMaxSize()) {

@@ -9,13 +9,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.meal.R
+import graphics.ColorValues
+
+private const val RING_TRACK_COLOR = 0xFFE0E0E0L
+private const val RING_PROGRESS_COLOR = 0xFF43A047L
 
 /**
- * The HOME page's header: the day's target, what was eaten and (when known) burned, and the three
+ * The HOME page's header: a ring of the eaten calories against the target, the day's target, what was
+ * eaten and (when known) burned, and the three
  * ways to log a meal. Photo and description need the vision API key (photoEnabled, describeEnabled).
  */
 @Composable
@@ -29,7 +37,11 @@ fun showActionCard(
     onDescribe: () -> Any?,
     onManual: () -> Any?,
 ) {
+    // The eaten share of the target as a ring (CanvasProgressRing: the track, then the eaten arc).
+    val sweep = remember(eaten, target) { mutableStateOf(if (target > 0) minOf(eaten.toFloat() / target, 1f) else 0f) }
+    val ringColor = remember { mutableStateOf(ColorValues(RING_PROGRESS_COLOR)) }
     Column(modifier = Modifier.testTag("homeHeader")) {
+        k5.l_2.a(Modifier.testTag("homeRing") as I0.q_2, CanvasProgressRing(RING_TRACK_COLOR, ringColor, sweep), currentComposer as w0.o_2, 0)
         Text(stringResource(R.string.home_target, target), style = MaterialTheme.typography.bodyLarge)
         Text(stringResource(R.string.home_eaten, eaten), modifier = Modifier.testTag("homeEaten"))
         if (burned != null) Text(stringResource(R.string.home_burned, burned))

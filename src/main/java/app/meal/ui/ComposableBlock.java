@@ -87,7 +87,7 @@ public final class ComposableBlock implements e_2 {
                         final U_2 mainState = this.state;
                         composer.d0(value = new CameraPermissionCallback(context, launcher, mainState, extraState, 1));
                     }
-                    final c_2 callback = (c_2) value;
+                    final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) value;
                     composer.q(false);
                     AiSettingsScreens.SettingsScreen((MealScanViewModel) this.owner, callback, composer, 0);
                 }

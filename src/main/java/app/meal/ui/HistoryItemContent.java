@@ -6,28 +6,37 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 
+import app.lanvono.StateLambda;
 import app.progress.ChartComposables;
 import app.flow.WeightMeasurement;
 import t0.p3_2;
 import t0.q3_2;
 
 /**
- * Renders one of two bodies, picked by the constructor through kind: 1 meal details, and 3 (or any
- * other value) a weight measurement. The favourite item and follow-up answer bodies (kinds 0 and 2)
- * were created nowhere and are dropped. The casts in l only hold for the field types that the
- * matching constructor stored.
+ * Renders one of three bodies, picked by the constructor through kind: 0 a favourite item, 1 meal
+ * details, and 3 (or any other value) a weight measurement. The follow-up answer body (kind 2) was
+ * created nowhere and is dropped. The casts in l only hold for the field types that the matching
+ * constructor stored.
  */
 public final class HistoryItemContent implements t4.e_2 {
 
     // Selects which composable body this instance renders.
     public final int kind;
-    // Holds a MealUiState or WeightMeasurement, depending on kind.
+    // Holds a FavoriteItem, MealUiState or WeightMeasurement, depending on kind.
     public final Object model;
     // Holds a t4.a_2.
     public final g4.e_2 secondaryAction;
-    // Holds the third action for kind 1, and the Locale for kind 3.
+    // Holds a w0.U_2 for kind 0, the third action for kind 1, and the Locale for kind 3.
     public final Object extra;
     public final t4.a_2 primaryAction;
+
+    public HistoryItemContent(FavoriteItem item, w0.U_2 state, t4.a_2 primaryAction, t4.a_2 secondaryAction) {
+        this.kind = 0;
+        this.model = item;
+        this.extra = state;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
 
     public HistoryItemContent(MealUiState meal, t4.a_2 primaryAction, t4.a_2 secondaryAction, t4.a_2 thirdAction) {
         this.kind = 1;
@@ -51,6 +60,111 @@ public final class HistoryItemContent implements t4.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
+            case 0: {
+                w0.o_2 composer = (w0.o_2) obj;
+                // When the low two bits of the flags equal 2 and composer.A() is true, the whole
+                // body is skipped and composer.O() is called instead. Every branch starts with
+                // this same guard.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    I0.n_2 modifierCompanion = I0.n_2.a;
+                    I0.q_2 modifierWidth = androidx.compose.foundation.layout.c_2.p(140);
+                    float horizontalPadding = 8;
+                    I0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(modifierWidth, horizontalPadding, 4);
+                    c0.v_2 columnPolicy = c0.t_2.a(c0.k_2.c, I0.b_2.U, composer, 0);
+                    int hash = composer.P;
+                    w0.e0_2 localMap = composer.m();
+                    I0.q_2 modifierMaterialized = I0.a_2.d(modifierPadding, composer);
+                    h1.n_2 factory = h1.i_2.b;
+                    // Each layout node follows the same fixed order: X(), then l(factory) when
+                    // composer.O is set or g0() otherwise, then measure policy, local map, key
+                    // hash and modifier. The nested row and value groups repeat this order.
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    h1.h_2 setMeasurePolicy = h1.i_2.e;
+                    w0.d_2.R(columnPolicy, setMeasurePolicy, composer);
+                    h1.h_2 setLocalMap = h1.i_2.d;
+                    w0.d_2.R(localMap, setLocalMap, composer);
+                    h1.h_2 setKeyHash = h1.i_2.f;
+                    // The key hash is written only while inserting, or when the stored value
+                    // differs from hash.
+                    if (composer.O || !u4.j.a(composer.J(), hash)) {
+                        B.p_2.r(hash, composer, hash, setKeyHash);
+                    }
+                    h1.h_2 setModifier = h1.i_2.c;
+                    w0.d_2.R(modifierMaterialized, setModifier, composer);
+                    I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    c0.f0_2 rowPolicy = c0.e0_2.b(c0.k_2.b, I0.b_2.R, composer, 6);
+                    int rowHash = composer.P;
+                    w0.e0_2 rowLocalMap = composer.m();
+                    I0.q_2 rowMaterialized = I0.a_2.d(modifierFillMaxWidth, composer);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    w0.d_2.R(rowPolicy, setMeasurePolicy, composer);
+                    w0.d_2.R(rowLocalMap, setLocalMap, composer);
+                    if (composer.O || !u4.j.a(composer.J(), rowHash)) {
+                        B.p_2.r(rowHash, composer, rowHash, setKeyHash);
+                    }
+                    w0.d_2.R(rowMaterialized, setModifier, composer);
+                    I0.q_2 iconModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20), "unfavorite_" + ((FavoriteItem) model).id);
+                    E0.d_2 iconContent = MealScreenLambdas.slotLambda03;
+                    t0.m2_2.d((t4.a_2) secondaryAction, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    // Closes the row. The column opened above stays open until the final q(true)
+                    // of this branch.
+                    composer.q(true);
+                    FavoriteItem item = (FavoriteItem) model;
+                    String name = item.name;
+                    w0.J0_2 typographyLocal = q3_2.a;
+                    q1.J_2 titleStyle = ((p3_2) composer.k(typographyLocal)).k;
+                    // Each T(...) opened here is matched by a q(false). Unbalanced pairs would
+                    // shift every later group.
+                    composer.T(-1338368598);
+                    w0.U_2 state = (w0.U_2) extra;
+                    boolean stateChanged = composer.f(state);
+                    Object remembered = composer.J();
+                    // The click action is rebuilt only when state changed or nothing is stored yet
+                    // (w0.l_2.a), so recompositions reuse the same instance.
+                    if (stateChanged || remembered == w0.l_2.a) {
+                        remembered = new StateLambda(state, 10);
+                        composer.d0(remembered);
+                    }
+                    t4.a_2 nameClick = (t4.a_2) remembered;
+                    composer.q(false);
+                    I0.q_2 nameModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, null, nameClick, 7);
+                    t0.J2_2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
+                    // The subtitle starts as the average-calories text. When count is non-null, a
+                    // second resource wraps it with the count. For example, count 3 gives resource
+                    // 2131689570 formatted with (3, calorieText).
+                    Object[] formatArgs = {item.averageCalories};
+                    String str = z.c_2.S(2131689647, formatArgs, composer);
+                    composer.T(-1338362238);
+                    Number number = item.count;
+                    String countText = number == null ? null : z.c_2.S(2131689570, new Object[]{number.intValue(), str}, composer);
+                    composer.q(false);
+                    if (countText != null) {
+                        str = countText;
+                    }
+                    t0.J2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    I0.q_2 modifierFillMaxWidth2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), "favorite_" + item.id);
+                    float verticalPadding = 0;
+                    // Reuses horizontalPadding, giving 8 on the start and end and 0 on the top and
+                    // bottom, so the button lines up with the column padding.
+                    c0.a0_2 paddingValues = new c0.a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    E0.d_2 buttonContent = MealScreenLambdas.slotLambda04;
+                    t0.m2_2.f(primaryAction, modifierFillMaxWidth2, false, null, null, null, null, paddingValues, null, buttonContent, composer, 817889328, 380);
+                    composer.q(true);
+                }
+                return g4.y_2.a;
+            }
             case 1: {
                 w0.o_2 composer = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {

@@ -5,7 +5,7 @@ package app.meal.ui;
  * A slot that no screen reads has no text (0) and shows nothing.
  */
 public final class LambdaBody implements kotlin.jvm.functions.Function2 {
-    public static final LambdaBody slotBody03 = new LambdaBody(0);
+    public static final LambdaBody slotBody03 = new LambdaBody(app.meal.R.string.meal_unfavorite);
     public static final LambdaBody slotBody06 = new LambdaBody(0);
     public static final LambdaBody slotBody08 = new LambdaBody(0);
     public static final LambdaBody slotBody11 = new LambdaBody(0);

@@ -9,6 +9,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -52,21 +55,20 @@ fun MealDetails(meal: MealUiState, onOpen: t4.a_2, onToggleFavorite: t4.a_2, onD
 }
 
 /**
- * One favourite: a tap logs it again (onLog); its star takes it off the favourites (onToggle); edit
- * hands its name, calories and weight on (onEdit) to log it with changes.
+ * One favourite on a card: HistoryItemContent kind 0 shows its name, calories (with the servings
+ * count), the button that logs it again (onLog) and the one that takes it off the favourites
+ * (onToggle); edit beside it hands its name, calories and weight on (onEdit) to log it with changes.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun FavoriteRow(favorite: FavoriteItem, onLog: () -> Any?, onToggle: () -> Any?, onEdit: t4.f_2) {
-    Row(modifier = Modifier.testTag("favorite_${favorite.id}").clickable { onLog() }) {
-        Column {
-            Text(favorite.name)
-            Text(stringResource(R.string.meal_calories, favorite.averageCalories))
-        }
+fun FavoriteRow(favorite: FavoriteItem, onLog: t4.a_2, onToggle: t4.a_2, onEdit: t4.f_2) {
+    // What a tap on the name clears (StateLambda 10); nothing else reads it.
+    val selected = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
+    Row {
+        val card = E0.e_2.c(395105920, HistoryItemContent(favorite, selected, onLog, onToggle), currentComposer as w0.o_2)
+        t0.C2_2.a(null, j0.d_2(12f, 12f, 12f, 12f), 0L, 0L, 0f, 0f, null, card, currentComposer as w0.o_2, 12582912, 125)
         TextButton(onClick = { onEdit.k(favorite.name, favorite.averageCalories, favorite.averageWeightGrams) }, modifier = Modifier.testTag("editFavorite_${favorite.id}")) {
             Text(stringResource(R.string.edit_meal_title))
-        }
-        TextButton(onClick = { onToggle() }, modifier = Modifier.testTag("unfavorite_${favorite.id}")) {
-            Text(stringResource(R.string.meal_unfavorite))
         }
     }
 }

@@ -9,7 +9,7 @@ import app.meal.R;
 public final class ScreenBody implements kotlin.jvm.functions.Function3 {
     public static final ScreenBody slotBody01 = new ScreenBody(R.string.home_today_title);
     public static final ScreenBody slotBody02 = new ScreenBody(R.string.home_history_title);
-    public static final ScreenBody slotBody04 = new ScreenBody(0);
+    public static final ScreenBody slotBody04 = new ScreenBody(R.string.favorite_log);
     public static final ScreenBody slotBody05 = new ScreenBody(0);
     public static final ScreenBody slotBody07 = new ScreenBody(0);
     public static final ScreenBody slotBody09 = new ScreenBody(0);
