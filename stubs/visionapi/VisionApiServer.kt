@@ -106,32 +106,41 @@ class VisionApiServer private constructor(private val server: HttpServer) : Auto
         }
     }
 
-    // A readable photo (JPEG or PNG) gets one question about the portion; anything else cannot be estimated.
+    // A readable photo gets one question: a JPEG about the portion (multiple choice), a PNG what is on it (free text);
+    // anything else cannot be estimated.
     private fun firstTurn(id: String, image: ByteArray?): JsonObject {
-        val readable = image != null && (isJpeg(image) || isPng(image))
-        if (!readable) return analysis("unable_to_estimate", JsonNull, JsonNull)
-        conversations[id] = image!!.size
-        return analysis("question", buildJsonObject {
-            put("text", "How big is the portion?")
-            put("answer_type", "multiple_choice")
-            putJsonArray("options") { PORTIONS.keys.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
-        }, JsonNull)
+        if (image == null || !(isJpeg(image) || isPng(image))) return analysis("unable_to_estimate", JsonNull, JsonNull)
+        conversations[id] = image.size
+        return if (isJpeg(image)) question("How big is the portion?", "multiple_choice", PORTIONS.keys)
+        else question("What is on the plate?", "free_text", emptyList())
     }
 
-    // The answer scales a weight derived from the photo's size.
+    // A further photo, a portion or a known food named in the answer gives the estimate: a weight derived from the
+    // photo's size, scaled by the portion, at the food's energy density. An answer naming none asks for another photo.
     private fun followUp(id: String, photoSize: Int, answer: String, image: ByteArray?): JsonObject {
-        conversations[id] = image?.size ?: photoSize
-        val scale = PORTIONS.entries.firstOrNull { answer.contains(it.key, ignoreCase = true) }?.value ?: 1.0
-        val grams = ((200 + photoSize % 200) * scale).roundToInt()
+        val size = image?.size ?: photoSize
+        conversations[id] = size
+        val portion = PORTIONS.entries.firstOrNull { answer.contains(it.key, ignoreCase = true) }?.value
+        val food = KCAL_PER_100G.keys.firstOrNull { answer.lowercase().contains(it) }
+        if (image == null && portion == null && food == null) {
+            return question("I cannot tell what this is. Please take another photo of the meal.", "photo", emptyList())
+        }
+        val grams = ((200 + size % 200) * (portion ?: 1.0)).roundToInt()
         return analysis("final_estimate", JsonNull, buildJsonObject {
-            put("meal_name", "Meal")
-            put("canonical_name", "meal")
+            put("meal_name", food?.replaceFirstChar { it.uppercase() } ?: "Meal")
+            put("canonical_name", food ?: "meal")
             put("estimated_weight_grams", grams)
             put("is_liquid", false)
             put("count", null as Int?)
-            put("calories", (grams * 1.5).roundToInt())
+            put("calories", food?.let { (KCAL_PER_100G.getValue(it) * grams / 100.0).roundToInt() } ?: (grams * 1.5).roundToInt())
         })
     }
+
+    private fun question(text: String, answerType: String, options: Collection<String>) = analysis("question", buildJsonObject {
+        put("text", text)
+        put("answer_type", answerType)
+        putJsonArray("options") { options.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
+    }, JsonNull)
 
     private fun analysis(kind: String, question: JsonElement, estimate: JsonElement) = buildJsonObject {
         put("kind", kind)

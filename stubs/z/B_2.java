@@ -1,18 +1,15 @@
 // Stand-in: CameraX's ImageCapture under its minified name (E = takePicture); with no camera on this machine a capture writes a small JPEG
 package z;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public final class B_2 {
-    /** A minimal JPEG: start of image, a JFIF header, end of image. */
-    private static final byte[] PICTURE = {
-        (byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0x00, 0x10, 'J', 'F', 'I', 'F', 0x00, 0x01, 0x01, 0x00,
-        0x00, 0x01, 0x00, 0x01, 0x00, 0x00, (byte) 0xFF, (byte) 0xD9,
-    };
+import javax.imageio.ImageIO;
 
+public final class B_2 {
     public final int captureMode;
     /** Whether the capture is bound to a camera; unbound captures fail as CameraX's do. */
     public boolean bound;
@@ -28,8 +25,11 @@ public final class B_2 {
                 return;
             }
             File file = options.file;
+            // A small plain picture, 16 by 16 pixels of one colour.
+            BufferedImage picture = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+            picture.getGraphics().fillRect(0, 0, 16, 16);
             try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(PICTURE);
+                ImageIO.write(picture, "jpg", out);
                 callback.a(new L_2(file));
             } catch (IOException e) {
                 callback.b(e);

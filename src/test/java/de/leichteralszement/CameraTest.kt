@@ -113,6 +113,25 @@ class CameraTest {
         assertFalse(run.screen.find("1×")!!.bold)
     }
 
+    private val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 1, 2, 3)
+
+    @Test
+    fun freeTextQuestionIsAnsweredWithSend() {
+        val run = camera().pickFromGallery(pictureFile(png))
+        run.await("What is on the plate?")
+        assertFalse(run.await("Send").parent.enabled)
+        run.type("questionAnswerField", "Pizza").click("Send")
+        assertEquals("Pizza", run.meals(1).single().name)
+    }
+
+    @Test
+    fun photoQuestionOpensTheCameraAndTheNextPhotoGivesTheMeal() {
+        val run = camera().pickFromGallery(pictureFile(png))
+        run.type("questionAnswerField", "something").click("Send")
+        run.click("Take photo").capture()
+        assertEquals("Meal", run.meals(1).single().name)
+    }
+
     @Test
     fun runningAnalysisCanBeCancelled() {
         // A vision API that takes the request and never answers keeps the analysis running.

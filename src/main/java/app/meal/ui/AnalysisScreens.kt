@@ -3,7 +3,6 @@
 package app.meal.ui
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -13,14 +12,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import app.calories.AnswerType
 import app.meal.R
 
 /**
  * Where the photo analysis stands (SurveyState), over the main screen: a running analysis that can
  * be cancelled, the follow-up question (MealQuestionAnswerContent: its options or a text field), or why no estimate came (failed, no API key, nothing
  * recognised). A multiple-choice or text answer continues the analysis (DeferredAction 1:
- * FetchUserCall); a photo answer opens the camera again (onTakePhoto).
+ * FetchUserCall); a photo answer opens the camera again (onTakePhoto). The confirm slot is
+ * HistoryItemContent kind 2.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,16 +51,10 @@ fun AnalysisDialog(state: SurveyState, viewModel: MealScanViewModel, onTakePhoto
                     MealQuestionAnswerContent(Question(state.question, state.answerType, ArrayList(state.options)), answer, onOptionSelected)
                         .l(currentComposer, 0)
                 },
+                // Free text: Send, enabled while the answer is not blank; photo: Take photo opens the camera again.
                 confirmButton = {
-                    when (state.answerType) {
-                        AnswerType.MULTIPLE_CHOICE -> {}
-                        AnswerType.FREE_TEXT -> Button(onClick = { send(answer.value) }, enabled = answer.value.isNotBlank(), modifier = Modifier.testTag("analysisSendButton")) {
-                            Text(stringResource(R.string.analysis_send))
-                        }
-                        AnswerType.PHOTO -> Button(onClick = onTakePhoto, modifier = Modifier.testTag("analysisPhotoButton")) {
-                            Text(stringResource(R.string.analysis_take_photo))
-                        }
-                    }
+                    HistoryItemContent(Question(state.question, state.answerType, ArrayList(state.options)), t4.c_2 { send(it as String) }, answer, t4.a_2 { onTakePhoto() })
+                        .l(currentComposer, 0)
                 },
                 dismissButton = {
                     TextButton(onClick = close, modifier = Modifier.testTag("analysisCancelButton")) {

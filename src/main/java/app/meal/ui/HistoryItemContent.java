@@ -13,20 +13,27 @@ import t0.p3_2;
 import t0.q3_2;
 
 /**
- * Renders one of three bodies, picked by the constructor through kind: 0 a favourite item, 1 meal
- * details, and 3 (or any other value) a weight measurement. The follow-up answer body (kind 2) was
- * created nowhere and is dropped. The casts in l only hold for the field types that the matching
- * constructor stored.
+ * Renders one of four bodies, picked by the constructor through kind: 0 a favourite item, 1 meal
+ * details, 2 a Health Connect event, and 3 (or any other value) a weight measurement. The casts in
+ * l only hold for the field types that the matching constructor stored.
  */
 public final class HistoryItemContent implements t4.e_2 {
 
     // Selects which composable body this instance renders.
     public final int kind;
-    // Holds a FavoriteItem, MealUiState or WeightMeasurement, depending on kind.
+    /**
+     * Holds a FavoriteItem, MealUiState, Question or WeightMeasurement, depending on
+     * kind.
+     */
     public final Object model;
-    // Holds a t4.a_2.
+    /**
+     * Holds a t4.a_2 for kinds 0, 1 and 3, and the t4.c_2 submit callback for kind 2. Branch 2
+     * casts it to t4.c_2, the others to t4.a_2.
+     */
     public final g4.e_2 secondaryAction;
-    // Holds a w0.U_2 for kind 0, the third action for kind 1, and the Locale for kind 3.
+    /**
+     * Holds a w0.U_2 for kinds 0 and 2, the third action for kind 1, and the Locale for kind 3.
+     */
     public final Object extra;
     public final t4.a_2 primaryAction;
 
@@ -36,6 +43,14 @@ public final class HistoryItemContent implements t4.e_2 {
         this.extra = state;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
+    }
+
+    public HistoryItemContent(Question event, t4.c_2 onSubmit, w0.U_2 state, t4.a_2 primaryAction) {
+        this.kind = 2;
+        this.model = event;
+        this.secondaryAction = onSubmit;
+        this.extra = state;
+        this.primaryAction = primaryAction;
     }
 
     public HistoryItemContent(MealUiState meal, t4.a_2 primaryAction, t4.a_2 secondaryAction, t4.a_2 thirdAction) {
@@ -172,6 +187,49 @@ public final class HistoryItemContent implements t4.e_2 {
                 } else {
                     t4.a_2 thirdAction = (t4.a_2) extra;
                     MealCard.MealDetails((MealUiState) model, primaryAction, (t4.a_2) secondaryAction, thirdAction, composer, 0);
+                }
+                return g4.y_2.a;
+            }
+            case 2: {
+                w0.o_2 composer = (w0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // Status ordinal 0 renders an empty group, 1 a submit button, and 2 a status
+                    // button. Any other ordinal closes its group and then throws, so a new status
+                    // constant needs its own branch.
+                    int ordinal = ((Question) model).answerType.ordinal();
+                    if (ordinal == 0) {
+                        composer.T(-1950471531);
+                        composer.q(false);
+                    } else if (ordinal == 1) {
+                        composer.T(-1950484761);
+                        composer.T(-1950484243);
+                        t4.c_2 onSubmit = (t4.c_2) secondaryAction;
+                        boolean submitChanged = composer.f(onSubmit);
+                        w0.U_2 state = (w0.U_2) extra;
+                        // The non-short-circuit | makes both composer.f calls run every time.
+                        boolean anyChanged = submitChanged | composer.f(state);
+                        Object remembered = composer.J();
+                        if (anyChanged || remembered == w0.l_2.a) {
+                            remembered = new MealFieldCallback(onSubmit, state, 0);
+                            composer.d0(remembered);
+                        }
+                        t4.a_2 submitAction = (t4.a_2) remembered;
+                        composer.q(false);
+                        // Enabled only while the entered text is not blank
+                        t0.m2_2.f(submitAction, null, !C4.l_2.l0((String) state.getValue()), null, null, null, null, null, null, MealScreenLambdas.slotLambda05, composer, 805306368, 506);
+                        composer.q(false);
+                    } else if (ordinal != 2) {
+                        composer.T(-1950487172);
+                        composer.q(false);
+                        throw new K4.q_2(0);
+                    } else {
+                        composer.T(-1950477162);
+                        E0.d_2 statusContent = MealScreenLambdas.slotLambda07;
+                        t0.m2_2.f(primaryAction, null, false, null, null, null, null, null, null, statusContent, composer, 805306368, 510);
+                        composer.q(false);
+                    }
                 }
                 return g4.y_2.a;
             }

@@ -10,8 +10,8 @@ public final class ScreenBody implements kotlin.jvm.functions.Function3 {
     public static final ScreenBody slotBody01 = new ScreenBody(R.string.home_today_title);
     public static final ScreenBody slotBody02 = new ScreenBody(R.string.home_history_title);
     public static final ScreenBody slotBody04 = new ScreenBody(R.string.favorite_log);
-    public static final ScreenBody slotBody05 = new ScreenBody(0);
-    public static final ScreenBody slotBody07 = new ScreenBody(0);
+    public static final ScreenBody slotBody05 = new ScreenBody(R.string.analysis_send);
+    public static final ScreenBody slotBody07 = new ScreenBody(R.string.analysis_take_photo);
     public static final ScreenBody slotBody09 = new ScreenBody(0);
     public static final ScreenBody slotBody10 = new ScreenBody(0);
     public static final ScreenBody slotBody16 = new ScreenBody(R.string.manual_entry_save);
