@@ -81,6 +81,10 @@ class MealDao(db: AppDatabase) {
         CoroutinesRoom.execute(appDatabase, true, MealStatementTask(0, id, this))
     }
 
+    suspend fun clearPhotoPath(id: Long) {
+        CoroutinesRoom.execute(appDatabase, true, MealStatementTask(1, id, this))
+    }
+
     suspend fun clearMeals() {
         CoroutinesRoom.execute(appDatabase, true, StatementTask(appDatabase, clearStatement))
     }

@@ -129,8 +129,8 @@ class MealRepository(
             meal.photoPath?.let { path ->
                 File(path).delete()
             }
-            // The row is deleted even when the file delete returns false.
-            databaseHolder.deleteById(meal.id)
+            // The photo path is cleared even when the file delete returns false; the meal stays.
+            databaseHolder.clearPhotoPath(meal.id)
         }
     }
 

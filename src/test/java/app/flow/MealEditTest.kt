@@ -1,8 +1,11 @@
 package app.flow
 
 import de.leichteralszement.LeichterAlsZementApp
+import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +28,16 @@ class MealEditTest {
 
         meals.deleteById(id)
         assertNull(meals.findMealById(id))
+    }
+
+    @Test
+    fun oldPhotoCleanupDeletesTheFileAndKeepsTheMeal() = runBlocking {
+        val repo = (RuntimeEnvironment.getApplication() as LeichterAlsZementApp).mealRepository
+        val photo = File.createTempFile("meal", ".jpg")
+        val id = repo.saveMeal("Soup", 250, 400, photo.path, "soup", timestampMillis = 1_000L)
+
+        repo.deletePhotosBefore(LocalDate.now())
+        assertFalse(photo.exists())
+        assertEquals(MealEntity(id, "Soup", 250, 1_000L, null, "soup", 400, false, null), repo.databaseHolder.findMealById(id))
     }
 }
