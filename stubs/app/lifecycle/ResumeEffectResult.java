@@ -2,4 +2,5 @@
 package app.lifecycle;
 
 public interface ResumeEffectResult {
+    void runPauseOrOnDisposeEffect();
 }

@@ -34,7 +34,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 break;
             case 3:
                 ResumeEffectResult result = (ResumeEffectResult) syncResult.I;
-                // Clearing on pause lets the next resume build a fresh result.
+                // The result's pause action runs; clearing on pause lets the next resume build a fresh result.
+                result.runPauseOrOnDisposeEffect();
                 syncResult.I = null;
                 break;
             default:
