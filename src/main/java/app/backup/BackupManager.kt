@@ -33,10 +33,10 @@ import app.prefs.SurveyRepository
 import app.prefs.ThemeMode
 import app.prefs.TokenUsageRepository
 import app.backup.BackupFileValidator.json
-import dbquery.QueryRunner
 import de.leichteralszement.LeichterAlsZementApp
 import de.leichteralszement.data.meal.AppDatabase
 import java.io.IOException
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
@@ -145,7 +145,7 @@ class BackupManager(
             val version = json.parseToJsonElement(serialized).jsonObject["formatVersion"]?.jsonPrimitive?.intOrNull
             // Only format version 1 (or no version at all) can be read
             if (version != null && version > 1) {
-                throw JsonBackupException("Backup was made by a newer app version")
+                throw NewerBackupVersionException("Backup was made by a newer app version")
             }
             json.decodeFromString(BackupFileJson.serializer(), serialized).also(BackupFileValidator::validate)
         } catch (error: IllegalArgumentException) {
@@ -221,7 +221,7 @@ class BackupManager(
         )
         return when (strategy) {
             ImportMode.REPLACE -> restoreSnapshot(snapshot)
-            ImportMode.MERGE -> writeSnapshot(snapshot)
+            ImportMode.MERGE -> mergeIntoDatabase(snapshot)
         }
     }
 
@@ -233,19 +233,19 @@ class BackupManager(
     internal suspend fun loadSnapshot(settings: BackupSettings): BackupContents {
         val mealDao = database.mealDao()
         val mealQuery = e3.u_2.g("SELECT * FROM meals", 0)
-        val meals = QueryRunner.execute(mealDao.database, CancellationSignal(), MealQueryTask(mealDao, mealQuery, 4))
+        val meals = CoroutinesRoom.execute(mealDao.database, false, CancellationSignal(), MealQueryTask(mealDao, mealQuery, 4))
         val dailyTargetDao = database.dailyTargetDao()
         val dailyTargetQuery = RoomSQLiteQuery.acquire("SELECT * FROM daily_targets", 0)
-        val dailyTargets = QueryRunner.execute(dailyTargetDao.database, CancellationSignal(), DailyTargetQuery(dailyTargetDao, dailyTargetQuery, 2))
+        val dailyTargets = CoroutinesRoom.execute(dailyTargetDao.database, false, CancellationSignal(), DailyTargetQuery(dailyTargetDao, dailyTargetQuery, 2))
         val favoriteMealDao = database.favoriteMealDao()
         val favoriteMealQuery = RoomSQLiteQuery.acquire("SELECT * FROM favorite_meals", 0)
-        val favoriteMeals = QueryRunner.execute(favoriteMealDao.database, CancellationSignal(), FavoriteMealQuery(favoriteMealDao, favoriteMealQuery, 3))
+        val favoriteMeals = CoroutinesRoom.execute(favoriteMealDao.database, false, CancellationSignal(), FavoriteMealQuery(favoriteMealDao, favoriteMealQuery, 3))
         val weightMeasurementDao = database.weightMeasurementDao()
         val weightQuery = RoomSQLiteQuery.acquire("SELECT * FROM weight_measurements", 0)
-        val weightMeasurements = QueryRunner.execute(weightMeasurementDao.database, CancellationSignal(), LoadWeightsCallable(weightMeasurementDao, weightQuery, 2))
+        val weightMeasurements = CoroutinesRoom.execute(weightMeasurementDao.database, false, CancellationSignal(), LoadWeightsCallable(weightMeasurementDao, weightQuery, 2))
         val burnedCaloriesDao = database.burnedCaloriesDao()
         val burnedCaloriesQuery = RoomSQLiteQuery.acquire("SELECT * FROM daily_burned_calories", 0)
-        val dailyBurnedCalories = QueryRunner.execute(burnedCaloriesDao.database, CancellationSignal(), BurnedCaloriesQuery(burnedCaloriesDao, burnedCaloriesQuery, 2))
+        val dailyBurnedCalories = CoroutinesRoom.execute(burnedCaloriesDao.database, false, CancellationSignal(), BurnedCaloriesQuery(burnedCaloriesDao, burnedCaloriesQuery, 2))
         return BackupContents(
             /*meals =*/ meals as List<MealEntity>,
             /*dailyTargets =*/ dailyTargets as List<DailyTargetEntity>,
@@ -257,7 +257,7 @@ class BackupManager(
     }
 
     // Merges the backup into the database and keeps the current settings
-    suspend fun writeSnapshot(contents: BackupContents): BackupSettings {
+    suspend fun mergeIntoDatabase(contents: BackupContents): BackupSettings {
         // Read before the transaction and returned unchanged. The merge never touches preferences.
         val currentSettings = readSettings()
         database.withTransaction { mergeSnapshot(contents, currentSettings) }
@@ -268,7 +268,7 @@ class BackupManager(
         // The transaction returns the photo files that are no longer needed. They are deleted only
         // after it commits, so a rolled-back restore never removes files still referenced by the
         // old rows.
-        val photoFilesToDelete = database.withTransaction { MealSyncCoroutine(this, contents)() }
+        val photoFilesToDelete = database.withTransaction { RestoreSnapshotTransaction(this, contents)() }
         withContext(Dispatchers.IO, DeleteFilesContinuation(photoFilesToDelete, null) as suspend CoroutineScope.() -> Unit)
         // Settings are applied only after the database restore succeeded. A failed restore leaves
         // the preferences untouched.

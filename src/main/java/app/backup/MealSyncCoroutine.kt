@@ -1,6 +1,6 @@
 package app.backup
 
-internal class MealSyncCoroutine(
+internal class RestoreSnapshotTransaction(
     private val backupManager: BackupManager,
     private val selection: BackupContents,
 ) {
@@ -11,7 +11,7 @@ internal class MealSyncCoroutine(
         // The current photo paths must be read before the meal table is cleared below, or nothing
         // would be left to return.
         val existingMeals = db.mealDao().getAll()
-        val existingKeys = existingMeals.mapNotNull { meal -> meal.photoPath }
+        val oldPhotoPaths = existingMeals.mapNotNull { meal -> meal.photoPath }
         // Every table is emptied before any insert, so restored rows replace the stored ones
         // rather than mixing with them.
         db.mealDao().clearMeals()
@@ -24,6 +24,6 @@ internal class MealSyncCoroutine(
         db.favoriteMealDao().insertFavoriteMeals(selection.favoriteMeals)
         db.burnedCaloriesDao().insertDailyBurned(selection.dailyBurnedCalories)
         db.weightMeasurementDao().insertWeightMeasurements(selection.weightMeasurements)
-        return existingKeys
+        return oldPhotoPaths
     }
 }

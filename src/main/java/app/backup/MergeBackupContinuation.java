@@ -23,6 +23,6 @@ public final class MergeBackupContinuation extends m4.c_2 {
         // Sets the top bit of label to flag a resumption, then re-enters mergeSnapshot with nulls.
         // The pending lists live in L$2 to L$4 between suspensions.
         this.label |= Integer.MIN_VALUE;
-        return SyncSuspendLambdaKt.mergeSnapshot(this.this$0, null, null, this);
+        return MergeSnapshotKt.mergeSnapshot(this.this$0, null, null, this);
     }
 }

@@ -113,7 +113,7 @@ class BackupManagerTest {
     @Test
     fun newerFormatVersionIsRefused() {
         file.writeText("""{"formatVersion":2,"appVersion":"9.0","exportedAtMillis":1,"settings":{}}""")
-        val refused = assertThrows(JsonBackupException::class.java) {
+        val refused = assertThrows(NewerBackupVersionException::class.java) {
             runBlocking { app.backupManager.importBackup(Uri.fromFile(file), ImportMode.MERGE) }
         }
         assertEquals("Backup was made by a newer app version", refused.message)

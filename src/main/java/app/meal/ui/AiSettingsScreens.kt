@@ -41,10 +41,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.backup.ImportBackupCoroutine
 import app.backup.ImportMode
 import app.backup.InvalidBackupException
-import app.backup.JsonBackupException
-import app.backup.RestoreBackupCoroutine
+import app.backup.NewerBackupVersionException
 import app.meal.R
 import app.prefs.CalorieSourceMode
 import app.prefs.CalorieTargets
@@ -590,8 +590,8 @@ fun BackupPanel(viewModel: MealScanViewModel, onClose: () -> Any?) {
         if (uri != null && mode != null) {
             scope.launch {
                 status = try {
-                    RestoreBackupCoroutine(viewModel, uri, mode).invoke()
-                } catch (e: JsonBackupException) {
+                    ImportBackupCoroutine(viewModel, uri, mode).invoke()
+                } catch (e: NewerBackupVersionException) {
                     ExportStatus.NEWER_VERSION
                 } catch (e: InvalidBackupException) {
                     ExportStatus.INVALID_FILE

@@ -2,7 +2,7 @@ package app.meal.ui;
 
 import android.net.Uri;
 
-import app.backup.BackupJob;
+import app.backup.GalleryPhotoJob;
 import g4.y_2;
 import t4.c_2;
 
@@ -36,7 +36,7 @@ public final class MealActionHandler implements c_2 {
             final Uri uri = (Uri) obj;
             // A null Uri is ignored and no analysis starts.
             if (uri != null) {
-                mealScanViewModel.ensureAnalysis(new BackupJob(mealScanViewModel, uri, null, 3));
+                mealScanViewModel.ensureAnalysis(new GalleryPhotoJob(mealScanViewModel, uri, null, 3));
             }
             return y_2.a;
 

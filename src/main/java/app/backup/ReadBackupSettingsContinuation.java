@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class BackupPipelineContinuation extends m4.c_2 {
+public final class ReadBackupSettingsContinuation extends m4.c_2 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -11,7 +11,7 @@ public final class BackupPipelineContinuation extends m4.c_2 {
     public int label;
     public final BackupManager this$0;
 
-    public BackupPipelineContinuation(BackupManager manager, m4.c_2 completion) {
+    public ReadBackupSettingsContinuation(BackupManager manager, m4.c_2 completion) {
         super(completion);
         this.this$0 = manager;
     }

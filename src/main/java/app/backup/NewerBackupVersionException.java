@@ -3,8 +3,8 @@ package app.backup;
 /**
  * Checked exception carrying only a message; callers must catch or declare it.
  */
-public final class JsonBackupException extends Exception {
-    public JsonBackupException(String message) {
+public final class NewerBackupVersionException extends Exception {
+    public NewerBackupVersionException(String message) {
         super(message);
     }
 }

@@ -1,13 +1,13 @@
 package app.backup;
 
-public final class RestoreBackupContinuation extends m4.c_2 {
+public final class ImportBackupContinuation extends m4.c_2 {
     public BackupManager L$0;
     public ImportMode L$1;
     public Object result;
     public int label;
     public final BackupManager this$0;
 
-    public RestoreBackupContinuation(BackupManager manager, m4.c_2 completion) {
+    public ImportBackupContinuation(BackupManager manager, m4.c_2 completion) {
         super(completion);
         this.this$0 = manager;
     }

@@ -2,14 +2,14 @@ package app.backup;
 
 import android.net.Uri;
 
-public final class UriBackupContinuation extends m4.c_2 {
+public final class ExportBackupContinuation extends m4.c_2 {
     public BackupManager L$0;
     public Uri L$1;
     public Object result;
     public int label;
     public final BackupManager this$0;
 
-    public UriBackupContinuation(BackupManager manager, m4.c_2 completion) {
+    public ExportBackupContinuation(BackupManager manager, m4.c_2 completion) {
         super(completion);
         this.this$0 = manager;
     }

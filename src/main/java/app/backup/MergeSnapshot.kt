@@ -1,11 +1,11 @@
 package app.backup
 
+import androidx.datastore.core.CorruptionException
 import app.flow.FavoriteMealEntity
 import app.flow.FavoriteMealListInsert
 import app.flow.MealCalculations
 import app.flow.TransactionCallable
 import app.work.M_2
-import app.work.c_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ private suspend fun <T> M_2<T>.syncIntoTarget(
     try {
         launcher.element = h()
         scope.element = f().a()
-    } catch (e: c_2) {
+    } catch (e: CorruptionException) {
         scope.element = i(launcher.element, true)
     }
 }
@@ -63,13 +63,13 @@ private suspend fun <T> M_2<T>.updateWithTransform(
  * that match an existing one update it instead of being added again.
  *
  * @param imported Data loaded from a backup.
- * @param scope Options used to read the current local data.
+ * @param currentSettings Options used to read the current local data.
  */
 internal suspend fun BackupManager.mergeSnapshot(
     imported: BackupContents,
-    scope: BackupSettings,
+    currentSettings: BackupSettings,
 ) {
-    val local = loadSnapshot(scope)
+    val local = loadSnapshot(currentSettings)
 
     // A meal counts as present when its timestamp and normalized name match. distinctBy also drops
     // repeats within the backup itself and keeps the first one.

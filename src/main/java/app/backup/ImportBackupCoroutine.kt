@@ -5,7 +5,7 @@ import app.meal.ui.ExportStatus
 import app.meal.ui.MealScanViewModel
 import app.prefs.CalorieSourceMode
 
-internal class RestoreBackupCoroutine(
+internal class ImportBackupCoroutine(
     private val viewModel: MealScanViewModel,
     private val uri: Uri,
     private val mode: ImportMode,
