@@ -68,7 +68,7 @@ public final class t_2 extends m4.i_2 implements t4.f_2 {
         f_2[] healthSources = {
                 f_2.of(viewModel.burnedCaloriesRepository.getBurnedCaloriesBetween(range.start, range.endExclusive)),
                 f_2.of(viewModel.calorieSourceRepository.flow),
-                f_2.of(viewModel.burnedCaloriesRepository.getBurnedCaloriesLast14Days(context.today)),
+                f_2.of(viewModel.burnedCaloriesRepository.averageBurnedCaloriesLast14Days(context.today)),
                 f_2.of(viewModel.surveyRepository.flow)};
         o_2 healthData = new o_2(healthSources, 4, OverviewConstructorRef.CONSTRUCTOR);
         return new D_2(mealData, healthData, new ProgressLoader(viewModel, context, null));

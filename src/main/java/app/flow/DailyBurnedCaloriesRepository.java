@@ -43,7 +43,7 @@ public final class DailyBurnedCaloriesRepository {
         return continuationFlowCollector;
     }
 
-    public final Flow getBurnedCaloriesLast14Days(LocalDate localDate) {
+    public final Flow averageBurnedCaloriesLast14Days(LocalDate localDate) {
         Intrinsics.checkNotNullParameter(localDate, "today");
         // Covers exactly the 14 days before today, and today is excluded. Example: today is epoch
         // day 100, so days 86 to 99.
@@ -51,13 +51,13 @@ public final class DailyBurnedCaloriesRepository {
         Intrinsics.checkNotNull(localDate3);
         ContinuationFlowCollector continuationFlowCollector = getBurnedCaloriesBetween(localDate3, localDate);
         // The mean of the stored days, or null while fewer than 7 of the 14 are stored.
-        return (Flow) (collector, completion) -> continuationFlowCollector.collect(new FlowMapper(collector, 1), completion);
+        return (collector, completion) -> continuationFlowCollector.collect(new FlowMapper(collector, 1), completion);
     }
 
     /** The burned calories stored for one day, or null. */
     public final Flow burnedCaloriesForDate(LocalDate date) {
         Flow day = this.database.observeDay(date.toEpochDay());
-        return (Flow) (collector, completion) -> day.collect(new FlowMapper(collector, 2), completion);
+        return (collector, completion) -> day.collect(new FlowMapper(collector, 2), completion);
     }
 
     /**

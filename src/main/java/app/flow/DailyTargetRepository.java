@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class DailyTargetRepository {
     public final ContinuationFlowCollector allDailyTargets;
 
-    public final ContinuationFlowCollector latestDailyTargets;
+    public final ContinuationFlowCollector latestTargetCalories;
 
     public final DailyTargetDaoHolder holder;
 
@@ -26,7 +26,7 @@ public final class DailyTargetRepository {
         DailyTargetQuery dailyTargetQuery = new DailyTargetQuery(dailyTargetDaoHolder, latestQuery.query, 0);
         AppDatabase_Impl database = (AppDatabase_Impl) dailyTargetDaoHolder.appDatabase;
         Flow latestFlow = w4.a_2.F(database, array2, dailyTargetQuery);
-        this.latestDailyTargets = new ContinuationFlowCollector(latestFlow, 1);
+        this.latestTargetCalories = new ContinuationFlowCollector(latestFlow, 1);
         // Every target, oldest first.
         e3.u_2 allQuery = e3.u_2.g("SELECT * FROM daily_targets ORDER BY timestampMillis ASC", 0);
         Flow allFlow = w4.a_2.F(database, new String[]{"daily_targets"}, new DailyTargetQuery(dailyTargetDaoHolder, allQuery.query, 1));

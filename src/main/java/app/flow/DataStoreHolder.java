@@ -23,7 +23,7 @@ public final class DataStoreHolder implements WeightMeasurementWriter {
 
     public Object quaternaryStore;
 
-    public Object cache;
+    public Object clearStatement;
 
     /**
      * Kind 0 wraps the database. Two insert adapters (modes 0 and 1) go in primary and secondary.
@@ -37,7 +37,7 @@ public final class DataStoreHolder implements WeightMeasurementWriter {
         this.secondaryStore = new WeightInsertAdapter(this, database, 1);
         this.tertiaryStore = new NutritionDeleteAdapter(database, 11);
         this.quaternaryStore = new NutritionDeleteAdapter(database, 12);
-        this.cache = new NutritionDeleteAdapter(database, 13);
+        this.clearStatement = new NutritionDeleteAdapter(database, 13);
     }
 
     /** The database, as the Kotlin callers read it. */
@@ -50,7 +50,7 @@ public final class DataStoreHolder implements WeightMeasurementWriter {
     }
 
     public final Object clearWeights(Continuation continuation) {
-        return w4.a_2.N(getDatabase(), new StatementTask(getDatabase(), (NutritionDeleteAdapter) this.cache), continuation);
+        return w4.a_2.N(getDatabase(), new StatementTask(getDatabase(), (NutritionDeleteAdapter) this.clearStatement), continuation);
     }
 
     /**

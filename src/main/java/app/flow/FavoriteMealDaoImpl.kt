@@ -10,9 +10,9 @@ class FavoriteMealDaoImpl(db: AppDatabase) {
     @JvmField val __db: AppDatabase = db
     @JvmField val __insertionAdapterOfFavoriteMealEntity = NutritionInsertionAdapter(db, 2)
     /** The update of a whole row (FavoriteMealInsert and FavoriteMealListInsert, other types). */
-    @JvmField val __deleteAdapterOfFavoriteMealEntity = NutritionDeleteAdapter(db, 2)
-    /** The rename of every summary of one canonical name (FavoriteMealDelete). */
-    @JvmField val __deleteByNameAdapterOfFavoriteMealEntity = NutritionDeleteAdapter(db, 3)
+    @JvmField val __updateAdapterOfFavoriteMealEntity = NutritionDeleteAdapter(db, 2)
+    /** The rename of every summary of one canonical name (FavoriteMealRename). */
+    @JvmField val __preparedStmtOfUpdateDisplayName = NutritionDeleteAdapter(db, 3)
     @JvmField val clearStatement = NutritionDeleteAdapter(db, 4)
 
     val database: AppDatabase get() = __db
@@ -54,7 +54,7 @@ class FavoriteMealDaoImpl(db: AppDatabase) {
     }
 
     suspend fun updateDisplayName(canonicalName: String, displayName: String) {
-        CoroutinesRoom.execute(__db, true, FavoriteMealDelete(this, canonicalName, displayName))
+        CoroutinesRoom.execute(__db, true, FavoriteMealRename(this, canonicalName, displayName))
     }
 
     suspend fun clearFavorites() {

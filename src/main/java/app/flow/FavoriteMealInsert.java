@@ -43,7 +43,7 @@ public final class FavoriteMealInsert implements Callable {
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.dao.__db;
                 appDatabase_Impl2.beginTransaction();
                 try {
-                    NutritionDeleteAdapter nutritionDeleteAdapter = (NutritionDeleteAdapter) this.dao.__deleteAdapterOfFavoriteMealEntity;
+                    NutritionDeleteAdapter nutritionDeleteAdapter = (NutritionDeleteAdapter) this.dao.__updateAdapterOfFavoriteMealEntity;
                     // The statement is released in the inner finally, before the transaction ends,
                     // whether the delete succeeds or throws.
                     i_2 statement = nutritionDeleteAdapter.acquire();

@@ -41,7 +41,7 @@ public final class FavoriteMealListInsert implements Callable {
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.dao.__db;
                 appDatabase_Impl2.beginTransaction();
                 try {
-                    NutritionDeleteAdapter nutritionDeleteAdapter = (NutritionDeleteAdapter) this.dao.__deleteAdapterOfFavoriteMealEntity;
+                    NutritionDeleteAdapter nutritionDeleteAdapter = (NutritionDeleteAdapter) this.dao.__updateAdapterOfFavoriteMealEntity;
                     // One statement is acquired and rebound for each entity, rather than acquired
                     // per item.
                     i_2 statement = nutritionDeleteAdapter.acquire();

@@ -17,7 +17,7 @@ class MealDao(db: AppDatabase) {
     @JvmField val updateNameStatement = NutritionDeleteAdapter(db, 6)
     @JvmField val updateTimestampStatement = NutritionDeleteAdapter(db, 7)
     @JvmField val deleteByIdStatement = NutritionDeleteAdapter(db, 8)
-    @JvmField val deleteBeforeStatement = NutritionDeleteAdapter(db, 9)
+    @JvmField val clearPhotoPathStatement = NutritionDeleteAdapter(db, 9)
     @JvmField val clearStatement = NutritionDeleteAdapter(db, 10)
 
     val database: AppDatabase get() = appDatabase

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 class MealRepository(
-    val databaseHolder: MealDao,
-    val mealDao: FavoriteMealDaoImpl,
+    val mealDao: MealDao,
+    val favoriteMealDao: FavoriteMealDaoImpl,
 ) {
 
     /**
@@ -23,8 +23,8 @@ class MealRepository(
         // The favorites decide each entry's favourite flag, and the list re-emits whenever they
         // change. Nothing is emitted until both flows have emitted once.
         return combine(
-            databaseHolder.observeMealsBetween(start, end),
-            mealDao.observeAll(),
+            mealDao.observeMealsBetween(start, end),
+            favoriteMealDao.observeAll(),
         ) { meals, favorites -> meals.map { MealCalculations.toLogEntry(it, favorites) } }
     }
 
@@ -41,7 +41,7 @@ class MealRepository(
         val canonicalName = MealCalculations.normalizeName(rawName)
         // The most recently logged favorite with the same canonical name supplies the display
         // name; the given name is used only when none exists.
-        val displayName = mealDao.findFavoritesByCanonicalName(canonicalName).maxByOrNull { it.lastLoggedMillis }?.displayName ?: name
+        val displayName = favoriteMealDao.findFavoritesByCanonicalName(canonicalName).maxByOrNull { it.lastLoggedMillis }?.displayName ?: name
         val meal = MealEntity(
             displayName,
             calories,
@@ -56,11 +56,11 @@ class MealRepository(
         // summary (a favourite click on it cannot insert a second one); the returned id is the
         // meal row's.
         upsertMeal(meal)
-        return databaseHolder.insert(meal)
+        return mealDao.insert(meal)
     }
 
     suspend fun rescaleMeal(id: Long, calories: Int, weight: Int, count: Int?): Long? {
-        val existing = databaseHolder.findMealById(id) ?: return null
+        val existing = mealDao.findMealById(id) ?: return null
         // This inserts a new meal row rather than editing the existing one, and returns the new
         // id.
         return saveMeal(
@@ -74,8 +74,8 @@ class MealRepository(
         )
     }
 
-    suspend fun findClosestMeal(id: Long): Long? {
-        val target = mealDao.findFavoriteById(id) ?: return null
+    suspend fun logFavorite(id: Long): Long? {
+        val target = favoriteMealDao.findFavoriteById(id) ?: return null
         val snackCalories = MealCalculations.multiplyByServings(target.averageCalories, target.count)
         val snackWeight = MealCalculations.multiplyByServings(target.averageWeightGrams, target.count)
         return saveMeal(
@@ -93,14 +93,14 @@ class MealRepository(
         val match = findMatchingMeal(meal)
         if (match != null) {
             val updated = MealCalculations.mergeMealIntoSummary(match, meal)
-            mealDao.update(updated)
+            favoriteMealDao.update(updated)
         } else {
-            mealDao.insert(MealCalculations.toMealSummary(meal, false))
+            favoriteMealDao.insert(MealCalculations.toMealSummary(meal, false))
         }
     }
 
-    suspend fun scaleAndSave(mealId: Long) {
-        val meal = databaseHolder.findMealById(mealId) ?: return
+    suspend fun toggleFavorite(mealId: Long) {
+        val meal = mealDao.findMealById(mealId) ?: return
         val match = findMatchingMeal(meal)
         if (match != null) {
             // Un-favoriting also resets the occurrence count
@@ -109,33 +109,33 @@ class MealRepository(
             } else {
                 FavoriteMealEntity.copy(match, null, 0, 0, 0, true, 0L, null, 0x35C)
             }
-            mealDao.update(updated)
+            favoriteMealDao.update(updated)
         } else {
-            mealDao.insert(MealCalculations.toMealSummary(meal, true))
+            favoriteMealDao.insert(MealCalculations.toMealSummary(meal, true))
         }
     }
 
     suspend fun findMatchingMeal(meal: MealEntity): FavoriteMealEntity? {
         // The first summary that matches is used, not the closest one.
-        return mealDao.findFavoritesByCanonicalName(meal.canonicalName)
+        return favoriteMealDao.findFavoritesByCanonicalName(meal.canonicalName)
             .firstOrNull { MealCalculations.matchesTarget(it, meal.calories, meal.count) }
     }
 
     suspend fun deletePhotosBefore(date: LocalDate) {
         val zone = ZoneId.systemDefault()
         val cutoffMillis = date.atStartOfDay(zone).toInstant().toEpochMilli()
-        val oldMeals = databaseHolder.findMealsWithPhotosBefore(cutoffMillis)
+        val oldMeals = mealDao.findMealsWithPhotosBefore(cutoffMillis)
         oldMeals.forEach { meal ->
             meal.photoPath?.let { path ->
                 File(path).delete()
             }
             // The photo path is cleared even when the file delete returns false; the meal stays.
-            databaseHolder.clearPhotoPath(meal.id)
+            mealDao.clearPhotoPath(meal.id)
         }
     }
 
-    suspend fun insertMealRecord(id: Long, calories: Int, weight: Int, count: Int?) {
-        val summary = mealDao.findFavoriteById(id) ?: return
+    suspend fun updateFavorite(id: Long, calories: Int, weight: Int, count: Int?) {
+        val summary = favoriteMealDao.findFavoriteById(id) ?: return
         // Summaries store per-serving values, so the totals are divided by count.
         val updated = FavoriteMealEntity.copy(
             summary, null,
@@ -143,13 +143,13 @@ class MealRepository(
             MealCalculations.divideByServings(weight, count),
             0, false, 0L, count, 0x1C4,
         )
-        mealDao.update(updated)
+        favoriteMealDao.update(updated)
     }
 
-    suspend fun clearMealValues(id: Long) {
-        val existing = mealDao.findFavoriteById(id) ?: return
+    suspend fun unfavorite(id: Long) {
+        val existing = favoriteMealDao.findFavoriteById(id) ?: return
         val updated = FavoriteMealEntity.copy(existing, null, 0, 0, 0, false, 0L, null, 0x31C)
-        mealDao.update(updated)
+        favoriteMealDao.update(updated)
     }
 
     suspend fun estimateTotal(name: String, currentCount: Int, newCount: Int): Int {
@@ -157,7 +157,7 @@ class MealRepository(
         // dividing by zero.
         if (newCount <= 0) return newCount
         val canonical = MealCalculations.normalizeName(name)
-        val potentialMeals = mealDao.findFavoritesByCanonicalName(canonicalName = canonical)
+        val potentialMeals = favoriteMealDao.findFavoritesByCanonicalName(canonicalName = canonical)
 
         val totalKnownWeight = potentialMeals.sumOf { 
             it.averageWeightGrams.toDouble() * it.occurrenceCount 
@@ -184,11 +184,11 @@ class MealRepository(
         return if (error <= percentErrorThreshold) estimatedCalories else newCount
     }
 
-    suspend fun updatePhotoPath(id: Long, photoPath: String) {
-        val meal = databaseHolder.findMealById(id) ?: return
-        databaseHolder.updateName(id, photoPath)
+    suspend fun renameMeal(id: Long, name: String) {
+        val meal = mealDao.findMealById(id) ?: return
+        mealDao.updateName(id, name)
         // The summaries of the same canonical name take the new name too
-        mealDao.updateDisplayName(meal.canonicalName, photoPath)
+        favoriteMealDao.updateDisplayName(meal.canonicalName, name)
     }
 
 }

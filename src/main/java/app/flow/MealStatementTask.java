@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * One callable for three single-id statements chosen by kind. 0 uses deleteByIdStatement, 1 uses
- * deleteBeforeStatement, and any other value uses AuxiliaryDao's idStatement. owner must be a
+ * clearPhotoPathStatement, and any other value uses AuxiliaryDao's idStatement. owner must be a
  * MealDao for kinds 0 and 1 and an AuxiliaryDao otherwise, or the cast throws ClassCastException.
  */
 public final class MealStatementTask implements Callable {
@@ -53,7 +53,7 @@ public final class MealStatementTask implements Callable {
             case 1: {
                 MealDao dao = (MealDao) this.owner;
                 AppDatabase appDatabase = (AppDatabase_Impl) dao.appDatabase;
-                e3.w_2 statement = (NutritionDeleteAdapter) dao.deleteBeforeStatement;
+                e3.w_2 statement = (NutritionDeleteAdapter) dao.clearPhotoPathStatement;
                 j3.i_2 boundStatement = statement.a();
                 boundStatement.K(this.id, 1);
                 try {

@@ -23,7 +23,7 @@ public final class RepositoryResumeStateD extends ContinuationImpl {
     public final java.lang.Object invokeSuspend(java.lang.Object object) {
         this.result = object;
         // Flag the continuation as resumed so the suspend function reuses it.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.repository.emit(null, this);
     }
 }

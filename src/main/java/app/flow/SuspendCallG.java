@@ -17,7 +17,7 @@ public final class SuspendCallG extends ContinuationImpl {
             this.result = $result;
             // Only the sign bit is added; the lower bits of label keep their value.
             this.label |= Integer.MIN_VALUE;
-            // 0L is passed, so findClosestMeal must take its real input from this object's fields.
-            return this.repository.findClosestMeal(0L, (Continuation) this);
+            // 0L is passed, so logFavorite must take its real input from this object's fields.
+            return this.repository.logFavorite(0L, (Continuation) this);
         }
     }

@@ -17,7 +17,7 @@ public final class SuspendCallI extends ContinuationImpl {
             this.result = $result;
             // Only the sign bit is added; the lower bits of label remain unchanged.
             this.label |= Integer.MIN_VALUE;
-            // 0L is passed, so clearMealValues has to resume from the fields saved in this object.
-            return this.repository.clearMealValues(0L, (Continuation) this);
+            // 0L is passed, so unfavorite has to resume from the fields saved in this object.
+            return this.repository.unfavorite(0L, (Continuation) this);
         }
     }

@@ -18,8 +18,8 @@ public final class SuspendCallL extends ContinuationImpl {
             this.result = $result;
             // Only the sign bit is added; the lower bits of label are kept.
             this.label |= Integer.MIN_VALUE;
-            // 0L is passed, so scaleAndSave has to resume from the MealEntity and other fields
+            // 0L is passed, so toggleFavorite has to resume from the MealEntity and other fields
             // stored here.
-            return this.repository.scaleAndSave(0L, (Continuation) this);
+            return this.repository.toggleFavorite(0L, (Continuation) this);
         }
     }

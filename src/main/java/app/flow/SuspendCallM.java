@@ -20,8 +20,8 @@ public final class SuspendCallM extends ContinuationImpl {
             this.result = $result;
             // Sets only the sign bit; the lower bits of label keep their value.
             this.label |= Integer.MIN_VALUE;
-            // All arguments are zeros or null, so insertMealRecord must resume from this object's
+            // All arguments are zeros or null, so updateFavorite must resume from this object's
             // fields.
-            return this.repository.insertMealRecord(0L, 0, 0, null, (Continuation) this);
+            return this.repository.updateFavorite(0L, 0, 0, null, (Continuation) this);
         }
     }

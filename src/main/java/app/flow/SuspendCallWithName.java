@@ -20,8 +20,8 @@ public final class SuspendCallWithName extends ContinuationImpl {
             this.result = $result;
             // Only the sign bit is added; the lower bits of label keep their value.
             this.label |= Integer.MIN_VALUE;
-            // Both arguments are 0 and null, so updatePhotoPath must resume from this object's
+            // Both arguments are 0 and null, so renameMeal must resume from this object's
             // saved fields.
-            return this.repository.updatePhotoPath(0L, (String) null, (Continuation) this);
+            return this.repository.renameMeal(0L, (String) null, (Continuation) this);
         }
     }

@@ -21,6 +21,6 @@ class BurnedCaloriesTest {
         repo.insertBurnedCalories(days)
 
         assertEquals(2300, repo.burnedCaloriesForDate(today.minusDays(3)).first())
-        assertEquals(2450, repo.getBurnedCaloriesLast14Days(today).first())
+        assertEquals(2450, repo.averageBurnedCaloriesLast14Days(today).first())
     }
 }

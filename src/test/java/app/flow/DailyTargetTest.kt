@@ -18,7 +18,7 @@ class DailyTargetTest {
             repo.insertDailyTarget(calories)
             Thread.sleep(2)
         }
-        assertEquals(1900, repo.latestDailyTargets.first())
+        assertEquals(1900, repo.latestTargetCalories.first())
         val history = repo.allDailyTargets.first() as List<*>
         assertEquals(listOf(2200, 1900), history.map { (it as TargetChange).calories })
     }

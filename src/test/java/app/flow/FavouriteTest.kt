@@ -21,14 +21,14 @@ class FavouriteTest {
         val start = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val mealId = repo.saveMeal("Latte", 300, 250, null, "latte", isLiquid = true, count = 2, timestampMillis = start + 1)
 
-        repo.scaleAndSave(mealId)
-        val favourite = repo.mealDao.findFavoritesByCanonicalName("latte").single()
-        repo.findClosestMeal(favourite.id)
+        repo.toggleFavorite(mealId)
+        val favourite = repo.favoriteMealDao.findFavoritesByCanonicalName("latte").single()
+        repo.logFavorite(favourite.id)
         val meals = repo.mealsBetween(day.minusDays(1), day.plusDays(2)).first()
         assertEquals(listOf(true, true), meals.map { it.isFavorited })
         assertEquals(listOf(300 to 2, 300 to 2), meals.map { it.calories to it.count })
 
-        repo.scaleAndSave(mealId)
+        repo.toggleFavorite(mealId)
         assertEquals(false, repo.mealsBetween(day.minusDays(1), day.plusDays(2)).first()[0].isFavorited)
     }
 }

@@ -17,14 +17,14 @@ class MealEditTest {
     @Test
     fun mealIsEditedRenamedRetimedAndDeleted() = runBlocking {
         val repo = (RuntimeEnvironment.getApplication() as LeichterAlsZementApp).mealRepository
-        val meals = repo.databaseHolder
+        val meals = repo.mealDao
         val id = repo.saveMeal("Soup", 250, 400, null, "soup", timestampMillis = 1_000L)
 
         meals.updateMeal(id, 500, 800, 2)
-        repo.updatePhotoPath(id, "Lentil soup")
+        repo.renameMeal(id, "Lentil soup")
         meals.updateTimestamp(id, 5_000L)
         assertEquals(MealEntity(id, "Lentil soup", 500, 5_000L, null, "soup", 800, false, 2), meals.findMealById(id))
-        assertEquals("Lentil soup", repo.mealDao.findFavoritesByCanonicalName("soup").single().displayName)
+        assertEquals("Lentil soup", repo.favoriteMealDao.findFavoritesByCanonicalName("soup").single().displayName)
 
         meals.deleteById(id)
         assertNull(meals.findMealById(id))
@@ -38,6 +38,6 @@ class MealEditTest {
 
         repo.deletePhotosBefore(LocalDate.now())
         assertFalse(photo.exists())
-        assertEquals(MealEntity(id, "Soup", 250, 1_000L, null, "soup", 400, false, null), repo.databaseHolder.findMealById(id))
+        assertEquals(MealEntity(id, "Soup", 250, 1_000L, null, "soup", 400, false, null), repo.mealDao.findMealById(id))
     }
 }

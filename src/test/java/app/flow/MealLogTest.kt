@@ -25,7 +25,7 @@ class MealLogTest {
         val meals = repo.mealsBetween(day, day.plusDays(1)).first()
         // The second meal takes the display name of the summary the first one created.
         assertEquals(listOf("Porridge" to 400, "Porridge" to 440), meals.map { it.name to it.calories })
-        val summary = repo.mealDao.findFavoritesByCanonicalName("porridge").single()
+        val summary = repo.favoriteMealDao.findFavoritesByCanonicalName("porridge").single()
         assertEquals(listOf(2, 420, 310), listOf(summary.occurrenceCount, summary.averageCalories, summary.averageWeightGrams))
         // The history of the week before holds the earlier day only.
         assertEquals(listOf("Toast"), repo.mealsBetween(day.minusDays(7), day).first().map { it.name })

@@ -95,7 +95,7 @@ class HomeTest {
         assertNull(run.screen.find("Favourites"))
         run.logByHand("Soup", "190", "400").await("Favourites")
         run.await("Eaten today: 600 kcal")
-        val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
+        val favorite = runBlocking { run.app().mealRepository.favoriteMealDao.getAll() }.single()
         run.click("favorite_${favorite.id}").await("Eaten today: 800 kcal")
         assertEquals(4, run.meals(4).size)
         // Its edit opens the manual entry with its name, calories and weight, to log it with changes.
@@ -110,7 +110,7 @@ class HomeTest {
         val id = run.meals(1).single().id
         run.click("favoriteMeal_$id").await("Favourites")
         run.await("Remove from favourites")
-        val favorite = runBlocking { run.app().mealRepository.mealDao.getAll() }.single()
+        val favorite = runBlocking { run.app().mealRepository.favoriteMealDao.getAll() }.single()
         assertTrue(favorite.isManuallyFavorited)
         // Besides the hand-picked ones, the five meals logged most often (three times or more) are favourites, in name order.
         runBlocking {
@@ -125,7 +125,7 @@ class HomeTest {
         run.click("unfavorite_${favorite.id}")
         until { favourites() == listOf("Apple", "Bean", "Cake", "Date", "Fig") }
         assertEquals(listOf("Apple", "Bean", "Cake", "Date", "Fig"), favourites())
-        assertFalse(runBlocking { run.app().mealRepository.mealDao.getAll() }.first { it.displayName == "Toast" }.isManuallyFavorited)
+        assertFalse(runBlocking { run.app().mealRepository.favoriteMealDao.getAll() }.first { it.displayName == "Toast" }.isManuallyFavorited)
     }
 
     private fun Node.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }

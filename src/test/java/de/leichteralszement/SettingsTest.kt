@@ -135,7 +135,7 @@ class SettingsTest {
         val run = openSettings()
         val app = run.app()
         run.click("resetButton").click("confirmButton").await("Welcome")
-        settles(null) { app.dailyTargetRepository.latestDailyTargets.first() as Int? }
+        settles(null) { app.dailyTargetRepository.latestTargetCalories.first() as Int? }
         settles(null) { app.apiKeyRepository.apiKey.first() }
     }
 
@@ -165,6 +165,6 @@ class SettingsTest {
         run.click("importMergeButton")
         pick(run, Intent.ACTION_OPEN_DOCUMENT, file)
         run.await("Backup merged into your data.")
-        settles(2000) { app.dailyTargetRepository.latestDailyTargets.first() as Int? }
+        settles(2000) { app.dailyTargetRepository.latestTargetCalories.first() as Int? }
     }
 }

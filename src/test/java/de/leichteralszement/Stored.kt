@@ -21,7 +21,7 @@ class Stored(@JvmField val target: Int?, @JvmField val mode: CalorieSourceMode?,
                 Thread.sleep(100)
                 val read = runBlocking {
                     listOf(
-                        app.dailyTargetRepository.latestDailyTargets.first() as Int?,
+                        app.dailyTargetRepository.latestTargetCalories.first() as Int?,
                         app.calorieSourceRepository.flow.first(),
                         app.surveyRepository.flow.first(),
                         app.apiKeyRepository.apiKey.first(),

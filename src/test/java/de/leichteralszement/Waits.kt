@@ -19,7 +19,7 @@ fun until(done: () -> Boolean) {
 internal fun AppRun.meals(count: Int): List<MealEntity> {
     var meals = emptyList<MealEntity>()
     until {
-        meals = runBlocking { app().mealRepository.databaseHolder.getAll() }
+        meals = runBlocking { app().mealRepository.mealDao.getAll() }
         meals.size == count
     }
     return meals

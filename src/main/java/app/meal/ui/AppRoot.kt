@@ -62,7 +62,7 @@ private fun Onboarding(viewModel: MealScanViewModel) {
     // With Health Connect as the source, the latest weight prefills the survey, and the 14-day mean
     // of burned calories (null while fewer than 7 days are stored) is the calorie total.
     val weight by viewModel.weightState.collectAsState()
-    val burnedCaloriesMean = remember { viewModel.burnedCaloriesRepository.getBurnedCaloriesLast14Days(LocalDate.now()) }
+    val burnedCaloriesMean = remember { viewModel.burnedCaloriesRepository.averageBurnedCaloriesLast14Days(LocalDate.now()) }
     val burnedCalories by burnedCaloriesMean.collectAsState(null)
     val onRefresh = remember { t4.a_2 { viewModel.refreshHealthConnectData() } }
     // Granting Health Connect in the survey makes it the source at once, so the sync fetches its data.

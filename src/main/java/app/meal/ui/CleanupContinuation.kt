@@ -14,6 +14,6 @@ internal class CleanupContinuation(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.clearMealValues(favoriteId)
+        repo.mealRepository.unfavorite(favoriteId)
     }
 }

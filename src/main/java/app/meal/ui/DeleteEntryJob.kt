@@ -13,6 +13,6 @@ internal class DeleteEntryJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.databaseHolder.deleteById(entryId)
+        repo.mealRepository.mealDao.deleteById(entryId)
     }
 }

@@ -14,6 +14,6 @@ internal class LongValueSaveJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.scaleAndSave(mealId)
+        repo.mealRepository.toggleFavorite(mealId)
     }
 }

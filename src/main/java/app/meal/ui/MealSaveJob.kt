@@ -18,6 +18,6 @@ internal class MealSaveJob(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.databaseHolder.updateMeal(mealId, calories, weightGrams, count)
+        repo.mealRepository.mealDao.updateMeal(mealId, calories, weightGrams, count)
     }
 }

@@ -124,12 +124,12 @@ class MealScanViewModel(
    */
   @Suppress("UNCHECKED_CAST")
   val favoritesState =
-    ContinuationFlowCollector(mealRepository.mealDao.observeAll(), 3)
+    ContinuationFlowCollector(mealRepository.favoriteMealDao.observeAll(), 3)
       .let { favorites -> flow<List<FavoriteItem>> { favorites.collect(FlowMapper(this as FlowCollector<Any?>, 17)) } }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
   val mealSummaries =
-    mealRepository.databaseHolder.observeAll()
+    mealRepository.mealDao.observeAll()
       .map { meals -> meals.map { it.name }.distinct() }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -156,7 +156,7 @@ class MealScanViewModel(
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
   val calorieTargetState =
-    calorieTargetRepository.latestDailyTargets
+    calorieTargetRepository.latestTargetCalories
       .map { target -> target as Int? }
       .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
@@ -214,7 +214,7 @@ class MealScanViewModel(
 
   init {
     // Onboarding ends by storing a daily target; until one is stored it is shown.
-    viewModelScope.launch { calorieTargetRepository.latestDailyTargets.collect { _showOnboardingState.value = it == null } }
+    viewModelScope.launch { calorieTargetRepository.latestTargetCalories.collect { _showOnboardingState.value = it == null } }
   }
 
   private fun handleAnalysisError(error: Throwable) {
@@ -265,10 +265,10 @@ class MealScanViewModel(
    */
   private fun targetFor(source: CalorieSourceMode, survey: SurveyAnswers?): Flow<Int?> =
     if (source == CalorieSourceMode.HEALTH_CONNECT && survey != null) {
-      burnedCaloriesRepository.getBurnedCaloriesLast14Days(LocalDate.now())
+      burnedCaloriesRepository.averageBurnedCaloriesLast14Days(LocalDate.now())
         .map { mean -> (mean as Number?)?.let { CalorieTargets.clampTarget(it.toInt(), survey) } }
     } else {
-      calorieTargetRepository.latestDailyTargets.map { target -> target as Int? }
+      calorieTargetRepository.latestTargetCalories.map { target -> target as Int? }
     }
 
   suspend fun syncHealthConnect() {
@@ -327,7 +327,7 @@ class MealScanViewModel(
 
   fun updateMeal(mealId: Long, servingCount: Int, calorieEstimate: Int, amount: Int?) {
     viewModelScope.launch {
-      mealRepository.databaseHolder.updateMeal(mealId, calorieEstimate, servingCount, amount)
+      mealRepository.mealDao.updateMeal(mealId, calorieEstimate, servingCount, amount)
     }
   }
 

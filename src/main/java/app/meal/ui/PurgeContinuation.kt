@@ -14,6 +14,6 @@ internal class PurgeContinuation(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.findClosestMeal(favoriteId)
+        repo.mealRepository.logFavorite(favoriteId)
     }
 }

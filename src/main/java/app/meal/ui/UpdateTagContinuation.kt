@@ -15,6 +15,6 @@ internal class UpdateTagContinuation(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.databaseHolder.updateName(mealId, name)
+        repo.mealRepository.mealDao.updateName(mealId, name)
     }
 }

@@ -15,6 +15,6 @@ internal class UpdateTimestampContinuation(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.databaseHolder.updateTimestamp(mealId, timestampMillis)
+        repo.mealRepository.mealDao.updateTimestamp(mealId, timestampMillis)
     }
 }

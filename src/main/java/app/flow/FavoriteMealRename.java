@@ -10,12 +10,12 @@ import kotlin.Unit;
 /**
  * Gives every favorite meal row of canonicalName the new displayName inside a single transaction.
  */
-public final class FavoriteMealDelete implements Callable {
+public final class FavoriteMealRename implements Callable {
     public final String canonicalName;
     public final String displayName;
     public final FavoriteMealDaoImpl dao;
 
-    public FavoriteMealDelete(FavoriteMealDaoImpl favoriteMealDaoImpl, String canonicalName, String displayName) {
+    public FavoriteMealRename(FavoriteMealDaoImpl favoriteMealDaoImpl, String canonicalName, String displayName) {
         this.canonicalName = canonicalName;
         this.displayName = displayName;
         this.dao = favoriteMealDaoImpl;
@@ -24,10 +24,10 @@ public final class FavoriteMealDelete implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.dao.__db;
-        NutritionDeleteAdapter nutritionDeleteAdapter = (NutritionDeleteAdapter) this.dao.__deleteByNameAdapterOfFavoriteMealEntity;
+        NutritionDeleteAdapter nutritionDeleteAdapter = (NutritionDeleteAdapter) this.dao.__preparedStmtOfUpdateDisplayName;
         i_2 supportSQLiteStatementAcquire = nutritionDeleteAdapter.acquire();
         // The order displayName as 1 and canonicalName as 2 must match the statement held by
-        // __deleteByNameAdapterOfFavoriteMealEntity.
+        // __preparedStmtOfUpdateDisplayName.
         supportSQLiteStatementAcquire.B(this.displayName, 1);
         supportSQLiteStatementAcquire.B(this.canonicalName, 2);
         try {
