@@ -1,16 +1,16 @@
 package app.progress;
 
-/** Button labels and the loading list item, selected by [variant]. */
+/** Button labels and the weight history header item, selected by [variant]. */
 public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
 
     public static final ActionButtonContent BUTTON_LABEL = new ActionButtonContent(0);
 
-    public static final ActionButtonContent LOADING_ITEM = new ActionButtonContent(1);
+    public static final ActionButtonContent WEIGHT_HISTORY_HEADER = new ActionButtonContent(1);
 
     public static final ActionButtonContent TEXT_BUTTON_LABEL = new ActionButtonContent(2);
 
     /**
-     * 0 selects the button label, 1 the loading list item, and any other value the text button
+     * 0 selects the button label, 1 the weight history header item, and any other value the text button
      * label.
      */
     public final int variant;
@@ -54,8 +54,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    // The loading item draws only the indicator, with no text of its own.
-                    ProgressComposablesKt.loadingIndicator(
+                    // The header item draws only the header card, with no text of its own.
+                    ProgressComposablesKt.weightHistoryHeader(
                             0,
                             composer
                     );

@@ -130,15 +130,15 @@ public final class CalorieChartViewModel extends ViewModel {
     }
 
     public final void onAddWeightMeasurement(double weightKg, long timestampMillis) {
-        K4.B_2.s(W_2.j(this), null, null, new LoadChartState(this, LoadChartState.ADD, 0L, weightKg, timestampMillis, null), 3);
+        K4.B_2.s(W_2.j(this), null, null, new WeightWriteJob(this, WeightWriteJob.ADD, 0L, weightKg, timestampMillis, null), 3);
     }
 
     public final void onEditWeightMeasurement(long id, double weightKg, long timestampMillis) {
-        K4.B_2.s(W_2.j(this), null, null, new LoadChartState(this, id, weightKg, timestampMillis, null), 3);
+        K4.B_2.s(W_2.j(this), null, null, new WeightWriteJob(this, id, weightKg, timestampMillis, null), 3);
     }
 
     public final void onDeleteWeightMeasurement(long id) {
-        K4.B_2.s(W_2.j(this), null, null, new LoadChartState(this, LoadChartState.DELETE, id, 0.0, 0L, null), 3);
+        K4.B_2.s(W_2.j(this), null, null, new WeightWriteJob(this, WeightWriteJob.DELETE, id, 0.0, 0L, null), 3);
     }
 
     /**

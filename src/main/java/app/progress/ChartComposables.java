@@ -26,7 +26,7 @@ public abstract class ChartComposables {
         // Each number is a fixed key for one lambda, and all eight keys here are different. Each
         // lambda wraps one shared singleton, so no lambda captures state.
         buttonLambda = new E0.d_2(121131985, ActionButtonContent.BUTTON_LABEL, false);
-        itemLambda = new E0.d_2(457636350, ActionButtonContent.LOADING_ITEM, false);
+        itemLambda = new E0.d_2(457636350, ActionButtonContent.WEIGHT_HISTORY_HEADER, false);
         textButtonLambda = new E0.d_2(809270303, ActionButtonContent.TEXT_BUTTON_LABEL, false);
         headerLambda = new E0.d_2(2038388681, PanelContent.HEADER, false);
         summaryLambda = new E0.d_2(-1455111690, PanelContent.SUMMARY, false);

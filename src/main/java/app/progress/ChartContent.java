@@ -9,32 +9,32 @@ import java.util.List;
  */
 public final class ChartContent implements kotlin.jvm.functions.Function2 {
 
-    public final List weights;
+    public final List weightPoints;
 
     public final int changed;
 
     public final I0.q_2 modifier;
 
+    public final List points;
+
     public final List gridValues;
 
     public final List axisLabels;
-
-    public final List bars;
 
     public final Integer goal;
 
     public final int maxValue;
 
-    public final ArrayList points;
+    public final ArrayList bars;
 
-    public ChartContent(ArrayList points, int maxValue, Integer goal, List bars, List axisLabels, List gridValues, List weights, I0.q_2 modifier, int changed) {
-        this.points = points;
+    public ChartContent(ArrayList bars, int maxValue, Integer goal, List axisLabels, List gridValues, List points, List weightPoints, I0.q_2 modifier, int changed) {
+        this.bars = bars;
         this.maxValue = maxValue;
         this.goal = goal;
-        this.bars = bars;
         this.axisLabels = axisLabels;
         this.gridValues = gridValues;
-        this.weights = weights;
+        this.points = points;
+        this.weightPoints = weightPoints;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -46,7 +46,7 @@ public final class ChartContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 of the stored flags is set before they go through w0.d_2.V, e.g. stored 6 becomes
         // 7.
         int updatedChanged = w0.d_2.V(this.changed | 0x1);
-        ProgressDefaults.progressChart(points, this.maxValue, this.goal, this.bars, this.axisLabels, this.gridValues, this.weights, this.modifier, composer, updatedChanged);
+        ProgressDefaults.progressChart(bars, this.maxValue, this.goal, this.axisLabels, this.gridValues, this.points, this.weightPoints, this.modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

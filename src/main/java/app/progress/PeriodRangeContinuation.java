@@ -1,7 +1,6 @@
 package app.progress;
 
 import java.time.LocalDate;
-import java.util.List;
 
 /**
  * Yields the DateRange for period, moved back steps periods from date.
@@ -43,7 +42,6 @@ public final class PeriodRangeContinuation extends m4.i_2 implements t4.g_2 {
         // earlier, giving 7 days, and ordinal 2 starts 29 days earlier, giving 30 days. For a date
         // on the 15th, ordinal 3 starts on the 1st two months back.
         if (steps == 0) {
-            final List timeSlotHours = ProgressCalculator.timeSlotHours;
 
             // Current range: runs up to and excluding the day after the given date
             switch (period.ordinal()) {

@@ -22,7 +22,7 @@ import app.meal.ui.ToggleLambda;
 
 import c0.f0_2;
 
-import components.LoadingIndicatorUpdate;
+import components.WeightHistoryHeaderUpdate;
 
 import core.FunctionReferenceAdapter;
 
@@ -163,7 +163,7 @@ public abstract class ProgressComposablesKt {
             // The add flow passes no weight, through defaults bit 4, so a null weight means a new
             // entry and a non-null weight means editing an existing one.
             boolean isEditing = weight != null;
-            m2_2.a(onDismiss, E0.e_2.c(-1292594754, new GoalIndicatorLambda(validWeight, onConfirm, selectedTimestamp, isEditing), composer), null,
+            m2_2.a(onDismiss, E0.e_2.c(-1292594754, new WeightConfirmButton(validWeight, onConfirm, selectedTimestamp, isEditing), composer), null,
                     E0.e_2.c(1679193596, new ScreenLambda(onDismiss, 17), composer), null, E0.e_2.c(356014650, new ToggleLambda(1, isEditing), composer),
                     E0.e_2.c(-305574823, new StateActionLambda(weightText, 2, selectedTimestamp), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty >> 3) & 14) | 1772592, 0, 16276);
@@ -172,7 +172,7 @@ public abstract class ProgressComposablesKt {
         // scope is invalidated.
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChartBarLambda(onConfirm, onDismiss, weight, timestamp, changed, defaults);
+            scope.d = new WeightDialogUpdate(onConfirm, onDismiss, weight, timestamp, changed, defaults);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class ProgressComposablesKt {
      * Shows a fixed-height message when uiState has no data. Otherwise it shows the calorie chart
      * and, if a target exists, a target line below it.
      */
-    public static final void emptyStateMessage(ProgressUiState uiState, w0.o_2 composer, int changed) {
+    public static final void chartSection(ProgressUiState uiState, w0.o_2 composer, int changed) {
         int dirty;
         composer.V(-913337301);
         if ((changed & 6) == 0) {
@@ -225,7 +225,7 @@ public abstract class ProgressComposablesKt {
                 composer.q(false);
                 i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ProgressCardLambda(uiState, changed, 0);
+                    scope.d = new ChartSectionUpdate(uiState, changed, 0);
                 }
                 return;
             }
@@ -267,7 +267,7 @@ public abstract class ProgressComposablesKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressCardLambda(uiState, changed, 1);
+            scope.d = new ChartSectionUpdate(uiState, changed, 1);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class ProgressComposablesKt {
         }
     }
 
-    public static final void loadingIndicator(int changed, w0.o_2 composer) {
+    public static final void weightHistoryHeader(int changed, w0.o_2 composer) {
         composer.V(-299042597);
         // With changed equal to 0 and skipping allowed, the placeholder card is not recomposed.
         if (changed == 0 && composer.A()) {
@@ -715,7 +715,7 @@ public abstract class ProgressComposablesKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingIndicatorUpdate(changed, 4);
+            scope.d = new WeightHistoryHeaderUpdate(changed, 4);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class ProgressComposablesKt {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeriodPickerLambda(measurement, isLast, locale, onEdit, onDelete, modifier, changed);
+            scope.d = new WeightRowUpdate(measurement, isLast, locale, onEdit, onDelete, modifier, changed);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ProgressLambda implements t4.f_2 {
                     ProgressUiState progressUiState = this.state;
                     ProgressComposablesKt.labelWithButtons(progressUiState.rangeLabel, progressUiState.canGoForward, this.content, composer2, 0);
                     c0.c_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 8), composer2);
-                    ProgressComposablesKt.emptyStateMessage(progressUiState, composer2, 8);
+                    ProgressComposablesKt.chartSection(progressUiState, composer2, 8);
                 } else {
                     composer2.O();
                 }

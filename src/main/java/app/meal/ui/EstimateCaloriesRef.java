@@ -3,7 +3,7 @@ package app.meal.ui;
 import app.prefs.CalorieSourceMode;
 import app.prefs.SurveyAnswers;
 import app.progress.CalorieChartViewModel;
-import app.progress.LoadChartState;
+import app.progress.WeightWriteJob;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference that dispatches on variant. 0 launches MetricSyncJob, 1 and 2 call
- * estimateCaloriesFromText, and any other value launches LoadChartState. The receiver in this.J
+ * estimateCaloriesFromText, and any other value launches WeightWriteJob. The receiver in this.J
  * must match the cast for that variant, or invoke throws ClassCastException.
  */
 public final class EstimateCaloriesRef extends u4.h_2 implements t4.f_2 {
@@ -70,7 +70,7 @@ public final class EstimateCaloriesRef extends u4.h_2 implements t4.f_2 {
                 long jLongValue2 = ((Number) obj3).longValue();
                 CalorieChartViewModel calorieChartViewModel = (CalorieChartViewModel) this.J;
                 calorieChartViewModel.getClass();
-                K4.B_2.s(androidx.lifecycle.W_2.j(calorieChartViewModel), null, null, new LoadChartState(calorieChartViewModel, jLongValue, dDoubleValue, jLongValue2, null), 3);
+                K4.B_2.s(androidx.lifecycle.W_2.j(calorieChartViewModel), null, null, new WeightWriteJob(calorieChartViewModel, jLongValue, dDoubleValue, jLongValue2, null), 3);
                 return Unit.INSTANCE;
         }
     }

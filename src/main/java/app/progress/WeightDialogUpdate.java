@@ -4,7 +4,7 @@ package app.progress;
  * Restart callback for weightEntryDialog. Only changedBits gets bit 0 set; flags is passed on
  * unchanged.
  */
-public final class ChartBarLambda implements t4.e_2 {
+public final class WeightDialogUpdate implements t4.e_2 {
     public final t4.e_2 content;
     public final long durationMillis;
     public final t4.a_2 onClick;
@@ -12,7 +12,7 @@ public final class ChartBarLambda implements t4.e_2 {
     public final int changedBits;
     public final int flags;
 
-    public ChartBarLambda(t4.e_2 content, t4.a_2 onClick, Double goal, long durationMillis, int changedBits, int flags) {
+    public WeightDialogUpdate(t4.e_2 content, t4.a_2 onClick, Double goal, long durationMillis, int changedBits, int flags) {
         this.content = content;
         this.onClick = onClick;
         this.goal = goal;

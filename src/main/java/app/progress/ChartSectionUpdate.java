@@ -1,15 +1,15 @@
 package app.progress;
 
 /**
- * Restart callback for emptyStateMessage. Both kinds make the same call, so kind does not change
+ * Restart callback for chartSection. Both kinds make the same call, so kind does not change
  * behavior.
  */
-public final class ProgressCardLambda implements t4.e_2 {
+public final class ChartSectionUpdate implements t4.e_2 {
     public final int kind;
     public final ProgressUiState panelState;
     public final int changedBits;
 
-    public ProgressCardLambda(ProgressUiState progressUiState, int changedBits, int kind) {
+    public ChartSectionUpdate(ProgressUiState progressUiState, int changedBits, int kind) {
         this.kind = kind;
         this.panelState = progressUiState;
         this.changedBits = changedBits;
@@ -23,11 +23,11 @@ public final class ProgressCardLambda implements t4.e_2 {
             case 0:
                 // The captured changedBits is passed on with bit 0 set.
                 int cardFlags = w0.d_2.V(this.changedBits | 1);
-                ProgressComposablesKt.emptyStateMessage(this.panelState, composer, cardFlags);
+                ProgressComposablesKt.chartSection(this.panelState, composer, cardFlags);
                 break;
             default:
                 int defaultFlags = w0.d_2.V(this.changedBits | 1);
-                ProgressComposablesKt.emptyStateMessage(this.panelState, composer, defaultFlags);
+                ProgressComposablesKt.chartSection(this.panelState, composer, defaultFlags);
                 break;
         }
         return g4.y_2.a;

@@ -6,7 +6,7 @@ import app.flow.WeightRepository;
  * The weight writes of the progress screen, launched in the view model's scope: edit (the
  * five-argument constructor), add and delete.
  */
-public final class LoadChartState extends m4.i_2 implements t4.e_2 {
+public final class WeightWriteJob extends m4.i_2 implements t4.e_2 {
     public static final int EDIT = 0;
     public static final int ADD = 1;
     public static final int DELETE = 2;
@@ -18,11 +18,11 @@ public final class LoadChartState extends m4.i_2 implements t4.e_2 {
     public final double weightKg;
     public final long timestampMillis;
 
-    public LoadChartState(CalorieChartViewModel viewModel, long id, double weightKg, long timestampMillis, k4.d_2 completion) {
+    public WeightWriteJob(CalorieChartViewModel viewModel, long id, double weightKg, long timestampMillis, k4.d_2 completion) {
         this(viewModel, EDIT, id, weightKg, timestampMillis, completion);
     }
 
-    public LoadChartState(CalorieChartViewModel viewModel, int kind, long id, double weightKg, long timestampMillis, k4.d_2 completion) {
+    public WeightWriteJob(CalorieChartViewModel viewModel, int kind, long id, double weightKg, long timestampMillis, k4.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -61,11 +61,11 @@ public final class LoadChartState extends m4.i_2 implements t4.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((LoadChartState) p(scope, (k4.d_2) completion)).r(g4.y_2.a);
+        return ((WeightWriteJob) p(scope, (k4.d_2) completion)).r(g4.y_2.a);
     }
 
     @Override
     public final k4.d_2 p(Object value, k4.d_2 completion) {
-        return new LoadChartState(this.viewModel, this.kind, this.id, this.weightKg, this.timestampMillis, completion);
+        return new WeightWriteJob(this.viewModel, this.kind, this.id, this.weightKg, this.timestampMillis, completion);
     }
 }

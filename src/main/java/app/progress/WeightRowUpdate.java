@@ -8,7 +8,7 @@ import java.util.Locale;
  * Restart callback that calls weightMeasurementRow again with the arguments captured at the
  * original call.
  */
-public final class PeriodPickerLambda implements t4.e_2 {
+public final class WeightRowUpdate implements t4.e_2 {
     public final boolean enabled;
     public final I0.q_2 modifier;
     public final t4.a_2 onConfirm;
@@ -17,7 +17,7 @@ public final class PeriodPickerLambda implements t4.e_2 {
     public final Locale locale;
     public final int changedBits;
 
-    public PeriodPickerLambda(WeightMeasurement weightMeasurement, boolean enabled, Locale locale, t4.a_2 onDismiss, t4.a_2 onConfirm, I0.q_2 modifier, int changedBits) {
+    public WeightRowUpdate(WeightMeasurement weightMeasurement, boolean enabled, Locale locale, t4.a_2 onDismiss, t4.a_2 onConfirm, I0.q_2 modifier, int changedBits) {
         this.state = weightMeasurement;
         this.enabled = enabled;
         this.locale = locale;

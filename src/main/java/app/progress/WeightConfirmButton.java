@@ -7,13 +7,13 @@ import app.meal.ui.DeferredAction;
  * Composes a button that is enabled only while goal is non-null. Its label shows or hides
  * according to showLabel.
  */
-public final class GoalIndicatorLambda implements t4.e_2 {
+public final class WeightConfirmButton implements t4.e_2 {
     public final t4.e_2 content;
     public final Double goal;
     public final w0.U_2 expanded;
     public final boolean showLabel;
 
-    public GoalIndicatorLambda(Double goal, t4.e_2 content, w0.U_2 expanded, boolean showLabel) {
+    public WeightConfirmButton(Double goal, t4.e_2 content, w0.U_2 expanded, boolean showLabel) {
         this.goal = goal;
         this.content = content;
         this.expanded = expanded;
