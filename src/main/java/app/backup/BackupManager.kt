@@ -19,8 +19,8 @@ import app.prefs.CalorieSourceMode
 import app.prefs.CalorieSourceRepository
 import app.prefs.ClearSurveyPrefs
 import app.prefs.DEFAULT_MODEL_TIER
-import app.prefs.HealthConnectRepository
 import app.prefs.ModelTier
+import app.prefs.PhotoSettingsRepository
 import app.prefs.SaveBooleanLambda
 import app.prefs.SaveEnumLambda
 import app.prefs.SaveStringLambda
@@ -56,7 +56,7 @@ class BackupManager(
     private val modelTierRepository: AnswersRepository = context.modelTierRepository,
     private val tokenUsageRepository: TokenUsageRepository = context.tokenUsageRepository,
     private val themeRepository: SettingsFlowHolder = context.themeRepository,
-    private val photoSettingsRepository: HealthConnectRepository = context.photoSettingsRepository
+    private val photoSettingsRepository: PhotoSettingsRepository = context.photoSettingsRepository
 ) {
     /**
      * Writes the whole database and the current settings as one JSON document to the given URI.
@@ -283,11 +283,11 @@ class BackupManager(
     suspend fun readSettings(): BackupSettings = BackupSettings(
         /*calorieSourceMode =*/ calorieSourceRepository.flow.first(),
         /*surveyAnswers =*/ surveyRepository.flow.first(),
-        /*modelTier =*/ modelTierRepository.answersFlow.first(),
-        /*customModelId =*/ modelTierRepository.rawFlow.first(),
+        /*modelTier =*/ modelTierRepository.modelTierFlow.first(),
+        /*customModelId =*/ modelTierRepository.customModelIdFlow.first(),
         /*dailyTokenLimit =*/ tokenUsageRepository.flow.first().dailyLimit,
         /*themeMode =*/ themeRepository.flow.first(),
-        /*saveCapturedPhotosToGallery =*/ photoSettingsRepository.healthConnectFlow.first()
+        /*saveCapturedPhotosToGallery =*/ photoSettingsRepository.saveToGalleryFlow.first()
     )
 
     /**

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.prefs.CalorieSourceMode;
 import app.prefs.ModelTier;
-import app.prefs.SettingsState;
+import app.prefs.ThemeMode;
 import app.prefs.SurveyAnswers;
 
 /**
@@ -16,10 +16,10 @@ public final class BackupSettings {
     public final ModelTier modelTier;
     public final String customModelId;
     public final int dailyTokenLimit;
-    public final SettingsState themeMode;
+    public final ThemeMode themeMode;
     public final boolean saveCapturedPhotosToGallery;
 
-    public BackupSettings(CalorieSourceMode calorieSourceMode, SurveyAnswers surveyAnswers, ModelTier modelTier, String customModelId, int dailyTokenLimit, SettingsState themeMode, boolean saveCapturedPhotosToGallery) {
+    public BackupSettings(CalorieSourceMode calorieSourceMode, SurveyAnswers surveyAnswers, ModelTier modelTier, String customModelId, int dailyTokenLimit, ThemeMode themeMode, boolean saveCapturedPhotosToGallery) {
         u4.j.e(calorieSourceMode, "calorieSourceMode");
         u4.j.e(modelTier, "modelTier");
         u4.j.e(customModelId, "customModelId");

@@ -131,7 +131,7 @@ class OpenAiCalorieEstimator(
     ): JsonElement {
         // The tier is read on every call, so a tier change applies to the next request, even
         // mid-conversation.
-        val model = modelTierRepository.combinedFlow.first()
+        val model = modelTierRepository.modelIdFlow.first()
         val requestBody = buildJsonObject {
             put("model", model)
             put("input", input)

@@ -10,10 +10,10 @@ import app.prefs.ActivityLevel
 import app.prefs.CalorieSourceMode
 import app.prefs.ModelTier
 import app.prefs.PreferenceKeys
-import app.prefs.SettingsState
+import app.prefs.ThemeMode
 import app.prefs.Sex
 import app.prefs.SurveyAnswers
-import app.prefs.ThemeDefaults
+import app.prefs.ModelTierDefaults
 import app.prefs.TokenUsage
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
@@ -126,7 +126,7 @@ class FlowMapper(
                 downstream.emit(
                     prefs[PreferenceKeys.MODEL_TIER_KEY]
                         ?.let { runCatching { ModelTier.valueOf(it) }.getOrNull() }
-                        ?: ThemeDefaults.defaultTheme
+                        ?: ModelTierDefaults.defaultModelTier
                 )
             }
 
@@ -174,8 +174,8 @@ class FlowMapper(
                 val prefs = value as Preferences
                 downstream.emit(
                     prefs[PreferenceKeys.THEME_MODE_KEY]
-                        ?.let { runCatching { SettingsState.valueOf(it) }.getOrNull() }
-                        ?: SettingsState.SYSTEM
+                        ?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() }
+                        ?: ThemeMode.SYSTEM
                 )
             }
 

@@ -64,7 +64,7 @@ public final class AnswersLambda extends m4.i_2 implements t4.f_2 {
                         customModelId = null;
                     }
                     if (customModelId == null) {
-                        modelId = ThemeDefaults.defaultTheme.modelId;
+                        modelId = ModelTierDefaults.defaultModelTier.modelId;
                         if (modelId == null) {
                             // Thrown only when the tier, the custom id and the default tier all
                             // lack an id.

@@ -44,8 +44,7 @@ public final class ApiKeyEncryptor implements ApiKeyWriter {
             // No IV is passed to init, so the cipher makes a new one for each save. The same key
             // text gives different cipher text each time.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // mode 1 is Cipher.ENCRYPT_MODE
-            cipher.init(1, ShapeKey.secretKey());
+            cipher.init(Cipher.ENCRYPT_MODE, ShapeKey.secretKey());
             // Encoded with the charset C4.a_2.a; decryption must decode with the same one.
             byte[] bytes = plainText.getBytes(C4.a_2.a);
             u4.j.d(bytes, "getBytes(...)");

@@ -1,9 +1,7 @@
 package app.prefs
 
-// The names the Kotlin callers use for these preferences classes.
-typealias ThemeMode = SettingsState
-
-val DEFAULT_MODEL_TIER: ModelTier get() = ThemeDefaults.defaultTheme
+// The name the Kotlin callers use for the default model tier.
+val DEFAULT_MODEL_TIER: ModelTier get() = ModelTierDefaults.defaultModelTier
 
 // The Java setters, seen by Kotlin as the suspend functions they are.
 interface CalorieSourceWriter { suspend fun setCalorieSourceMode(calorieSourceMode: CalorieSourceMode) }

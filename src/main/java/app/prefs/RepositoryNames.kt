@@ -2,4 +2,3 @@ package app.prefs
 
 // The names the view model uses for these repositories.
 typealias ModelTierRepository = AnswersRepository
-typealias PhotoSettingsRepository = HealthConnectRepository

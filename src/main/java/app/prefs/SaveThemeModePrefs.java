@@ -5,9 +5,9 @@ package app.prefs;
  */
 public final class SaveThemeModePrefs extends m4.i_2 implements t4.e_2 {
     public Object scope;
-    public final SettingsState mode;
+    public final ThemeMode mode;
 
-    public SaveThemeModePrefs(SettingsState themeMode, k4.d_2 continuation) {
+    public SaveThemeModePrefs(ThemeMode themeMode, k4.d_2 continuation) {
         super(2, continuation);
         this.mode = themeMode;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class SettingsFlowHolder {
     public final c2.i_2 dataStore;
-    public final Flow<SettingsState> flow;
+    public final Flow<ThemeMode> flow;
 
     public SettingsFlowHolder(c2.i_2 dataStore) {
         u4.j.e(dataStore, "dataStore");
@@ -16,7 +16,7 @@ public final class SettingsFlowHolder {
         this.flow = (Flow) new N4.o_2(data, 9, this);
     }
 
-    public final Flow<SettingsState> getTheme() {
+    public final Flow<ThemeMode> getTheme() {
         return flow;
     }
 }

@@ -16,15 +16,15 @@ public final class StoreEncryptedApiKey extends m4.i_2 implements t4.e_2 {
         this.encrypted = encryptedPayload;
     }
 
-    // Writes cipher text and IV as Base64 without line wraps (flag 2).
+    // Writes cipher text and IV as Base64 without line wraps.
     @Override
     public final Object r(Object result) {
         g4.a_2.e(result);
         g2.b_2 preferences = (g2.b_2) this.scope;
         EncryptedPayload encryptedPayload = this.encrypted;
         // Cipher text and IV are kept under separate keys; decryption needs both.
-        preferences.e(PreferenceKeys.cipherTextKey, Base64.encodeToString((byte[]) encryptedPayload.cipherText, 2));
-        preferences.e(PreferenceKeys.ivKey, Base64.encodeToString((byte[]) encryptedPayload.iv, 2));
+        preferences.e(PreferenceKeys.cipherTextKey, Base64.encodeToString((byte[]) encryptedPayload.cipherText, Base64.NO_WRAP));
+        preferences.e(PreferenceKeys.ivKey, Base64.encodeToString((byte[]) encryptedPayload.iv, Base64.NO_WRAP));
         return g4.y_2.a;
     }
 

@@ -12,7 +12,7 @@ import app.flow.WeightRepository
 import app.prefs.AnswersRepository
 import app.prefs.ApiKeyEncryptor
 import app.prefs.CalorieSourceRepository
-import app.prefs.HealthConnectRepository
+import app.prefs.PhotoSettingsRepository
 import app.prefs.SettingsFlowHolder
 import app.prefs.SurveyRepository
 import app.prefs.TokenUsageRepository
@@ -41,7 +41,7 @@ class LeichterAlsZementApp : Application() {
     val modelTierRepository by lazy { AnswersRepository(dataStore) }
     val tokenUsageRepository by lazy { TokenUsageRepository(dataStore) }
     val themeRepository by lazy { SettingsFlowHolder(dataStore) }
-    val photoSettingsRepository by lazy { HealthConnectRepository(dataStore) }
+    val photoSettingsRepository by lazy { PhotoSettingsRepository(dataStore) }
 
     // Health Connect: copies burned calories and weights in while it is the calorie source.
     val healthConnectSync by lazy { HealthConnectSync(this, calorieSourceRepository, burnedCaloriesRepository, weightRepository) }

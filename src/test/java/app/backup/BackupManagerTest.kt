@@ -10,7 +10,7 @@ import app.flow.WeightSource
 import app.prefs.ActivityLevel
 import app.prefs.CalorieSourceMode
 import app.prefs.ModelTier
-import app.prefs.SettingsState
+import app.prefs.ThemeMode
 import app.prefs.Sex
 import app.prefs.SurveyAnswers
 import de.leichteralszement.LeichterAlsZementApp
@@ -32,7 +32,7 @@ class BackupManagerTest {
     private val file get() = File(app.filesDir, "backup.json")
 
     private val settings = BackupSettings(CalorieSourceMode.SURVEY, SurveyAnswers(34, 81.5, 178, Sex.MALE, ActivityLevel.MODERATE, -0.5, null),
-        ModelTier.CUSTOM, "my-model", 50_000, SettingsState.DARK, true)
+        ModelTier.CUSTOM, "my-model", 50_000, ThemeMode.DARK, true)
 
     /** Two meals (one with a photo), a target, their favourites, two weights, a burned-calories day and the settings. */
     private suspend fun seed(photo: File) {
@@ -81,7 +81,7 @@ class BackupManagerTest {
         db.weightMeasurementDao().clearWeights(); db.burnedCaloriesDao().clearBurned()
         val oldPhoto = File(app.filesDir, "soup.jpg").apply { writeText("jpeg") }
         db.mealDao().insert(MealEntity("Soup", 180, 3_000L, oldPhoto.path, "soup", 400, true, null))
-        app.backupManager.applySettings(BackupSettings(CalorieSourceMode.MANUAL, null, ModelTier.LUNA, "", 200_000, SettingsState.LIGHT, false))
+        app.backupManager.applySettings(BackupSettings(CalorieSourceMode.MANUAL, null, ModelTier.LUNA, "", 200_000, ThemeMode.LIGHT, false))
 
         assertEquals(settings, app.backupManager.importBackup(Uri.fromFile(file), ImportMode.REPLACE))
         assertFalse("the replaced meal's photo is deleted", oldPhoto.exists())
@@ -100,7 +100,7 @@ class BackupManagerTest {
         val db = app.database
         db.mealDao().deleteById(db.mealDao().getAll().first { it.name == "Orange juice" }.id)
         db.weightMeasurementDao().clearWeights()
-        val current = BackupSettings(CalorieSourceMode.MANUAL, null, ModelTier.LUNA, "", 200_000, SettingsState.LIGHT, false)
+        val current = BackupSettings(CalorieSourceMode.MANUAL, null, ModelTier.LUNA, "", 200_000, ThemeMode.LIGHT, false)
         app.backupManager.applySettings(current)
 
         assertEquals(current, app.backupManager.importBackup(Uri.fromFile(file), ImportMode.MERGE))

@@ -39,11 +39,11 @@ class PreferencesTest {
     @Test
     fun modelTierOrCustomModelIdResolvesTheModelId() = runBlocking {
         val repository = app.modelTierRepository
-        assertEquals(ModelTier.LUNA.modelId, repository.combinedFlow.first())
+        assertEquals(ModelTier.LUNA.modelId, repository.modelIdFlow.first())
         repository.dataStore.edit(SaveEnumLambda(ModelTier.CUSTOM, null))
         repository.dataStore.edit(SaveStringLambda(" my-model ", null))
         assertEquals(ModelTier.CUSTOM, repository.modelTier.first())
-        assertEquals("my-model", repository.combinedFlow.first())
+        assertEquals("my-model", repository.modelIdFlow.first())
     }
 
     @Test
@@ -61,8 +61,8 @@ class PreferencesTest {
 
     @Test
     fun themeAndSavePhotosFlagAreSavedAndRead() = runBlocking {
-        app.themeRepository.dataStore.edit(SaveThemeModePrefs(SettingsState.DARK, null))
-        assertEquals(SettingsState.DARK, app.themeRepository.theme.first())
+        app.themeRepository.dataStore.edit(SaveThemeModePrefs(ThemeMode.DARK, null))
+        assertEquals(ThemeMode.DARK, app.themeRepository.theme.first())
         assertEquals(false, app.photoSettingsRepository.flow.first())
         app.photoSettingsRepository.dataStore.edit(SaveBooleanLambda(true, null))
         assertEquals(true, app.photoSettingsRepository.flow.first())

@@ -10,7 +10,7 @@ import app.prefs.ActivityLevel
 import app.prefs.CalorieSourceMode
 import app.prefs.CalorieTargets
 import app.prefs.ModelTier
-import app.prefs.SettingsState
+import app.prefs.ThemeMode
 import app.prefs.Sex
 import app.prefs.SurveyAnswers
 import kotlinx.coroutines.flow.first
@@ -110,9 +110,9 @@ class SettingsTest {
         val run = openSettings()
         val app = run.app()
         run.click("Dark")
-        settles(SettingsState.DARK) { app.themeRepository.theme.first() }
+        settles(ThemeMode.DARK) { app.themeRepository.theme.first() }
         run.click("Light")
-        settles(SettingsState.LIGHT) { app.themeRepository.theme.first() }
+        settles(ThemeMode.LIGHT) { app.themeRepository.theme.first() }
     }
 
     @Test
@@ -157,11 +157,11 @@ class SettingsTest {
         run.await("Backup saved.")
         assertTrue(file.readText().contains("2000"))
         run.click("backupCloseButton").click("Dark")
-        settles(SettingsState.DARK) { app.themeRepository.theme.first() }
+        settles(ThemeMode.DARK) { app.themeRepository.theme.first() }
         run.click("backupButton").click("importReplaceButton")
         pick(run, Intent.ACTION_OPEN_DOCUMENT, file)
         run.await("Your data was replaced by the backup.")
-        settles(SettingsState.SYSTEM) { app.themeRepository.theme.first() }
+        settles(ThemeMode.SYSTEM) { app.themeRepository.theme.first() }
         run.click("importMergeButton")
         pick(run, Intent.ACTION_OPEN_DOCUMENT, file)
         run.await("Backup merged into your data.")

@@ -55,7 +55,7 @@ import app.prefs.SaveEnumLambda
 import app.prefs.SaveStringLambda
 import app.prefs.SaveThemeModePrefs
 import app.prefs.SetTokenLimit
-import app.prefs.SettingsState
+import app.prefs.ThemeMode
 import app.prefs.SurveyAnswers
 import app.prefs.TokenUsage
 import de.leichteralszement.LeichterAlsZementApp
@@ -377,7 +377,7 @@ fun SettingsScreen(viewModel: MealScanViewModel, permissionCallback: (Any?) -> A
             usage,
             t4.c_2 { limit -> edit(SetTokenLimit(limit as Int, null)) },
             theme,
-            t4.c_2 { mode -> edit(SaveThemeModePrefs(mode as SettingsState, null)) },
+            t4.c_2 { mode -> edit(SaveThemeModePrefs(mode as ThemeMode, null)) },
             t4.a_2 { resetEverything(viewModel, app) },
             target,
             surveyShown,

@@ -23,7 +23,7 @@ import material.TextContent;
 import material.ThemeColors;
 import material.ThemeColorsLocal;
 import app.prefs.ModelTier;
-import app.prefs.SettingsState;
+import app.prefs.ThemeMode;
 import app.prefs.TokenUsage;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -55,7 +55,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
     public final ActionCallback onChooseDestination;
     public final TokenUsage dateRange;
     public final ActionCallback onChooseDateRange;
-    public final SettingsState dataTypes;
+    public final ThemeMode dataTypes;
     public final ActionCallback onChooseDataTypes;
     public final Action onReset;
     public final Integer itemCount;
@@ -68,7 +68,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
     public final MutableState exportState;
     public final MutableState versionState;
 
-    public ExportSettingsScreen(ActionCallback onExport, ModelTier exportOptions, ActionCallback onSelectFormat, String destinationPath, ActionCallback onChooseDestination, TokenUsage dateRange, ActionCallback onChooseDateRange, SettingsState dataTypes, ActionCallback onChooseDataTypes,
+    public ExportSettingsScreen(ActionCallback onExport, ModelTier exportOptions, ActionCallback onSelectFormat, String destinationPath, ActionCallback onChooseDestination, TokenUsage dateRange, ActionCallback onChooseDateRange, ThemeMode dataTypes, ActionCallback onChooseDataTypes,
             Action onReset, Integer itemCount, MutableState includeImages, MutableState includeImagesState, boolean compressed, Action onCompressedChange, boolean canExport, ActionCallback onExportClick,
             MutableState exportState, MutableState versionState) {
         this.onExport = onExport;
@@ -302,8 +302,8 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             TextContent.Text(UiUtils.stringResource(2131689712, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composer.consume(localThemeColors)).titleStyle, composer, 0, 0, 65534);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, smallGap), composer);
-            // Every SettingsState entry is offered, in declaration order.
-            EnumEntries entries = SettingsState.ENTRIES;
+            // Every ThemeMode entry is offered, in declaration order.
+            EnumEntries entries = ThemeMode.ENTRIES;
             LabelLambdas settingsLabel = LabelLambdas.SETTINGS_LABEL;
             AiSettingsScreens.EnumOptionPicker(entries, dataTypes, settingsLabel, onChooseDataTypes, composer, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);

@@ -1,7 +1,7 @@
 package app.meal.ui;
 
 import app.meal.R;
-import app.prefs.SettingsState;
+import app.prefs.ThemeMode;
 
 /**
  * The label of a settings option, as a string id: SETTINGS_LABEL names the theme modes.
@@ -11,7 +11,7 @@ public enum LabelLambdas implements t4.c_2 {
 
     @Override
     public final Object n(Object option) {
-        switch ((SettingsState) option) {
+        switch ((ThemeMode) option) {
             case LIGHT:
                 return R.string.theme_light;
             case DARK:

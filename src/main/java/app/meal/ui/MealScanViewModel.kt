@@ -25,7 +25,7 @@ import app.prefs.MissingApiKeyException
 import app.prefs.ModelTierRepository
 import app.prefs.PhotoSettingsRepository
 import app.prefs.SettingsFlowHolder
-import app.prefs.SettingsState
+import app.prefs.ThemeMode
 import app.prefs.SurveyAnswers
 import app.prefs.SurveyRepository
 import app.prefs.TokenUsage
@@ -189,7 +189,7 @@ class MealScanViewModel(
     themeRepository.theme.stateIn(
       viewModelScope,
       SharingStarted.WhileSubscribed(5_000),
-      SettingsState.SYSTEM,
+      ThemeMode.SYSTEM,
     )
 
   val photoSettingsState =

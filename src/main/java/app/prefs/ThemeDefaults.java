@@ -1,8 +1,0 @@
-package app.prefs;
-
-public abstract class ThemeDefaults {
-    /**
-     * The default is the ModelTier constant LUNA.
-     */
-    public static final ModelTier defaultTheme = ModelTier.LUNA;
-}
