@@ -140,7 +140,7 @@ fun OnboardingScreen(skipAllowed: Boolean, back: () -> Any?, onSaved: (String?) 
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Unit) {
+fun HomePage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Unit) {
     val items by viewModel.mealsForSelectedDate.collectAsState()
     val target by viewModel.effectiveCalorieTarget.collectAsState()
     val burned by viewModel.burnedCaloriesState.collectAsState()
@@ -154,7 +154,7 @@ fun CameraPage(viewModel: MealScanViewModel, onCameraPermission: (Boolean) -> Un
     // On each resume HOME brings the Health Connect readings up to date (MealActionHandler 0).
     LifecycleResumeEffect(Unit) { MealActionHandler(viewModel, 0).n(this) as Y2.g_2 }
     val selectedMeal = remember { mutableStateOf<MealUiState?>(null) } as w0.U_2<MealUiState?>
-    val loadMore = if (viewModel.isBusy) t4.a_2 { viewModel.loadMoreHistory() } else null
+    val loadMore = if (viewModel.hasMoreHistory) t4.a_2 { viewModel.loadMoreHistory() } else null
     LazyColumn(
         modifier = Modifier.fillMaxWidth().testTag("homeList"),
         content = MealListContent(
@@ -281,7 +281,7 @@ private fun DescribeMealDialog(viewModel: MealScanViewModel, visible: w0.U_2<Boo
 /**
  * A meal's date and time (ComposeHelpers.dateInput): the button shows it and opens the date and
  * time pickers (days up to today: MealDateSelectableDates). Their confirm (ComposableBlock 2:
- * ReminderAction kind 1) hands the picked moment, never later than now, to onChange.
+ * ConfirmClick kind 1) hands the picked moment, never later than now, to onChange.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -312,7 +312,7 @@ fun DateTimePickerField(timestampMillis: Long, onChange: t4.c_2, modifier: Modif
 
 /**
  * The settings: a top bar whose back arrow leaves through the activity's back dispatcher, over the
- * settings body (ExportSettingsScreen, named for another screen). The survey dialog, the reset
+ * settings body (SettingsBody). The survey dialog, the reset
  * confirmation and the backup panel show above the body while their states are true.
  */
 @Suppress("UNCHECKED_CAST")
@@ -368,7 +368,7 @@ fun SettingsScreen(viewModel: MealScanViewModel, permissionCallback: (Any?) -> A
             BackupPanel(viewModel) { backupShown.value = false }
             return@Column
         }
-        ExportSettingsScreen(
+        SettingsBody(
             t4.c_2 { key -> scope.launch { viewModel.apiKeyRepository.saveApiKey((key as String).trim()) } },
             tier,
             t4.c_2 { chosen -> edit(SaveEnumLambda(chosen as ModelTier, null)) },
@@ -404,7 +404,7 @@ private fun MealScanViewModel.viewModelScopeLaunch(block: suspend () -> Unit) {
     viewModelScope.launch { block() }
 }
 
-/** The survey again, as a dialog: the settings' way to change the calorie target (ExportScreenContent holds SurveyScreen's arguments). */
+/** The survey again, as a dialog: the settings' way to change the calorie target (SurveyDialogContent holds SurveyScreen's arguments). */
 @Composable
 fun CalorieSettingsDialog(
     target: Int?,
@@ -417,14 +417,14 @@ fun CalorieSettingsDialog(
     onHealthConnectGranted: () -> Any?,
 ) {
     Column(modifier = Modifier.fillMaxWidth().testTag("surveyDialog")) {
-        ExportScreenContent(target, mode, answers, functions.Callback3 { a, b, c -> onComplete(a, b, c) }, functions.Action { onDismiss() },
+        SurveyDialogContent(target, mode, answers, functions.Callback3 { a, b, c -> onComplete(a, b, c) }, functions.Action { onDismiss() },
             healthConnectWeightKg, healthConnectCalories, functions.Action { onHealthConnectGranted() }).invoke(currentComposer, 0)
     }
 }
 
 /** Entering a new API key (in place of the key row): Save hands the text on, Cancel closes. */
 @Composable
-fun ConfirmDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
+fun ApiKeyDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
     var key by remember { mutableStateOf("") }
     Column(modifier = Modifier.fillMaxWidth().testTag("apiKeyDialog")) {
         OutlinedTextField(
@@ -499,7 +499,7 @@ fun EnumOptionPicker(entries: List<*>, selected: Any?, label: (Any?) -> Any?, on
 
 /** The app language: the system's, English or German, applied through LocaleDateFunction variant 0 (the app locales). */
 @Composable
-fun DataSection() {
+fun LanguageSection() {
     val context = LocalContext.current
     var current by remember { mutableStateOf(Locale.getDefault().language) }
     val options = listOf("en" to R.string.language_en, "de" to R.string.language_de)

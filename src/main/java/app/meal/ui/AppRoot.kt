@@ -159,8 +159,8 @@ private fun MainScreen(viewModel: MealScanViewModel) {
                 Text(stringResource(R.string.main_settings))
             }
         }
-        // The pager and its pages (FavoritesLambda over SwipeDeleteLambda 0): HOME gets the camera request.
-        FavoritesLambda(pagerState, scope as Q4.e_2, viewModel, context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera)
+        // The pager and its pages (MainPagerContent over SwipeDeleteLambda 0): HOME gets the camera request.
+        MainPagerContent(pagerState, scope as Q4.e_2, viewModel, context, cameraPermission as c.h_2<Any?, Any?>, cameraRequested, showCamera)
             .invoke(currentComposer, 0)
     }
 }

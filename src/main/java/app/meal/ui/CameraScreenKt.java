@@ -212,7 +212,7 @@ public abstract class CameraScreenKt {
          boolean tapChanged = composer.h(cameraController) | composer.h(scope) | composer.h(context);
          Object tapValue = composer.J();
          if (tapChanged || tapValue == empty) {
-            tapValue = new SettingsDispatchJob(cameraController, context, cameraState, pendingFocusState, focusPointState, focusSucceededState, scope, null);
+            tapValue = new FocusTapHandler(cameraController, context, cameraState, pendingFocusState, focusPointState, focusSucceededState, scope, null);
             composer.d0(tapValue);
          }
 
@@ -223,14 +223,14 @@ public abstract class CameraScreenKt {
          boolean pinchChanged = composer.h(zoomAnimatable) | composer.h(scope);
          Object pinchValue = composer.J();
          if (pinchChanged || pinchValue == empty) {
-            pinchValue = new FlowCollectJob(zoomAnimatable, scope, zoomRangeState, null);
+            pinchValue = new PinchZoomHandler(zoomAnimatable, scope, zoomRangeState, null);
             composer.d0(pinchValue);
          }
 
          t4.e_2 pinchHandler = (t4.e_2)pinchValue;
          composer.q(false);
          androidx.compose.ui.viewinterop.a_2.b(previewFactory, b1.x.a(tapModifier, unit, pinchHandler), null, composer, 0, 4);
-         ZoomIndicator((O0.c_2)focusPointState.getValue(), (Boolean)focusSucceededState.getValue(), composer, 0);
+         FocusIndicator((O0.c_2)focusPointState.getValue(), (Boolean)focusSucceededState.getValue(), composer, 0);
          // flags >> 6 & 14 moves onClose's group (bits 7–8) into the first slot of the call.
          t0.m2_2.d(onClose, androidx.compose.foundation.layout.b_2.g(I0.a_2.b(boxScope.a(modifier, contentAlignment), new c0.p0(3, 1)), 16), false, null, null, ComposableSingletons2.closeButtonContent, composer, flags >> 6 & 14 | 196608, 28);
          I0.q_2 bottomModifier = androidx.compose.foundation.layout.b_2.g(I0.a_2.b(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, I0.b_2.P), 1.0F), new c0.p0(3, 0)), 32);
@@ -343,9 +343,9 @@ public abstract class CameraScreenKt {
 
          w0.d_2.R(materialized, h1.i_2.c, composer);
          t0.m2_2.d(onPickFromGalleryClick, null, false, null, null, ComposableSingletons2.galleryButtonContent, composer, flags & 14 | 196608, 30);
-         // onCapture's group moves down into CloseButton's first slot. CloseButton gets onCapture
+         // onCapture's group moves down into ShutterButton's first slot. ShutterButton gets onCapture
          // as its onClick, so tapping it triggers a capture.
-         CloseButton(onCapture, composer, flags >> 3 & 14);
+         ShutterButton(onCapture, composer, flags >> 3 & 14);
          c0.p_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 48), composer, 6);
          composer.q(true);
       }
@@ -357,7 +357,7 @@ public abstract class CameraScreenKt {
 
    }
 
-   public static final void CloseButton(t4.a_2 onClick, w0.o_2 composer, int changed) {
+   public static final void ShutterButton(t4.a_2 onClick, w0.o_2 composer, int changed) {
       composer.V(-1527416174);
       if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
          composer.O();
@@ -367,12 +367,12 @@ public abstract class CameraScreenKt {
 
       w0.i0_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new CloseButtonUpdate(onClick, changed, 0);
+         restartScope.d = new ShutterButtonUpdate(onClick, changed, 0);
       }
 
    }
 
-   public static final void ZoomIndicator(O0.c_2 focusPoint, boolean focused, w0.o_2 composer, int changed) {
+   public static final void FocusIndicator(O0.c_2 focusPoint, boolean focused, w0.o_2 composer, int changed) {
       composer.V(1467094849);
       int dirty;
       if ((changed & 6) == 0) {

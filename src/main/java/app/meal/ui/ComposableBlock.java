@@ -109,7 +109,7 @@ public final class ComposableBlock implements e_2 {
                         final g_2 callback = (g_2) this.owner;
                         final U_2 nameText = (U_2) this.argument;
                         final U_2 extraState = (U_2) this.option;
-                        value = new ReminderAction(callback, firstNumber, secondNumber, nameText, extraState);
+                        value = new ConfirmClick(callback, firstNumber, secondNumber, nameText, extraState);
                         composer.d0(value);
                     }
                     final a_2 onClick = (a_2) value;
@@ -138,7 +138,7 @@ public final class ComposableBlock implements e_2 {
                         final m3_2 pickerState = (m3_2) this.argument;
                         final ZoneId zone = (ZoneId) this.option;
                         final c_2 callback = (c_2) this.extra;
-                        composer.d0(value = new ReminderAction(time, pickerState, zone, callback, resultState));
+                        composer.d0(value = new ConfirmClick(time, pickerState, zone, callback, resultState));
                     }
                     final a_2 onClick = (a_2) value;
                     composer.q(false);

@@ -1,7 +1,7 @@
 package app.meal.ui;
 
 /**
- * Restart lambda of ZoomIndicator; variant 0 is registered on the early return without a focus
+ * Restart lambda of FocusIndicator; variant 0 is registered on the early return without a focus
  * point, variant 1 at the end.
  */
 public final class ContentLambda implements t4.e_2 {
@@ -20,7 +20,7 @@ public final class ContentLambda implements t4.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        CameraScreenKt.ZoomIndicator(focusPoint, focused, (w0.o_2) obj, w0.d_2.V(changed | 1));
+        CameraScreenKt.FocusIndicator(focusPoint, focused, (w0.o_2) obj, w0.d_2.V(changed | 1));
         return g4.y_2.a;
     }
 }

@@ -15,8 +15,8 @@ internal class DayGroupingCollector(
     private val today: LocalDate,
 ) : FlowCollector<List<MealEntry>> {
     override suspend fun emit(value: List<MealEntry>) {
-        // isBusy is set from this list's size before grouping, whatever emit does later.
-        repo.isBusy = value.size >= minSize
+        // hasMoreHistory is set from this list's size before grouping, whatever emit does later.
+        repo.hasMoreHistory = value.size >= minSize
         val zone = ZoneId.systemDefault()
         val locale = AppLocales.current()
         val yesterday = today.minusDays(1)
@@ -52,6 +52,6 @@ internal class DayGroupingCollector(
         }
         // A list of minSize entries filled the page, so its oldest day may be cut short: it is left
         // for the next page. Shorter lists are emitted whole.
-        delegate.emit(if (repo.isBusy) result.dropLast(1) else result)
+        delegate.emit(if (repo.hasMoreHistory) result.dropLast(1) else result)
     }
 }

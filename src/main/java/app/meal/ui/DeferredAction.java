@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import health.HealthPermissions;
-import platform.AndroidApplicationInfo;
+import androidx.health.connect.client.HealthConnectClient;
 import app.flow.WeightMeasurement;
 import androidx.compose.runtime.MutableState;
 
@@ -64,7 +64,7 @@ public final class DeferredAction implements t4.a_2 {
                 }
             case 3:
                 // Status 3 means the health data provider is available; otherwise show the install hint.
-                if (AndroidApplicationInfo.getSdkStatus((Context) first, "com.google.android.apps.healthdata") == 3) {
+                if (HealthConnectClient.getSdkStatus((Context) first, "com.google.android.apps.healthdata") == HealthConnectClient.SDK_AVAILABLE) {
                     Set permissions = HealthPermissions.REQUIRED;
                     ((ManagedActivityResultLauncher) second).launch(permissions);
                 } else {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy-list item that renders BodyScanScreens.showActionCard. From MealListContent, $surveyAnswers
- * receives the flow mode and $viewModel the selected key, matched by constructor position alone.
+ * Lazy-list item that renders BodyScanScreens.showActionCard. From MealListContent, $target
+ * receives the calorie target and $eaten the calories eaten today.
  */
 public final class HeaderItemContent implements Function3 {
     public final Function0 $onHeaderAction;
@@ -16,12 +16,12 @@ public final class HeaderItemContent implements Function3 {
     public final Integer $selectedMealTypeId;
     public final boolean $showAdvancedCounts;
     public final boolean $showMoere;
-    public final int $surveyAnswers;
-    public final int $viewModel;
+    public final int $target;
+    public final int $eaten;
 
     public HeaderItemContent(int i, int i2, Integer num, boolean z5, boolean z6, Function0 action, Function0 action2, Function0 action3) {
-        this.$surveyAnswers = i;
-        this.$viewModel = i2;
+        this.$target = i;
+        this.$eaten = i2;
         this.$selectedMealTypeId = num;
         this.$showAdvancedCounts = z5;
         this.$showMoere = z6;
@@ -40,7 +40,7 @@ public final class HeaderItemContent implements Function3 {
             Function0 action = this.$onSecondaryAction;
             // Arguments reach showActionCard in constructor order. A reorder on either side
             // silently swaps the two ints or the three actions.
-            BodyScanScreens.showActionCard(this.$surveyAnswers, this.$viewModel, this.$selectedMealTypeId, this.$showAdvancedCounts, this.$showMoere, this.$onHeaderAction, this.$onAddAction, action, composer, 0);
+            BodyScanScreens.showActionCard(this.$target, this.$eaten, this.$selectedMealTypeId, this.$showAdvancedCounts, this.$showMoere, this.$onHeaderAction, this.$onAddAction, action, composer, 0);
         } else {
             composer.O();
         }

@@ -49,20 +49,20 @@ public final class MealActionHandler implements c_2 {
         case 3:
             MealUiState mealUiState2 = (MealUiState) obj;
             u4.j.e(mealUiState2, "meal");
-            K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new LongValueSaveJob(mealScanViewModel, mealUiState2.id, null), 3);
+            K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new ToggleFavoriteJob(mealScanViewModel, mealUiState2.id, null), 3);
             return y_2.a;
 
         case 4:
             FavoriteItem favoriteMealUiState = (FavoriteItem) obj;
             u4.j.e(favoriteMealUiState, "favorite");
-            K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new PurgeContinuation(mealScanViewModel, favoriteMealUiState.id, null), 3);
+            K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new LogFavoriteJob(mealScanViewModel, favoriteMealUiState.id, null), 3);
             return y_2.a;
         }
 
         // Any variant other than 0 to 4 ends up here and treats the argument as a favorite.
         FavoriteItem favoriteMealUiState2 = (FavoriteItem) obj;
         u4.j.e(favoriteMealUiState2, "favorite");
-        K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new CleanupContinuation(mealScanViewModel, favoriteMealUiState2.id, null), 3);
+        K4.B_2.s(androidx.lifecycle.W_2.j(mealScanViewModel), null, null, new UnfavoriteJob(mealScanViewModel, favoriteMealUiState2.id, null), 3);
         return y_2.a;
     }
 }

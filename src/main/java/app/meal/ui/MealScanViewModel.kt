@@ -76,7 +76,7 @@ class MealScanViewModel(
   // Bumped for every new or cancelled capture; results of older requests are ignored.
   @JvmField var requestCounter: Int = 0
   // Set by the history's collector: whether the last list filled the page.
-  var isBusy: Boolean = false
+  var hasMoreHistory: Boolean = false
   // Emitted when the screen resumes.
   @JvmField val requestTrigger: N4.L_2 = N4.M_2.b(0, 1, null, 5)
   private var currentScanJob: Job? = null
@@ -291,8 +291,8 @@ class MealScanViewModel(
     viewModelScope.launch { syncHealthConnect() }
   }
 
-  fun onManualEntryForUnestimatedMeal(name: String, servingCount: Int, calorieEstimate: Int, timestamp: Long?) =
-    saveMeal(name, servingCount, calorieEstimate, timestamp)
+  fun onManualEntryForUnestimatedMeal(name: String, weightGrams: Int, calorieEstimate: Int, timestamp: Long?) =
+    saveMeal(name, weightGrams, calorieEstimate, timestamp)
 
   fun cancelCapture() {
     // Bumping the counter makes results of analyses already running fail the id check in
@@ -305,7 +305,7 @@ class MealScanViewModel(
     _surveyFlow.value = null
   }
 
-  fun saveMeal(name: String, servingCount: Int, calorieEstimate: Int, timestamp: Long?) {
+  fun saveMeal(name: String, weightGrams: Int, calorieEstimate: Int, timestamp: Long?) {
     // The path is captured first for the same reason: pendingPhoto is nulled before the insert
     // coroutine runs.
     val photoFilePath = pendingPhoto?.file?.absolutePath
@@ -313,7 +313,7 @@ class MealScanViewModel(
       mealRepository.saveMeal(
         name = name,
         calories = calorieEstimate,
-        estimatedWeightGrams = servingCount,
+        estimatedWeightGrams = weightGrams,
         photoPath = photoFilePath,
         rawName = name,
         timestampMillis = timestamp ?: System.currentTimeMillis(),
@@ -325,9 +325,9 @@ class MealScanViewModel(
     _surveyFlow.value = null
   }
 
-  fun updateMeal(mealId: Long, servingCount: Int, calorieEstimate: Int, amount: Int?) {
+  fun updateMeal(mealId: Long, weightGrams: Int, calorieEstimate: Int, amount: Int?) {
     viewModelScope.launch {
-      mealRepository.mealDao.updateMeal(mealId, calorieEstimate, servingCount, amount)
+      mealRepository.mealDao.updateMeal(mealId, calorieEstimate, weightGrams, amount)
     }
   }
 

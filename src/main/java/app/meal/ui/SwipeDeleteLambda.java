@@ -79,7 +79,7 @@ public final class SwipeDeleteLambda implements Function3 {
                         }
                         Function1 callback = (Function1) content;
                         composer.q(false);
-                        AiSettingsScreens.CameraPage((MealScanViewModel) this.first, callback, composer, 0);
+                        AiSettingsScreens.HomePage((MealScanViewModel) this.first, callback, composer, 0);
                         composer.q(false);
                     }
                 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * which scales the zoom within the camera's range. This host delivers no pointer events, so the
  * handler waits for none (onGesture is the step).
  */
-internal class FlowCollectJob(
+internal class PinchZoomHandler(
     private val zoom: W.e_2,
     private val scope: Q4.e_2,
     private val zoomRangeState: w0.U_2<*>,

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Logs a favourite as a new meal (a tap on it in the favourites). */
-internal class PurgeContinuation(
+internal class LogFavoriteJob(
     private val repo: MealScanViewModel,
     private val favoriteId: Long,
 ) : suspend (CoroutineScope) -> Unit {

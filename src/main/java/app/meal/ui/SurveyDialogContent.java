@@ -14,7 +14,7 @@ import ui.Modifiers;
  * Composable body that forwards its fields to SurveyScreen in a fixed order; it holds no state of
  * its own.
  */
-public final class ExportScreenContent implements ComposableFunction2 {
+public final class SurveyDialogContent implements ComposableFunction2 {
     public final Integer pageCount;
     public final CalorieSourceMode navState;
     public final SurveyAnswers viewState;
@@ -24,7 +24,7 @@ public final class ExportScreenContent implements ComposableFunction2 {
     public final Integer maxItems;
     public final Action onRetry;
 
-    public ExportScreenContent(Integer pageCount, CalorieSourceMode navState, SurveyAnswers viewState, Callback3 onAction, Action onBack, Double progress, Integer maxItems, Action onRetry) {
+    public SurveyDialogContent(Integer pageCount, CalorieSourceMode navState, SurveyAnswers viewState, Callback3 onAction, Action onBack, Double progress, Integer maxItems, Action onRetry) {
         this.pageCount = pageCount;
         this.navState = navState;
         this.viewState = viewState;

@@ -16,7 +16,7 @@ import w0.U_2;
  * One class serves two actions; kind picks which constructor filled the shared fields, so each
  * field's runtime type depends on kind.
  */
-public final class ReminderAction implements a_2 {
+public final class ConfirmClick implements a_2 {
 
     public final int kind; // 0 = callback with parsed values, 1 = picked date and time
 
@@ -28,7 +28,7 @@ public final class ReminderAction implements a_2 {
     public final Object selectionModeOrCallback;
 
     // Constructor for kind 0
-    public ReminderAction(g_2 callback, U_2 text, U_2 minute, U_2 hour, U_2 selectionMode) {
+    public ConfirmClick(g_2 callback, U_2 text, U_2 minute, U_2 hour, U_2 selectionMode) {
         this.kind = 0;
         this.callbackOrDate = callback;
         this.textOrPickerVisible = text;
@@ -38,7 +38,7 @@ public final class ReminderAction implements a_2 {
     }
 
     // Constructor for kind 1
-    public ReminderAction(ZonedDateTime date, m3_2 clockTime, ZoneId zoneId, c_2 callback, U_2 showDatePicker) {
+    public ConfirmClick(ZonedDateTime date, m3_2 clockTime, ZoneId zoneId, c_2 callback, U_2 showDatePicker) {
         this.kind = 1;
         this.callbackOrDate = date;
         this.minuteOrClockTime = clockTime;

@@ -3,17 +3,17 @@ package app.meal.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Takes a favourite off the favourites (its star there). */
-internal class CleanupContinuation(
+/** Favourites a meal's entry, or takes the favourite back (a meal row's star). */
+internal class ToggleFavoriteJob(
     private val repo: MealScanViewModel,
-    private val favoriteId: Long,
+    private val mealId: Long,
 ) : suspend (CoroutineScope) -> Unit {
     // Launched from Java as a suspend block.
-    constructor(repo: MealScanViewModel, favoriteId: Long, completion: Continuation<*>?) : this(repo, favoriteId)
+    constructor(repo: MealScanViewModel, mealId: Long, completion: Continuation<*>?) : this(repo, mealId)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.unfavorite(favoriteId)
+        repo.mealRepository.toggleFavorite(mealId)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The preview's tap handler (pointerInput): a tap marks the focus point and focuses the camera
  * there. This host delivers no pointer events, so the handler waits for none (onTap is its work).
  */
-internal class SettingsDispatchJob(
+internal class FocusTapHandler(
     private val controller: P.k_2,
     private val context: Context,
     private val cameraState: w0.U_2<*>,

@@ -3,17 +3,17 @@ package app.meal.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Favourites a meal's entry, or takes the favourite back (a meal row's star). */
-internal class LongValueSaveJob(
+/** Takes a favourite off the favourites (its star there). */
+internal class UnfavoriteJob(
     private val repo: MealScanViewModel,
-    private val mealId: Long,
+    private val favoriteId: Long,
 ) : suspend (CoroutineScope) -> Unit {
     // Launched from Java as a suspend block.
-    constructor(repo: MealScanViewModel, mealId: Long, completion: Continuation<*>?) : this(repo, mealId)
+    constructor(repo: MealScanViewModel, favoriteId: Long, completion: Continuation<*>?) : this(repo, favoriteId)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        repo.mealRepository.toggleFavorite(mealId)
+        repo.mealRepository.unfavorite(favoriteId)
     }
 }

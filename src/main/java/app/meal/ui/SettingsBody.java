@@ -47,7 +47,7 @@ import util.UiUtils;
  * Scrollable column of export settings. The order of composer calls below fixes slot positions, so
  * group starts and ends must stay balanced and keys unchanged.
  */
-public final class ExportSettingsScreen implements ComposableFunction2 {
+public final class SettingsBody implements ComposableFunction2 {
     public final ActionCallback onExport;
     public final ModelTier exportOptions;
     public final ActionCallback onSelectFormat;
@@ -68,7 +68,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
     public final MutableState exportState;
     public final MutableState versionState;
 
-    public ExportSettingsScreen(ActionCallback onExport, ModelTier exportOptions, ActionCallback onSelectFormat, String destinationPath, ActionCallback onChooseDestination, TokenUsage dateRange, ActionCallback onChooseDateRange, ThemeMode dataTypes, ActionCallback onChooseDataTypes,
+    public SettingsBody(ActionCallback onExport, ModelTier exportOptions, ActionCallback onSelectFormat, String destinationPath, ActionCallback onChooseDestination, TokenUsage dateRange, ActionCallback onChooseDateRange, ThemeMode dataTypes, ActionCallback onChooseDataTypes,
             Action onReset, Integer itemCount, MutableState includeImages, MutableState includeImagesState, boolean compressed, Action onCompressedChange, boolean canExport, ActionCallback onExportClick,
             MutableState exportState, MutableState versionState) {
         this.onExport = onExport;
@@ -217,7 +217,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
                 }
                 Action onDismiss = (Action) rememberedDismiss;
                 composer.endReplaceGroup();
-                AiSettingsScreens.ConfirmDialog(onConfirm, onDismiss, composer, 48);
+                AiSettingsScreens.ApiKeyDialog(onConfirm, onDismiss, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1327546390);
@@ -310,7 +310,7 @@ public final class ExportSettingsScreen implements ComposableFunction2 {
             TextContent.Text(UiUtils.stringResource(2131689705, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeColors) composer.consume(localThemeColors)).titleStyle, composer, 0, 0, 65534);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, smallGap), composer);
-            AiSettingsScreens.DataSection(composer, 0);
+            AiSettingsScreens.LanguageSection(composer, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.d(modifiers, largeGap), composer);
             composer.startReplaceGroup(-1065463668);
             // The reset section gets a remembered action over exportState, created only once.

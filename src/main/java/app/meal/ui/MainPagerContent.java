@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the tabbed pager, whose page content is SwipeDeleteLambda variant 0 carrying the view
  * model, context, launcher and both states.
  */
-public final class FavoritesLambda implements Function2 {
+public final class MainPagerContent implements Function2 {
     public final g0.d_2 pagerState;
     public final Q4.e_2 state;
     public final MealScanViewModel viewModel;
@@ -19,7 +19,7 @@ public final class FavoritesLambda implements Function2 {
     public final w0.U_2 hasStoragePermission;
     public final w0.U_2 showCamera;
 
-    public FavoritesLambda(g0.d_2 d_2Var, Q4.e_2 coroutineScope, MealScanViewModel mealScanViewModel, Context context, c.h_2 launcher, w0.U_2 mutableState, w0.U_2 mutableState2) {
+    public MainPagerContent(g0.d_2 d_2Var, Q4.e_2 coroutineScope, MealScanViewModel mealScanViewModel, Context context, c.h_2 launcher, w0.U_2 mutableState, w0.U_2 mutableState2) {
         this.pagerState = d_2Var;
         this.state = coroutineScope;
         this.viewModel = mealScanViewModel;
