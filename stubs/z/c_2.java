@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import json.JsonSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -44,15 +43,10 @@ public final class c_2 {
         return new U4.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** JsonKt.Json(Json.Default, builderAction): the action sets a JsonSettings, whose flags go to the real builder. */
+    /** JsonKt.Json(Json.Default, builderAction): the action sets up the real JsonBuilder. */
+    @SuppressWarnings("unchecked")
     public static Z4.r_2 g(Function1 builderAction) {
-        JsonSettings settings = new JsonSettings();
-        builderAction.invoke(settings);
-        return new Z4.r_2(JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(settings.relaxedKeys);
-            builder.setLenient(settings.relaxedValues);
-            return Unit.INSTANCE;
-        }));
+        return new Z4.r_2(JsonKt.Json(Json.Default, builderAction));
     }
 
     /** stringResource(id) */

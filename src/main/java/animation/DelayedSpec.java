@@ -45,7 +45,7 @@ public final class DelayedSpec implements v0_2 {
       return this.repeatMode != 1 && cycleCount % 2 != 0 ? (cycleCount + 1) * this.cycleDurationNanos - offsetPlayTime : offsetPlayTime - cycleCount * this.cycleDurationNanos;
    }
 
-   public final s_2 getDelayedVector(long playTimeNanos, s_2 initialValue, s_2 initialVelocity, s_2 targetValue) {
+   public final s_2 getRepetitionStartVelocity(long playTimeNanos, s_2 initialValue, s_2 initialVelocity, s_2 targetValue) {
       // Past the first cycle, the start velocity comes from the delegate at cycle length minus
       // delay. Before that, initialVelocity is passed through unchanged.
       return playTimeNanos + this.delayNanos > this.cycleDurationNanos ? this.delegate.l(this.cycleDurationNanos - this.delayNanos, initialValue, targetValue, initialVelocity) : initialVelocity;
@@ -54,14 +54,14 @@ public final class DelayedSpec implements v0_2 {
    @Override
    public s_2 l(long playTimeNanos, s_2 initialValue, s_2 targetValue, s_2 initialVelocity) {
       long playTime = this.getPlayTime(playTimeNanos);
-      s_2 delayedVector = this.getDelayedVector(playTimeNanos, initialValue, initialVelocity, targetValue);
-      return this.delegate.l(playTime, initialValue, targetValue, delayedVector);
+      s_2 startVelocity = this.getRepetitionStartVelocity(playTimeNanos, initialValue, initialVelocity, targetValue);
+      return this.delegate.l(playTime, initialValue, targetValue, startVelocity);
    }
 
    @Override
    public s_2 v(long playTimeNanos, s_2 initialValue, s_2 targetValue, s_2 initialVelocity) {
       long playTime = this.getPlayTime(playTimeNanos);
-      s_2 delayedVector = this.getDelayedVector(playTimeNanos, initialValue, initialVelocity, targetValue);
-      return this.delegate.v(playTime, initialValue, targetValue, delayedVector);
+      s_2 startVelocity = this.getRepetitionStartVelocity(playTimeNanos, initialValue, initialVelocity, targetValue);
+      return this.delegate.v(playTime, initialValue, targetValue, startVelocity);
    }
 }

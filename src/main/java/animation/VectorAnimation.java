@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * threshold.
  */
 public final class VectorAnimation implements j {
-   public final s_2 endVector;
+   public final s_2 initialVelocityVector;
    public final long durationNanos;
    public final s_2 initialVector;
    public final Object initialValue;
@@ -23,7 +23,7 @@ public final class VectorAnimation implements j {
    public final Object targetValue;
    public final VectorState vectorState;
 
-   public VectorAnimation(y_2 animationSpec, t0_2 typeConverter, Object initialValue, s_2 endVector) {
+   public VectorAnimation(y_2 animationSpec, t0_2 typeConverter, Object initialValue, s_2 initialVelocityVector) {
       VectorState state = new VectorState(animationSpec.a);
       this.vectorState = state;
       this.typeConverter = typeConverter;
@@ -32,7 +32,7 @@ public final class VectorAnimation implements j {
       // play-time query.
       s_2 initialVector = (s_2) typeConverter.a.n(initialValue);
       this.initialVector = initialVector;
-      this.endVector = f_2.k(endVector);
+      this.initialVelocityVector = f_2.k(initialVelocityVector);
       // The scratch vectors in VectorState are created lazily from the start vector, so they all
       // have its component count.
       if (state.targetVector == null) {
@@ -49,9 +49,9 @@ public final class VectorAnimation implements j {
             Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
          }
-         // Each target component comes from the vector space's f applied to the start and end
-         // components, not from endVector directly.
-         targetVector.e(i, state.vectorSpace.f(initialVector.a(i), endVector.a(i)));
+         // Each target component comes from the vector space's f applied to the start value and
+         // the initial velocity of each component.
+         targetVector.e(i, state.vectorSpace.f(initialVector.a(i), initialVelocityVector.a(i)));
       }
       if (state.targetVector == null) {
          Intrinsics.throwUninitializedPropertyAccessException("targetVector");
@@ -69,12 +69,12 @@ public final class VectorAnimation implements j {
       // The duration is the maximum over all components. With zero components it stays 0.
       long durationNanos = 0;
       for (int i = 0; i < size3; i++) {
-         durationNanos = Math.max(durationNanos, state.vectorSpace.u(endVector.a(i)));
+         durationNanos = Math.max(durationNanos, state.vectorSpace.u(initialVelocityVector.a(i)));
       }
       this.durationNanos = durationNanos;
       // The end velocity is evaluated at the full duration. computeVelocity writes into
       // VectorState's shared velocityVector.
-      s_2 targetVelocity = state.computeVelocity(durationNanos, initialVector, endVector);
+      s_2 targetVelocity = state.computeVelocity(durationNanos, initialVector, initialVelocityVector);
       this.velocityVector = f_2.k(targetVelocity);
       // Clamp the end velocity to the threshold of the vector space
       int size2 = this.velocityVector.b();
@@ -130,7 +130,7 @@ public final class VectorAnimation implements j {
 
             // valueVector is reused on every call and overwritten component by component before it
             // is converted back.
-            valueVector.e(i, state.vectorSpace.s(this.initialVector.a(i), this.endVector.a(i), playTimeNanos));
+            valueVector.e(i, state.vectorSpace.s(this.initialVector.a(i), this.initialVelocityVector.a(i), playTimeNanos));
          }
          if (state.valueVector == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueVector");
@@ -151,8 +151,8 @@ public final class VectorAnimation implements j {
          return this.velocityVector;
       } else {
          s_2 initialVector = this.initialVector;
-         s_2 endVector = this.endVector;
-         return this.vectorState.computeVelocity(playTimeNanos, initialVector, endVector);
+         s_2 initialVelocityVector = this.initialVelocityVector;
+         return this.vectorState.computeVelocity(playTimeNanos, initialVector, initialVelocityVector);
       }
    }
 }

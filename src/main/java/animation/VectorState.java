@@ -23,10 +23,10 @@ public final class VectorState {
 
    /**
     * Fills and returns the same velocityVector on every call, so an earlier result is overwritten.
-    * Components depend only on targetValue and time. initialValue only gives the shape on first
+    * Components depend only on initialVelocity and time. initialValue only gives the shape on first
     * use.
     */
-   public final s_2 computeVelocity(long time, s_2 initialValue, s_2 targetValue) {
+   public final s_2 computeVelocity(long time, s_2 initialValue, s_2 initialVelocity) {
       if (this.velocityVector == null) {
          this.velocityVector = initialValue.c();
       }
@@ -43,7 +43,7 @@ public final class VectorState {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
          }
-         velocityVector.e(i, this.vectorSpace.q(targetValue.a(i), time));
+         velocityVector.e(i, this.vectorSpace.q(initialVelocity.a(i), time));
       }
 
       s_2 velocityVector = this.velocityVector;

@@ -1,9 +1,8 @@
 package callbacks;
 
 /**
- * A click that hands a fixed value to a callback (first-commit callers also name it
- * options.OptionClickLambda): variant 5 is a follow-up question's option, handed to
- * onOptionSelected; variant 10 a period chip, which sends its period.
+ * A click that hands a fixed value to a callback: variant 5 is a follow-up question's option,
+ * handed to onOptionSelected; variant 10 a period chip, which sends its period.
  */
 public final class OptionCallback implements t4.a_2 {
     public final t4.c_2 callback;

@@ -24,14 +24,14 @@ public final class AndroidVectorParser {
       this.stack = stack;
    }
 
-   public final float getNamedFloat(TypedArray theme, String name, int idx, float defValue) {
+   public final float getNamedFloat(TypedArray typedArray, String name, int idx, float defValue) {
       // The float is read only when M1.b_2.c reports the named attribute. Otherwise defValue is
       // returned as passed. The configurations are merged in either case.
       if (M1.b_2.c(this.xmlParser, name)) {
-         defValue = theme.getFloat(idx, defValue);
+         defValue = typedArray.getFloat(idx, defValue);
       }
 
-      this.addChangingConfigurations(theme.getChangingConfigurations());
+      this.addChangingConfigurations(typedArray.getChangingConfigurations());
       return defValue;
    }
 

@@ -23,13 +23,13 @@ public final class FileUriResolver {
       int splitIndex = path.indexOf('/',1);
       String tag = Uri.decode(path.substring(1,splitIndex));
       // Example: "/images/a%20b.png" gives tag "images" and path "a b.png".
-      String encodedPath = Uri.decode(path.substring(splitIndex + 1));
+      String relativePath = Uri.decode(path.substring(splitIndex + 1));
 
       File root = (File)this.roots.get(tag);
       if (root == null) {
          throw new IllegalArgumentException("Unable to find configured root for " + uri);
       } else {
-         File file = new File(root,encodedPath);
+         File file = new File(root,relativePath);
 
          try {
             // Canonicalizing first resolves ".." and symlinks, so the check below compares the

@@ -37,7 +37,7 @@ import java.util.Map;
 
 import json.ArrayNodeBuilder;
 import json.JsonNode;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 import json.LazyDescriptor;
 import json.NodeDescriptorFactory;
 import json.ObjectNode;
@@ -162,11 +162,11 @@ public final class LibraryJsonLambda implements ActionCallback {
                return new FundingEntry(platform, url);
             }
             case 2: {
-               JsonSettings settings = (JsonSettings) value;
+               JsonBuilder settings = (JsonBuilder) value;
                Intrinsics.checkNotNullParameter(settings, "$this$Json");
                // Case 26 relaxes keys only, while this case relaxes values as well.
-               settings.relaxedValues = true;
-               settings.relaxedKeys = true;
+               settings.setLenient(true);
+               settings.setIgnoreUnknownKeys(true);
                return Unit.INSTANCE;
             }
             case 3:
@@ -431,9 +431,9 @@ public final class LibraryJsonLambda implements ActionCallback {
                return Unit.INSTANCE;
             }
             case 26: {
-               JsonSettings settings = (JsonSettings) value;
+               JsonBuilder settings = (JsonBuilder) value;
                Intrinsics.checkNotNullParameter(settings, "$this$Json");
-               settings.relaxedKeys = true;
+               settings.setIgnoreUnknownKeys(true);
                return Unit.INSTANCE;
             }
             case 27: {

@@ -5,7 +5,7 @@ import app.meal.ui.OnboardingStep;
 
 /**
  * The one state-setting action of the screens: each variant writes its value into the state it
- * was built over (first-commit callers also name it ClearStateAction and actions.StateAction).
+ * was built over.
  */
 public final class StateLambda implements t4.a_2 {
     public final MutableState state;

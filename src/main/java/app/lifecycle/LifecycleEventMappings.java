@@ -7,7 +7,7 @@ public abstract class LifecycleEventMappings {
     /**
      * Event ordinal to switch case: resume is 1 and pause is 2. Every other event stays 0.
      */
-    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         int[] mapping = new int[Lifecycle.Event.values().length];
@@ -23,6 +23,6 @@ public abstract class LifecycleEventMappings {
         } catch (NoSuchFieldError e) {
             // constant missing from this library version
         }
-        $SwitchMap$androidx$lifecycle$n_2 = mapping;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = mapping;
     }
 }

@@ -25,18 +25,17 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
-        u_2 syncResult = this.holder;
         // Ordinals 2 and 3 are ON_RESUME and ON_PAUSE in the lifecycle event order.
         switch (ordinal) {
             case 2:
                 // A later resume replaces any result still held.
-                syncResult.I = this.factory.n(this.owner);
+                this.holder.I = this.factory.n(this.owner);
                 break;
             case 3:
-                ResumeEffectResult result = (ResumeEffectResult) syncResult.I;
+                ResumeEffectResult result = (ResumeEffectResult) this.holder.I;
                 // The result's pause action runs; clearing on pause lets the next resume build a fresh result.
                 result.runPauseOrOnDisposeEffect();
-                syncResult.I = null;
+                this.holder.I = null;
                 break;
             default:
                 break;

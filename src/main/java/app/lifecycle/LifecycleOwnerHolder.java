@@ -7,14 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
  * Lifecycle owner that reports the fixed lifecycle passed in at construction.
  */
 public final class LifecycleOwnerHolder implements LifecycleOwner {
-    public final Lifecycle owner;
+    public final Lifecycle lifecycle;
 
     public LifecycleOwnerHolder(Lifecycle lifecycle) {
-        this.owner = lifecycle;
+        this.lifecycle = lifecycle;
     }
 
     @Override
     public final Lifecycle getLifecycle() {
-        return this.owner;
+        return this.lifecycle;
     }
 }

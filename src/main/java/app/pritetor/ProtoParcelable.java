@@ -15,15 +15,15 @@ import java.nio.ByteBuffer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.LazyFactory;
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /* A {@link Parcelable} that writes the bytes of its proto to a {@link Parcel}, inline when small and through shared memory otherwise. */
 public abstract class ProtoParcelable implements Parcelable {
    /**
     * Serialized once on first use and then reused by describeContents and writeToParcel.
     */
-   public final LazyValue serializedBytes = LazyFactory.lazy(new LazyInitLambda(7,this));
+   public final Lazy serializedBytes = LazyKt.lazy(new LazyInitLambda(7,this));
 
    @Override
    public final int describeContents() {
@@ -31,14 +31,14 @@ public abstract class ProtoParcelable implements Parcelable {
       Intrinsics.checkNotNullExpressionValue(bytes,"<get-bytes>(...)");
       boolean fitsInline;
       // Payloads up to 16384 bytes go inline; larger ones travel through shared memory, so the
-      // returned 1 marks that the parcel carries a file descriptor.
+      // returned CONTENTS_FILE_DESCRIPTOR marks that the parcel carries a file descriptor.
       if (bytes.length <= 16384) {
          fitsInline = true;
       } else {
          fitsInline = false;
       }
 
-      return fitsInline ? 0 : 1;
+      return fitsInline ? 0 : Parcelable.CONTENTS_FILE_DESCRIPTOR;
    }
 
    /**
