@@ -71,7 +71,7 @@ public final class t_2 extends m4.i_2 implements t4.f_2 {
                 f_2.of(viewModel.burnedCaloriesRepository.averageBurnedCaloriesLast14Days(context.today)),
                 f_2.of(viewModel.surveyRepository.flow)};
         o_2 healthData = new o_2(healthSources, 4, OverviewConstructorRef.CONSTRUCTOR);
-        return new D_2(mealData, healthData, new ProgressLoader(viewModel, context, null));
+        return f_2.of(FlowKt.combine(mealData, healthData, new ProgressLoader(viewModel, context, null)));
     }
 
     /** The measurements taken within the range, oldest first (the repository lists newest first). */

@@ -10,5 +10,5 @@ class i_2(store: DataStore<Preferences>) : DataStore<Preferences> by store {
     fun b(): N4.f_2 = N4.f_2.of(data)
 
     suspend fun edit(transform: FunctionBase<*>): Preferences =
-        suspendCoroutineUninterceptedOrReturn { D.Offsets.edit(this, transform as Function2<*, *, *>, it) }
+        suspendCoroutineUninterceptedOrReturn { D.PreferencesEdit.edit(this, transform as Function2<*, *, *>, it) }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under its minified name (b = invoke)
 package t4;
 
-public interface a_2 extends functions.Action, g4.e_2 {
+public interface a_2 extends functions.Action {
     Object b();
 
     @Override

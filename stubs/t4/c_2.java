@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its minified name (n = invoke)
 package t4;
 
-public interface c_2 extends functions.ActionCallback, g4.e_2 {
+public interface c_2 extends functions.ActionCallback {
     Object n(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its minified name (l = invoke)
 package t4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, g4.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object l(Object p1, Object p2);
 
     @Override

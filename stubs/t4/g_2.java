@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its minified name (i = invoke)
 package t4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, g4.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

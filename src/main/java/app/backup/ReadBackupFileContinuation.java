@@ -36,7 +36,7 @@ public final class ReadBackupFileContinuation extends m4.i_2 implements t4.e_2 {
             // Uri.
             InputStream stream = this.this$0.context.getContentResolver().openInputStream(this.$sourceUri);
             if (stream != null) {
-                Charset charset = C4.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 // This uses the same charset as WriteBackupFileContinuation, so a file written
                 // there reads back as the same text.
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
@@ -44,7 +44,7 @@ public final class ReadBackupFileContinuation extends m4.i_2 implements t4.e_2 {
 
                 String text;
                 try {
-                    text = r4.e_2.i(reader);
+                    text = kotlin.io.TextStreamsKt.readText(reader);
                 } catch (Throwable caught) {
                     failure = caught;
                     throw caught;

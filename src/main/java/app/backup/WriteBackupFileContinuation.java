@@ -47,9 +47,9 @@ public final class WriteBackupFileContinuation extends m4.i_2 implements t4.e_2 
             // openOutputStream can return null. That case is thrown as an IOException naming the
             // Uri.
             if (stream != null) {
-                Charset charset = C4.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 // The writer wraps the stream, so closing the writer also closes the stream. The
-                // charset is C4.a_2.a, the same one the reader uses.
+                // charset is UTF-8, the same one the reader uses.
                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, charset), 8192);
                 Throwable failure = null;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import B.NodeSyncHelper;
+import B.HashCodeSteps;
 
 public final class DailyTargetEntity {
     public final int calories;
@@ -37,7 +37,7 @@ public final class DailyTargetEntity {
 
     public final int hashCode() {
         // All three fields that equals compares go into the hash, so equal entities hash alike.
-        return Long.hashCode(this.timestampMillis) + NodeSyncHelper.mixInt(this.calories, Long.hashCode(this.id) * 31, 31);
+        return Long.hashCode(this.timestampMillis) + HashCodeSteps.mixInt(this.calories, Long.hashCode(this.id) * 31, 31);
     }
 
     public final String toString() {

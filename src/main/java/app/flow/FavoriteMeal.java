@@ -1,7 +1,6 @@
 package app.flow;
 
-import n0.RememberCache;
-import B.NodeSyncHelper;
+import B.HashCodeSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +42,7 @@ public final class FavoriteMeal {
     }
 
     public final int hashCode() {
-        int iMixBoolean = NodeSyncHelper.mixBoolean(NodeSyncHelper.mixInt(this.averageWeightGrams, NodeSyncHelper.mixInt(this.averageCalories, RememberCache.mixString(Long.hashCode(this.id) * 31, 31, this.name), 31), 31), 31, this.isLiquid);
+        int iMixBoolean = HashCodeSteps.mixBoolean(HashCodeSteps.mixInt(this.averageWeightGrams, HashCodeSteps.mixInt(this.averageCalories, HashCodeSteps.mixString(Long.hashCode(this.id) * 31, 31, this.name), 31), 31), 31, this.isLiquid);
         Integer num = this.count;
         // A null count adds 0, the same as a count of 0. Those two cases are told apart only by
         // equals.

@@ -1,7 +1,6 @@
 package app.flow;
 
-import n0.RememberCache;
-import B.NodeSyncHelper;
+import B.HashCodeSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +83,7 @@ public final class FavoriteMealEntity {
     public final int hashCode() {
         // Folds in every field that equals compares, in the same order, so equal entities hash
         // alike.
-        int iMixLong = NodeSyncHelper.mixLong(NodeSyncHelper.mixBoolean(NodeSyncHelper.mixInt(this.occurrenceCount, NodeSyncHelper.mixBoolean(NodeSyncHelper.mixInt(this.averageWeightGrams, NodeSyncHelper.mixInt(this.averageCalories, RememberCache.mixString(RememberCache.mixString(Long.hashCode(this.id) * 31, 31, this.canonicalName), 31, this.displayName), 31), 31), 31, this.isLiquid), 31), 31, this.isManuallyFavorited), 31, this.lastLoggedMillis);
+        int iMixLong = HashCodeSteps.mixLong(HashCodeSteps.mixBoolean(HashCodeSteps.mixInt(this.occurrenceCount, HashCodeSteps.mixBoolean(HashCodeSteps.mixInt(this.averageWeightGrams, HashCodeSteps.mixInt(this.averageCalories, HashCodeSteps.mixString(HashCodeSteps.mixString(Long.hashCode(this.id) * 31, 31, this.canonicalName), 31, this.displayName), 31), 31), 31, this.isLiquid), 31), 31, this.isManuallyFavorited), 31, this.lastLoggedMillis);
         Integer num = this.count;
         // A null count adds 0 to the hash.
         return iMixLong + (num == null ? 0 : num.hashCode());

@@ -1,6 +1,6 @@
 package app.flow;
 
-import B.NodeSyncHelper;
+import B.HashCodeSteps;
 
 /**
  * Value type for one weight reading. Equality covers all four fields, id included, so identical
@@ -27,7 +27,7 @@ public final class WeightMeasurement {
     @Override
     public final int hashCode() {
         int i = Long.hashCode(this.id) * 31;
-        int iCombineHash = NodeSyncHelper.combineHash((Double.hashCode(this.weightKg) + i) * 31, 31, this.timestampMillis);
+        int iCombineHash = HashCodeSteps.mixLong((Double.hashCode(this.weightKg) + i) * 31, 31, this.timestampMillis);
         return this.source.hashCode() + iCombineHash;
     }
 

@@ -24,7 +24,7 @@ import immutable.FrozenList;
 import immutable.FrozenSet;
 
 import io.Closeables;
-import io.TextReading;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -61,9 +61,9 @@ import parser.LicenseParser;
 
 import sorting.ComparatorLambda;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
-import ui.Offsets;
+import immutable.ImmutableCollections;
 
 /* Lambdas for loading the library data and building JSON schemas, selected by {@link #id}. */
 public final class LibraryJsonLambda implements ActionCallback {
@@ -93,11 +93,11 @@ public final class LibraryJsonLambda implements ActionCallback {
                try {
                   InputStream stream = context.getResources().openRawResource(identifier);
                   Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                  Charset charset = TextCharsets.defaultCharset;
+                  Charset charset = Charsets.UTF_8;
                   BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                   String text;
                   try {
-                     text = TextReading.readText(reader);
+                     text = TextStreamsKt.readText(reader);
                   } catch (Throwable e) {
                      try {
                         throw e;
@@ -146,8 +146,8 @@ public final class LibraryJsonLambda implements ActionCallback {
                Object companion = LibraryCatalog.Companion;
                ComparatorLambda comparator = new ComparatorLambda(1);
                // Libraries are sorted before being frozen; licenses keep their parsed order.
-               FrozenList sortedLibraries = Offsets.toImmutableList(SortUtils.sortedWith((Iterable) result.listSource, comparator));
-               FrozenSet licenseSet = Offsets.toImmutableSet((Iterable) result.setSource);
+               FrozenList sortedLibraries = ImmutableCollections.toImmutableList(SortUtils.sortedWith((Iterable) result.listSource, comparator));
+               FrozenSet licenseSet = ImmutableCollections.toImmutableSet((Iterable) result.setSource);
                return new LibraryCatalog(sortedLibraries, licenseSet);
             }
             case 1: {

@@ -1,6 +1,7 @@
 package app.prefs;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AnswersRepository {
     public final c2.i_2 dataStore;
@@ -19,7 +20,7 @@ public final class AnswersRepository {
         this.customModelIdFlow = (Flow) new CollectorWrapperFlow(rawData, 0);
         // Each flow reads its own dataStore.b() stream; variant 0 combines them into the resolved
         // model id.
-        this.modelIdFlow = (Flow) new N4.D_2(
+        this.modelIdFlow = FlowKt.combine(
             this.modelTierFlow,
             this.customModelIdFlow,
             new AnswersLambda(3, null, 0));

@@ -1,8 +1,8 @@
 package app.prefs;
 
-import A.ShapeKey;
+import A.ApiKeySecretKey;
 
-import D.Offsets;
+import D.PreferencesEdit;
 
 import android.util.Base64;
 
@@ -23,13 +23,13 @@ import javax.crypto.spec.GCMParameterSpec;
  */
 public final class ApiKeyEncryptor implements ApiKeyWriter {
     public final c2.i_2 dataStore;
-    public final ShapeKey keyManager;
+    public final ApiKeySecretKey keyManager;
     public final Flow<String> flow;
 
-    public ApiKeyEncryptor(c2.i_2 dataStore, ShapeKey shapeKey) {
+    public ApiKeyEncryptor(c2.i_2 dataStore, ApiKeySecretKey keyManager) {
         u4.j.e(dataStore, "dataStore");
         this.dataStore = dataStore;
-        this.keyManager = shapeKey;
+        this.keyManager = keyManager;
         N4.f_2 data = dataStore.b();
         this.flow = (Flow) new N4.o_2(data, 5, this);
     }
@@ -44,9 +44,9 @@ public final class ApiKeyEncryptor implements ApiKeyWriter {
             // No IV is passed to init, so the cipher makes a new one for each save. The same key
             // text gives different cipher text each time.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.ENCRYPT_MODE, ShapeKey.secretKey());
-            // Encoded with the charset C4.a_2.a; decryption must decode with the same one.
-            byte[] bytes = plainText.getBytes(C4.a_2.a);
+            cipher.init(Cipher.ENCRYPT_MODE, ApiKeySecretKey.secretKey());
+            // Encoded with the charset kotlin.text.Charsets.UTF_8; decryption must decode with the same one.
+            byte[] bytes = plainText.getBytes(kotlin.text.Charsets.UTF_8);
             u4.j.d(bytes, "getBytes(...)");
             // Under GCM the authentication tag is appended to this output.
             byte[] bArrDoFinal = cipher.doFinal(bytes);
@@ -56,7 +56,7 @@ public final class ApiKeyEncryptor implements ApiKeyWriter {
             byte[] iv = cipher.getIV();
             u4.j.d(iv, "getIV(...)");
             StoreEncryptedApiKey storeEncryptedApiKey = new StoreEncryptedApiKey(new EncryptedPayload(bArrDoFinal, 18, iv), null);
-            Object objEdit = Offsets.edit(this.dataStore, storeEncryptedApiKey, continuation);
+            Object objEdit = PreferencesEdit.edit(this.dataStore, storeEncryptedApiKey, continuation);
             if (objEdit == l4.a_2.COROUTINE_SUSPENDED) {
                 return objEdit;
             }
@@ -79,8 +79,8 @@ public final class ApiKeyEncryptor implements ApiKeyWriter {
         }
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, ShapeKey.secretKey(), new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP)));
-            return new String(cipher.doFinal(Base64.decode(cipherText, Base64.NO_WRAP)), C4.a_2.a);
+            cipher.init(Cipher.DECRYPT_MODE, ApiKeySecretKey.secretKey(), new GCMParameterSpec(128, Base64.decode(iv, Base64.NO_WRAP)));
+            return new String(cipher.doFinal(Base64.decode(cipherText, Base64.NO_WRAP)), kotlin.text.Charsets.UTF_8);
         } catch (GeneralSecurityException e) {
             return null;
         }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import kotlinx.coroutines.flow.Flow;
 
-import D.Offsets;
+import D.PreferencesEdit;
 
 /**
  * Exposes the calorie source through a mapped flow, variant 6, and writes it through a single
@@ -21,7 +21,7 @@ public final class CalorieSourceRepository implements CalorieSourceWriter {
 
     public final Object setCalorieSourceMode(CalorieSourceMode calorieSourceMode, kotlin.coroutines.Continuation continuation) {
         SaveCalorieSourceContinuation saveCalorieSourceContinuation = new SaveCalorieSourceContinuation(calorieSourceMode, null);
-        Object objEdit = Offsets.edit(this.dataStore, saveCalorieSourceContinuation, continuation);
+        Object objEdit = PreferencesEdit.edit(this.dataStore, saveCalorieSourceContinuation, continuation);
         // Passes the suspend marker through; otherwise the edit has finished.
         return objEdit == l4.a_2.COROUTINE_SUSPENDED ? objEdit : g4.y_2.a;
     }

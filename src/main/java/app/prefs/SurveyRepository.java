@@ -2,7 +2,7 @@ package app.prefs;
 
 import kotlinx.coroutines.flow.Flow;
 
-import D.Offsets;
+import D.PreferencesEdit;
 
 /**
  * Exposes survey data as a mapped flow and writes answers through a single edit.
@@ -21,7 +21,7 @@ public final class SurveyRepository implements SurveyWriter {
 
     public final Object saveSurvey(SurveyAnswers surveyAnswers, kotlin.coroutines.Continuation continuation) {
         SaveSurveyPrefs saveSurveyPrefs = new SaveSurveyPrefs(surveyAnswers, null);
-        Object objEdit = Offsets.edit(this.dataStore, saveSurveyPrefs, continuation);
+        Object objEdit = PreferencesEdit.edit(this.dataStore, saveSurveyPrefs, continuation);
         // Passes the suspend marker through so the caller suspends. y_2.a is returned only after
         // the edit finishes.
         return objEdit == l4.a_2.COROUTINE_SUSPENDED ? objEdit : g4.y_2.a;

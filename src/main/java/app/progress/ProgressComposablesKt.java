@@ -140,7 +140,7 @@ public abstract class ProgressComposablesKt {
             String value = (String) weightText.getValue();
             u4.j.e(value, "<this>");
             // Accepts a decimal comma; only weights from 20 to 300 count as valid.
-            Double parsedWeight = C4.r_2.P(C4.s_2.V(value, ',', '.'));
+            Double parsedWeight = kotlin.text.StringsKt.toDoubleOrNull(C4.s_2.V(value, ',', '.'));
             if (parsedWeight != null) {
                 double doubleValue = parsedWeight.doubleValue();
                 // The range is inclusive, so 20.0 and 300.0 are accepted and 300.1 is not.
@@ -389,7 +389,7 @@ public abstract class ProgressComposablesKt {
             }
             w0.d_2.R(materializedModifier, h1.i_2.c, composer);
             composer.T(-1390762781);
-            n4.a_2 entries = ProgressPeriod.$ENTRIES;
+            kotlin.enums.EnumEntries entries = ProgressPeriod.$ENTRIES;
             W4.i_2 periods = new W4.i_2(5, entries);
             // One chip is created for each ProgressPeriod entry, in declaration order. The chip
             // equal to selected gets the theme color.

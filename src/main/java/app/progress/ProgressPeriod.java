@@ -12,7 +12,7 @@ public enum ProgressPeriod {
     YEAR;
 
     /** The constants in order, as the compiled callers iterate them. */
-    public static final n4.a_2 $ENTRIES = new n4.a_2(values());
+    public static final kotlin.enums.EnumEntries<ProgressPeriod> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ProgressPeriod() {
     }

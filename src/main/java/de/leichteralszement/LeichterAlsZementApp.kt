@@ -35,7 +35,7 @@ class LeichterAlsZementApp : Application() {
 
     // Preferences: one DataStore file in the app's files and the repositories over it.
     val dataStore by lazy { c2.i_2(PreferenceDataStoreFactory.create { File(filesDir, "settings.preferences_pb") }) }
-    val apiKeyRepository by lazy { ApiKeyEncryptor(dataStore, A.ShapeKey()) }
+    val apiKeyRepository by lazy { ApiKeyEncryptor(dataStore, A.ApiKeySecretKey()) }
     val calorieSourceRepository by lazy { CalorieSourceRepository(dataStore) }
     val surveyRepository by lazy { SurveyRepository(dataStore) }
     val modelTierRepository by lazy { AnswersRepository(dataStore) }

@@ -1,13 +1,12 @@
 package app.meal.ui;
 
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import functions.ActionCallback;
 import geometry.Sizes;
 import graphics.ColorValues;
-import points.Offsets;
 import androidx.compose.runtime.State;
 import theme.Dimens;
 import util.UiUtils;
@@ -30,7 +29,7 @@ public final class CanvasProgressRing implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Checks.checkNotNull(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.toPx(Dimens.RING_STROKE_WIDTH);
         Stroke stroke = new Stroke(strokeWidth, 0.0F, 1, 0, 26);
         float padding = drawScope.toPx(Dimens.RING_PADDING);
@@ -42,7 +41,7 @@ public final class CanvasProgressRing implements ActionCallback {
         long topLeft = UiUtils.offset(inset, inset);
         float width = Sizes.getWidth(drawScope.getSize());
         float doubleInset = two * inset;
-        long arcSize = Offsets.pack(width - doubleInset, Sizes.getHeight(drawScope.getSize()) - doubleInset);
+        long arcSize = Sizes.pack(width - doubleInset, Sizes.getHeight(drawScope.getSize()) - doubleInset);
         drawScope.drawArc(ringColor, -90.0F, 360.0F, topLeft, arcSize, 1.0F, stroke, null, 3);
         // The sweep is the fraction times 360, so 0.25 gives 90 degrees. This arc is drawn after
         // the track so it paints on top.

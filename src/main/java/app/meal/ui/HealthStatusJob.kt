@@ -1,6 +1,6 @@
 package app.meal.ui
 
-import N4.l
+import kotlinx.coroutines.flow.first
 import app.prefs.CalorieSourceMode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ internal class HealthStatusJob(private val repo: MealScanViewModel) : suspend (C
 
     suspend fun run() {
         // Reads the stored mode; sync runs only for Health Connect.
-        val mode = repo.calorieSourceRepository.flow.l()
+        val mode = repo.calorieSourceRepository.flow.first()
         if (mode == CalorieSourceMode.HEALTH_CONNECT) {
             repo.syncHealthConnect()
         }

@@ -30,7 +30,7 @@ public final class HistoryItemContent implements t4.e_2 {
      * Holds a t4.a_2 for kinds 0, 1 and 3, and the t4.c_2 submit callback for kind 2. Branch 2
      * casts it to t4.c_2, the others to t4.a_2.
      */
-    public final g4.e_2 secondaryAction;
+    public final kotlin.Function secondaryAction;
     /**
      * Holds a w0.U_2 for kinds 0 and 2, the third action for kind 1, and the Locale for kind 3.
      */

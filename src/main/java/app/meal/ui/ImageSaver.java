@@ -70,7 +70,7 @@ public final class ImageSaver implements t4.c_2 {
                                     FileInputStream inputStream = new FileInputStream(file);
                                     Throwable inputError = null;
                                     try {
-                                        r4.a_2.e(inputStream, outputStream);
+                                        kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                     } catch (Throwable th) {
                                         inputError = th;
                                         throw th;

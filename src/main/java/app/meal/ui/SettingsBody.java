@@ -3,7 +3,7 @@ package app.meal.ui;
 import app.lanvono.StateLambda;
 import kotlin.Unit;
 import cache.RememberCache;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import functions.Action;
 import functions.ActionCallback;
@@ -123,7 +123,7 @@ public final class SettingsBody implements ComposableFunction2 {
             Updater.set(columnLocals, setLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // Store the key hash on the node when it is new or has changed.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -152,7 +152,7 @@ public final class SettingsBody implements ComposableFunction2 {
             }
             Updater.set(rowMeasurePolicy, setMeasurePolicy, composer);
             Updater.set(rowLocals, setLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(rowModifier, setModifier, composer);
@@ -233,7 +233,7 @@ public final class SettingsBody implements ComposableFunction2 {
                 }
                 Updater.set(toggleRowPolicy, setMeasurePolicy, composer);
                 Updater.set(toggleRowLocals, setLocals, composer);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                     KeyHashes.apply(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
                 }
                 Updater.set(toggleRowModifier, setModifier, composer);
@@ -286,7 +286,7 @@ public final class SettingsBody implements ComposableFunction2 {
             }
             Updater.set(exportRowPolicy, setMeasurePolicy, composer);
             Updater.set(exportRowLocals, setLocals, composer);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), exportRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), exportRowKeyHash)) {
                 KeyHashes.apply(exportRowKeyHash, composer, exportRowKeyHash, setKeyHash);
             }
             Updater.set(exportRowMaterialized, setModifier, composer);

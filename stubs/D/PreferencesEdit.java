@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.preferences.core.PreferencesKt.edit under its minified name; the edit lambda gets the g2.b_2 view
+// Stand-in: androidx.datastore.preferences.core.PreferencesKt.edit under a readable name; the edit lambda gets the g2.b_2 view
 package D;
 
 import androidx.datastore.core.DataStore;
@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class Offsets {
-    private Offsets() {
+public final class PreferencesEdit {
+    private PreferencesEdit() {
     }
 
     public static Object edit(DataStore<Preferences> dataStore, Function2 transform, Continuation continuation) {

@@ -1,8 +1,8 @@
-// Stand-in: B.p_2's outlined data-class hashCode steps under the readable name the first commit gives them
+// Stand-in: the outlined data-class hashCode steps of B.p_2 and n0.i_2 under a readable name: (hash + value's hash) * factor
 package B;
 
-public final class NodeSyncHelper {
-    private NodeSyncHelper() {
+public final class HashCodeSteps {
+    private HashCodeSteps() {
     }
 
     public static int mixInt(int value, int hash, int factor) {
@@ -13,11 +13,11 @@ public final class NodeSyncHelper {
         return p_2.d(hash, factor, value);
     }
 
-    public static int combineHash(int hash, int factor, long value) {
-        return p_2.d(hash, factor, value);
-    }
-
     public static int mixBoolean(int hash, int factor, boolean value) {
         return p_2.e(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return n0.i_2.b(hash, factor, value);
     }
 }

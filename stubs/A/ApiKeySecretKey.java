@@ -1,4 +1,4 @@
-// Stand-in: the API key's AES key source under its minified name: one AES/GCM key kept in the device key store
+// Stand-in: the API key's AES key source under a readable name: one AES/GCM key kept in the device key store
 package A;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -8,7 +8,7 @@ import java.security.KeyStore;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-public final class ShapeKey {
+public final class ApiKeySecretKey {
     private static final String KEY_STORE = "AndroidKeyStore";
     private static final String ALIAS = "api_key";
 

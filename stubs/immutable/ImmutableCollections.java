@@ -1,10 +1,7 @@
-// Stand-in: a shrinker-merged helper class; each member does what the function it stands for does.
-package ui;
+// Stand-in: kotlinx.collections.immutable's toImmutableList and toImmutableSet under a readable name.
+package immutable;
 
-import immutable.FrozenList;
-import immutable.FrozenSet;
-
-public final class Offsets {
+public final class ImmutableCollections {
     /** kotlinx.collections.immutable's toImmutableList. */
     public static FrozenList toImmutableList(Iterable<?> items) { return new FrozenList(items); }
 
